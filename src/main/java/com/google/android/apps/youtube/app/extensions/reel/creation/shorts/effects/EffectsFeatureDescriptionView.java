@@ -1,0 +1,110 @@
+package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.TranslateAnimation;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import unnamed.DescriptionAnimationListener;
+
+/**
+ * View that can show texts describing the usage of some feature.
+ *
+ * <p>When calling showTexts the view fades in the texts and slightly later starts to fade it out.
+ */
+public final class EffectsFeatureDescriptionView extends LinearLayout {
+
+  final TextView titleView;
+  final TextView subtitleView;
+  final TextView hintView;
+  public boolean visible;
+  public Animation currentAnimation;
+
+  public EffectsFeatureDescriptionView(Context context, AttributeSet attributeSet) {
+    super(context, attributeSet);
+    View.inflate(context, 2131625344, this);
+    this.titleView = (TextView) findViewById(2131432005);
+    this.subtitleView = (TextView) findViewById(2131431733);
+    this.hintView = (TextView) findViewById(2131431732);
+  }
+
+  private final void setTexts(String str, String str2, String str3) {
+    // An empty string hides its view as GONE instead of leaving a blank line. A null string throws
+    // here.
+    this.titleView.setVisibility(true != str.isEmpty() ? 0 : 8);
+    this.subtitleView.setVisibility(true != str2.isEmpty() ? 0 : 8);
+    this.hintView.setVisibility(true != str3.isEmpty() ? 0 : 8);
+    // The running animation is cancelled before the text changes, so an old fade-out does not play
+    // over new text.
+    Animation animation = this.currentAnimation;
+    if (animation != null) {
+      animation.cancel();
+    }
+    this.titleView.setText(str);
+    this.subtitleView.setText(str2);
+    this.hintView.setText(str3);
+  }
+
+  private final void addFadeOut(AnimationSet animationSet, long startOffset) {
+    Animation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
+    // The fade-out starts after the set's longest child plus the extra delay. In showTexts that is
+    // 300 + 5000 = 5300 ms, ending at 5600 ms. In slideInText it is 300 + 250 = 550 ms, ending at
+    // 850 ms.
+    alphaAnimation.setStartOffset(animationSet.getDuration() + startOffset);
+    alphaAnimation.setDuration(300);
+    animationSet.addAnimation(alphaAnimation);
+    // Each set gets exactly one listener, attached together with its fade-out.
+    animationSet.setAnimationListener(new DescriptionAnimationListener(this, 7));
+  }
+
+  public final AnimationSet createAnimationSet(boolean fadeIn) {
+    AnimationSet animationSet = new AnimationSet(true);
+    if (fadeIn) {
+      Animation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
+      alphaAnimation.setDuration(300);
+      animationSet.addAnimation(alphaAnimation);
+    }
+    addFadeOut(animationSet, 5000);
+    return animationSet;
+  }
+
+  public final void showTexts(String str, String str2, String contentDescription) {
+    setTexts(str, str2, contentDescription);
+    startAnimation(createAnimationSet(true));
+  }
+
+  public final void hide() {
+    Animation animation = this.currentAnimation;
+    if (animation != null) {
+      animation.cancel();
+    }
+    setAlpha(0.0f);
+    setVisibility(8);
+  }
+
+  public final void slideInText(String contentDescription, float translateXFrom) {
+    // Only the title is shown. The empty subtitle and hint are hidden.
+    setTexts(contentDescription, "", "");
+    AnimationSet animationSet = new AnimationSet(true);
+    Animation translateAnimation =
+        new TranslateAnimation(translateXFrom, 0.0f, 0.0f, 0.0f);
+    translateAnimation.setDuration(300);
+    animationSet.addAnimation(translateAnimation);
+    addFadeOut(animationSet, 250);
+    startAnimation(animationSet);
+  }
+
+  /**
+   * The started animation is recorded so setTexts and hide can cancel it later.
+   */
+  @Override
+  public final void startAnimation(Animation animation) {
+    super.startAnimation(animation);
+    this.currentAnimation = animation;
+  }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.widget.ImageView;
+
+import com.google.android.libraries.onegoogle.account.disc.AvatarView;
+import com.google.android.libraries.onegoogle.account.disc.BadgeFrameLayout;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.OptionalLong;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * The meaning of each field depends on the constructor used; each method works only on an instance
+ * built by the matching constructor.
+ */
+public final class AdListenerHub {
+	public final Object listeners;
+	public final Object client;
+	public Object expectedAdStartTime;
+	public final Object accountState;
+
+	/**
+	 * Registers this hub for ad video state (kind 0) and progress (kind 2) events, so it starts
+	 * receiving them as soon as it is built.
+	 */
+	public AdListenerHub(ardo events, AdVideoListener client, AdErrorReporter errorReporter, byte[] z0, byte[] z1) {
+		this.listeners = new HashSet();
+		// Starts empty, so progress is ignored until an ad start arrives.
+		this.expectedAdStartTime = OptionalLong.empty();
+		this.client = client;
+		this.accountState = errorReporter;
+		events.o().W(com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.remoteloaded.RemoteLoadedSelectors.AD_VIDEO_STATE)
+				.ai(new EventHandler(this, 0));
+		events.o().W(com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.remoteloaded.RemoteLoadedSelectors.VIDEO_PROGRESS)
+				.ai(new EventHandler(this, 2));
+	}
+
+	public AdListenerHub(asgp preferences, AccountStore store, OfflineSettings settings, byte[] z0) {
+		this.listeners = preferences;
+		this.client = store;
+		this.accountState = settings;
+	}
+
+	public AdListenerHub(ListenerRegistry registry, StateHolder stateHolder, ClientConnection connection, byte[] z0,
+			byte[] z1) {
+		this.listeners = registry;
+		this.accountState = stateHolder;
+		this.client = connection;
+		this.expectedAdStartTime = aeec.a;
+	}
+
+	public AdListenerHub(BadgeFrameLayout target, ImageView underBadge, int contentDescRes, AvatarView overlay) {
+		client = target;
+		accountState = underBadge;
+		listeners = overlay;
+
+		// The attributes are recycled in finally even when the drawable cast or tinting throws.
+		TypedArray attributes = target.getContext().obtainStyledAttributes(null, AvatarStyleables.AVATAR, 2130969964,
+				2132083293);
+
+		try {
+			LayerDrawable avatar = (LayerDrawable) underBadge.getResources().getDrawable(2131232338);
+			tintLayer(avatar, attributes.getColor(9, underBadge.getResources().getColor(2131100393)), 2131427758);
+			tintLayer(avatar, attributes.getColor(3, underBadge.getResources().getColor(2131100304)), 2131427764);
+			agd.Q(underBadge, avatar);
+		} finally {
+			attributes.recycle();
+		}
+
+		Resources r = underBadge.getResources();
+		int size;
+		// contentDescRes is compared as a pixel size: above the first threshold picks the first
+		// size, above the second the middle size, otherwise the smallest.
+		if (contentDescRes > r.getDimensionPixelSize(2131168185)) {
+			size = r.getDimensionPixelSize(2131168182);
+		} else if (contentDescRes > r.getDimensionPixelSize(2131168186)) {
+			size = r.getDimensionPixelSize(2131168188);
+		} else {
+			size = r.getDimensionPixelSize(2131168191);
+		}
+
+		underBadge.getLayoutParams().height = size;
+		underBadge.getLayoutParams().width = size;
+
+		// The overlay needs the target and the final size before c() and b() run.
+		overlay.c = target;
+		overlay.d = size;
+		overlay.c();
+		overlay.b();
+	}
+
+	/**
+	 * A layer id not present in the drawable is skipped silently.
+	 */
+	private static void tintLayer(LayerDrawable avatar, int color, int layerId) {
+		Drawable d = avatar.findDrawableByLayerId(layerId);
+		if (d != null) {
+			DrawableTinting.setTint(d, color);
+			avatar.setDrawableByLayerId(layerId, d);
+		}
+	}
+
+	public final void addListener(final AdPlaybackListener listener) {
+		((Set) listeners).add(listener);
+	}
+
+	public final void removeListener(final AdPlaybackListener listener) {
+		((Set) listeners).remove(listener);
+	}
+
+	public final ListenableFuture fetchDefaultToken() {
+		return aeyy.e(((AccountStore) client).getData(), AccountFunctions.READ_ACCOUNT, aezu.INSTANCE);
+	}
+
+	public final ListenableFuture fetchAccountToken() {
+		return ((AccountStore) client).updateData(AccountFunctions.UPDATE_ACCOUNT, aezu.INSTANCE);
+	}
+
+	public final ListenableFuture fetchPrefixedToken(final String accountId) {
+
+		final AccountFunction accountByPrefix = new AccountFunction(accountId, 12);
+		return aeyy.e(((AccountStore) client).getData(), accountByPrefix, aezu.INSTANCE);
+	}
+
+	public final ListenableFuture resetIncognito() {
+
+		// With incognito on, the store is updated with an empty prefix; otherwise the stored
+		// pre-incognito user id is removed and afav.a is returned.
+		if (isIncognitoEnabled(((OfflineSettings) accountState))) {
+			return fetchWithPrefix(((AccountStore) client), "");
+		}
+		((SharedPreferences) ((asgp) listeners).a()).edit().remove("pre_incognito_signed_in_user_id").apply();
+		return afav.a;
+	}
+
+	/**
+	 * A missing privacy or incognito config falls back to its default instance, so this never
+	 * dereferences null config parts.
+	 */
+	public static boolean isIncognitoEnabled(final OfflineSettings accountParticle) {
+		final PrivacyConfig mobileStoryboardRenderer = accountParticle.getConfig().privacyConfig;
+
+		IncognitoConfig incognitoEntryData = (mobileStoryboardRenderer == null ? PrivacyConfig.DEFAULT_INSTANCE
+				: mobileStoryboardRenderer).incognitoConfig;
+		if (incognitoEntryData == null) {
+			incognitoEntryData = IncognitoConfig.DEFAULT_INSTANCE;
+		}
+		return incognitoEntryData.enabled;
+	}
+
+	public static ListenableFuture fetchWithPrefix(final AccountStore accountsModelUpdater, final String accountId) {
+
+		final AccountFunction accountByPrefix = new AccountFunction(accountId, 10);
+		return accountsModelUpdater.updateData(accountByPrefix, aezu.INSTANCE);
+	}
+}

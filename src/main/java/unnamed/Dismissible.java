@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A single-method contract for closing something.
+ */
+public interface Dismissible
+{
+    void dismiss();
+}

@@ -1,0 +1,369 @@
+package unnamed;
+
+import j$.util.OptionalLong;
+
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * One callback class for many subscriptions; kind picks both the type of target and the event type
+ * cast in a(), so a kind paired with the wrong constructor throws ClassCastException.
+ */
+public final class EventHandler implements arfs {
+	final private int kind;
+	public final Object target;
+
+	public EventHandler(AdInteractionController t, int kind) {
+		this.kind = kind;
+		this.target = t;
+	}
+
+	public EventHandler(PlayerControlsController t, int kind) {
+		this.kind = kind;
+		this.target = t;
+	}
+
+	public EventHandler(AutoplayController t, int kind) {
+		this.kind = kind;
+		this.target = t;
+	}
+
+	public EventHandler(PlaylistController t, int kind) {
+		this.kind = kind;
+		this.target = t;
+	}
+
+	public EventHandler(PlayerStateRelay t, int kind) {
+		this.kind = kind;
+		this.target = t;
+	}
+
+	public EventHandler(AdListenerHub t, int kind) {
+		this.kind = kind;
+		this.target = t;
+	}
+
+	public EventHandler(CommandDispatcher t, int kind) {
+		this.kind = kind;
+		this.target = t;
+	}
+
+	public EventHandler(AtomicBoolean t, int kind) {
+		this.kind = kind;
+		this.target = t;
+	}
+
+	public EventHandler(AdWebFragment t, int kind) {
+		this.kind = kind;
+		this.target = t;
+	}
+
+	public EventHandler(FullscreenAdReporter t, int kind) {
+		this.kind = kind;
+		this.target = t;
+	}
+
+	public EventHandler(LayoutAdReporter t, int kind) {
+		this.kind = kind;
+		this.target = t;
+	}
+
+	@Override
+	public final void a(Object o) {
+		// Any kind without a case below, including negative ones, falls to default and treats o as
+		// a URL string.
+		switch (this.kind) {
+		case 0: {
+			AdVideoState state = (AdVideoState) o;
+			AdListenerHub hub = (AdListenerHub) this.target;
+			// Without an ad video the start time is cleared and no listener is notified, so the
+			// progress handler (kind 2) stops forwarding offsets.
+			if (!state.hasAdVideo()) {
+				hub.expectedAdStartTime = OptionalLong.empty();
+				return;
+			}
+			// A second start with no clearing update in between is reported but still overwritten
+			// below.
+			if (((OptionalLong) hub.expectedAdStartTime).isPresent()) {
+				AdErrorReporter.reportError("Unexpected update to expectedAdStartTimeMs");
+			}
+			// A negative start time is accepted without a report only when the ad video id equals
+			// the content video id.
+			if ((state.getExpectedStartMs() < 0) && (!state.getContentVideoId().equals(state.getAdVideoId()))) {
+				AdErrorReporter.reportError("Expected valid expectedAdStartTimeMs");
+			}
+			// Stored before the listeners run, so progress events delivered from here on are
+			// measured from this start.
+			hub.expectedAdStartTime = OptionalLong.of(state.getExpectedStartMs());
+			((AdVideoListener) hub.client).onAdVideoStarted(state.getAdVideoId());
+			Iterator iterator = ((Set) hub.listeners).iterator();
+
+			while (iterator.hasNext()) {
+				AdPlaybackListener listener = (AdPlaybackListener) iterator.next();
+				listener.onAdVideoStarted(state.getAdVideoId());
+			}
+			break;
+		}
+		case 1: {
+			String videoId = ((VideoIdEvent) o).getVideoId();
+			VideoIdCommand command = new VideoIdCommand(videoId, 8);
+			CommandDispatcher dispatcher = (CommandDispatcher) this.target;
+			dispatcher.dispatch(command, aelh.t(dispatcher.primaryTarget, dispatcher.secondaryTarget));
+			break;
+		}
+		case 2: {
+			PlaybackProgressEvent e = (PlaybackProgressEvent) o;
+			AdListenerHub hub = (AdListenerHub) this.target;
+			// Progress is dropped until an ad start time is known.
+			if (((OptionalLong) hub.expectedAdStartTime).isPresent()) {
+				// For example, position 15000 ms with start 12000 ms gives offset 3000 ms; a
+				// negative offset is reported but still sent on.
+				long offset = e.getCurrentPositionMs() - ((OptionalLong) hub.expectedAdStartTime).getAsLong();
+				if (offset < 0) {
+					AdErrorReporter.reportError("Expected current position after ad video start time");
+				}
+				Iterator iterator = ((Set) hub.listeners).iterator();
+
+				while (iterator.hasNext()) {
+					AdPlaybackListener listener = (AdPlaybackListener) iterator.next();
+					listener.onAdVideoProgress(offset);
+				}
+			}
+			break;
+		}
+		case 3:
+			((AtomicBoolean) this.target).set(((Boolean) o).booleanValue());
+			break;
+		case 4: {
+			PlayerEventsProvider provider = (PlayerEventsProvider) o;
+			PlayerStateRelay relay = (PlayerStateRelay) this.target;
+			// Subscribes the relay to three streams, one handler kind each: signals 5, state
+			// changes 6, player responses 7.
+			provider.getPlayerEvents().signalEvents().aj(new EventHandler(relay, 5),
+					new com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientCallback(7));
+			provider.getPlayerEvents().stateChangeEvents().aj(new EventHandler(relay, 6),
+					new com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientCallback(7));
+			provider.getPlayerEvents().playerResponseEvents().aj(new EventHandler(relay, 7),
+					new com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientCallback(7));
+			break;
+		}
+		case 5:
+			((PlayerStateRelay) this.target).stateListener.onStateChanged(8);
+			break;
+		case 6: {
+			PlayerStateEvent event = (PlayerStateEvent) o;
+			PlayerStateRelay relay = (PlayerStateRelay) this.target;
+			// State changes pass through only after a player response reached at least
+			// PLAYBACK_LOADED (set by kind 7).
+			if (relay.playbackLoaded) {
+				relay.stateListener.onStateChanged(event.getState());
+			}
+			break;
+		}
+		case 7: {
+			boolean loaded = ((PlayerResponseEvent) o).getState().isAtLeast(PlayerState.PLAYBACK_LOADED);
+			((PlayerStateRelay) this.target).playbackLoaded = loaded;
+			break;
+		}
+		case 8: {
+			PlayerResponseEvent pre = (PlayerResponseEvent) o;
+			// Reset runs before the flags are updated, so refresh() sees the reset controller plus
+			// the new active flag.
+			if (pre.getState() == PlayerState.NEW) {
+				((PlayerControlsController) this.target).reset();
+			}
+			boolean active = pre.getState().isPlaybackActive();
+			PlayerControlsController controls = (PlayerControlsController) this.target;
+			controls.playbackActive = active;
+			controls.refresh();
+			break;
+		}
+		case 9: {
+			boolean showing = ((OverlayEvent) o).isShowing();
+			PlayerControlsController controls = (PlayerControlsController) this.target;
+			controls.overlayShowing = showing;
+			controls.refresh();
+			break;
+		}
+		case 10: {
+			boolean remote = ((LayoutChangeEvent) o).getLayout() == PlayerLayout.REMOTE;
+			PlayerControlsController controls = (PlayerControlsController) this.target;
+			controls.remote = remote;
+			controls.refresh();
+			break;
+		}
+		case 11:
+			if (((PlayerResponseEvent) o).getState() == PlayerState.NEW) {
+				((PlaylistController) this.target).reset();
+			}
+			break;
+		case 12:
+			if (((PlayerResponseEvent) o).getState() == PlayerState.NEW) {
+				((AutoplayController) this.target).reset();
+			}
+			break;
+		case 13: {
+			AdInteractionController vo = (AdInteractionController) this.target;
+			vo.onProgress((PlaybackProgressEvent) o, false);
+			break;
+		}
+		case 14: {
+			VideoDataEvent videoData = (VideoDataEvent) o;
+			ThreadChecks.checkMainThread();
+			AdInteractionController vo = (AdInteractionController) this.target;
+			// Only ready video data reaches the listener.
+			if ((vo.listener != null) && (videoData.isReady())) {
+				vo.listener.onVideoData(videoData);
+			}
+			break;
+		}
+		case 15: {
+			PlayerResponseEvent pre = (PlayerResponseEvent) o;
+			ThreadChecks.checkMainThread();
+			// Only a new (unloaded) player state clears the ad state.
+			if (pre.getState() != PlayerState.NEW) {
+				return;
+			}
+			ThreadChecks.checkMainThread();
+			AdInteractionController vo = (AdInteractionController) this.target;
+			vo.clearAd();
+			vo.currentAd = null;
+			vo.pendingEvents.clear();
+			vo.reportedEvents.clear();
+			break;
+		}
+		case 16: {
+			PlayerStateEvent vj = (PlayerStateEvent) o;
+			ThreadChecks.checkMainThread();
+			AdInteractionController vo = (AdInteractionController) this.target;
+			// The listener gets every state; states 2, 3, 4 and 7 also trigger the specific calls
+			// below, others nothing more.
+			if (vo.listener != null) {
+				vo.listener.onPlayerStateChanged(vj);
+			}
+			switch (vj.getState()) {
+			case 2:
+				vo.onVideoLoading();
+				break;
+			case 3:
+				ThreadChecks.checkMainThread();
+				if (vo.listener != null) {
+					vo.listener.onPlaying();
+				}
+				break;
+			case 4:
+				ThreadChecks.checkMainThread();
+				if (vo.listener != null) {
+					vo.listener.onPaused();
+				}
+				break;
+			case 7:
+				ThreadChecks.checkMainThread();
+				if (vo.listener != null) {
+					vo.listener.onEnded();
+				}
+				break;
+			}
+			break;
+		}
+		case 17: {
+			AdInteractionController vo = (AdInteractionController) this.target;
+			vo.onProgress((PlaybackProgressEvent) o, true);
+			break;
+		}
+		case 18: {
+			LayoutChangeEvent event = (LayoutChangeEvent) o;
+			LayoutAdReporter t = (LayoutAdReporter) this.target;
+			// The old layout is read before currentLayout is overwritten; every transition below
+			// compares old against new.
+			boolean wasFullscreen = t.currentLayout.getLayout() == PlayerLayout.FULLSCREEN;
+			boolean isFullscreen = event.getLayout() == PlayerLayout.FULLSCREEN;
+			PlayerLayout state1 = t.currentLayout.getLayout();
+			PlayerLayout state2 = event.getLayout();
+			PlayerLayout state3 = t.currentLayout.getLayout();
+			PlayerLayout state4 = event.getLayout();
+			t.currentLayout = event;
+			t.trackingContext.layoutEvent = t.currentLayout;
+			// Pings go out only on entering a layout, not on repeated events for the layout
+			// already shown.
+			if ((state3 != PlayerLayout.DEFAULT) && (state4 == PlayerLayout.DEFAULT)) {
+				if (t.adData.getTrackingUrls() != null) {
+					t.sendPings(t.adData.getTrackingUrls().normalUrls);
+				}
+			}
+
+			if ((state1 != PlayerLayout.MINIMIZED) && (state2 == PlayerLayout.MINIMIZED)) {
+				if (t.adData.getTrackingUrls() != null) {
+					t.sendPings(t.adData.getTrackingUrls().minimizeUrls);
+				}
+			}
+			// The tracker is optional, so trackedEvent may be null; commands run even when there
+			// are no tracking URLs.
+			if (!wasFullscreen && isFullscreen) {
+				TrackedEvent trackedEvent = null;
+				if (t.tracker != null) {
+					trackedEvent = t.tracker.fullscreen();
+				}
+				if (t.adData.getTrackingUrls() != null) {
+					t.sendTrackingPings(t.adData.getTrackingUrls().fullscreenUrls, trackedEvent, t.trackingContext);
+				}
+				t.runCommands(t.adData.getFullscreenCommands(), trackedEvent);
+
+			} else {
+				if (wasFullscreen && !isFullscreen) {
+					TrackedEvent trackedEvent = null;
+					if (t.tracker != null) {
+						trackedEvent = t.tracker.exitFullscreen();
+					}
+					if (t.adData.getTrackingUrls() != null) {
+						t.sendTrackingPings(t.adData.getTrackingUrls().exitFullscreenUrls, trackedEvent,
+								t.trackingContext);
+					}
+					t.runCommands(t.adData.getExitFullscreenCommands(), trackedEvent);
+				}
+			}
+			break;
+		}
+		case 19: {
+			LayoutChangeEvent event = (LayoutChangeEvent) o;
+			FullscreenAdReporter t = (FullscreenAdReporter) this.target;
+			boolean wasFullscreen = t.currentLayout.getLayout() == PlayerLayout.FULLSCREEN;
+			boolean isFullscreen = event.getLayout() == PlayerLayout.FULLSCREEN;
+			// The layout is recorded even while no ad plays, so the next transition compares
+			// against the real previous layout.
+			t.currentLayout = event;
+			t.trackingContext.layoutEvent = t.currentLayout;
+			if (t.adPlaying) {
+				if (!wasFullscreen && isFullscreen) {
+					TrackedEvent trackedEvent = null;
+					if (t.tracker != null) {
+						trackedEvent = t.tracker.fullscreen();
+					}
+					if (t.adData.getTrackingUrls() != null) {
+						t.sendTrackingPings(t.adData.getTrackingUrls().fullscreenUrls, trackedEvent, t.trackingContext);
+					}
+					t.runCommands(t.adData.getFullscreenCommands(), trackedEvent);
+				} else if (wasFullscreen && !isFullscreen) {
+					TrackedEvent trackedEvent = null;
+					if (t.tracker != null) {
+						trackedEvent = t.tracker.exitFullscreen();
+					}
+					if (t.adData.getTrackingUrls() != null) {
+						t.sendTrackingPings(t.adData.getTrackingUrls().exitFullscreenUrls, trackedEvent,
+								t.trackingContext);
+					}
+					t.runCommands(t.adData.getExitFullscreenCommands(), trackedEvent);
+				}
+			}
+			break;
+		}
+		default: {
+			AdWebFragment t0 = (AdWebFragment) this.target;
+			t0.webView.loadUrl((String) o);
+			break;
+		}
+		}
+	}
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an EventStream to whoever holds it.
+ */
+public interface ObservableProvider {
+    EventStream observe();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes an EventStream for subscribers.
+ */
+public interface ObservableSource {
+    EventStream observe();
+}

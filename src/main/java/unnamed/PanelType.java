@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Separates engagement panels from all other panel kinds.
+ */
+public enum PanelType
+{
+    NON_ENGAGEMENT_PANEL,
+    ENGAGEMENT_PANEL
+}

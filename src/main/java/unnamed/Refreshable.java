@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method callback; each implementation decides what refresh reloads.
+ */
+public interface Refreshable {
+
+    void refresh();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callback that receives a ControllerEvent result.
+ */
+public interface ResultCallback
+{
+    void onResult(final ControllerEvent event);
+}

@@ -1,0 +1,266 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.util.Pair;
+
+import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.function.Function;
+
+import java.util.Map;
+
+/**
+ * A single Function whose behaviour is chosen by kind. arg must have the type that the selected
+ * case casts it to, otherwise apply throws ClassCastException.
+ */
+public final class TaggedFunction2 implements Function
+{
+    private final int kind;
+    public final Object arg;
+
+    @Override
+    public final Function andThen(Function function) {
+        switch (kind) { default: return Function.super.andThen(function); }
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        switch (kind) {
+            // Cases 0 and 2 are identical. Each builds a registry-backed machine from the router's
+            // key and config.
+            case 0: {
+                Object arg = this.arg;
+                Router router = (Router) object;
+                Object keyValue = router.key;
+                Object configValue = router.config;
+                String breadcrumbId = (String) keyValue;
+                EngagementStateRegistry svcStateStore = (EngagementStateRegistry) arg;
+                return new CachedEngagementState(svcStateStore, breadcrumbId, (EngagementConfig) configValue, null);
+            }
+            case 1:
+                // Ignores its input and returns the value of the stored entry.
+                return ((Router) ((Map.Entry) this.arg).getValue());
+            case 2: {
+                Object arg = this.arg;
+                Router router = (Router) object;
+                Object keyValue = router.key;
+                Object configValue = router.config;
+                String breadcrumbId = (String) keyValue;
+                EngagementStateRegistry svcStateStore = (EngagementStateRegistry) arg;
+                return new CachedEngagementState(svcStateStore, breadcrumbId, (EngagementConfig) configValue, null);
+            }
+            case 3: {
+                // Produces "name: [value (data)], ". The trailing separator lets the results be
+                // concatenated. Missing metadata falls back to DEFAULT_INSTANCE.
+                String str = ((CacheKey) object).name;
+                EntryMetadata metadata = ((PrimaryEntry) ((CacheSnapshot) this.arg).primaryEntries.get((CacheKey) object)).metadata;
+                return str + ": [" + (metadata != null ? metadata : EntryMetadata.DEFAULT_INSTANCE).value + " (" + ValueFormats.describe(((CacheKey) object).data) + ")], ";
+            }
+            case 4: {
+                String str2 = ((CacheKey) object).name;
+                EntryMetadata metadata2 = ((SecondaryEntry) ((CacheSnapshot) this.arg).secondaryEntries.get((CacheKey) object)).metadata;
+                return str2 + ": [" + (metadata2 != null ? metadata2 : EntryMetadata.DEFAULT_INSTANCE).value + " (" + ValueFormats.describe(((CacheKey) object).data) + ")], ";
+            }
+            case 5:
+                return (((ModelFunction) object).applyTo((SourceModel) this.arg));
+            case 6: {
+                // Cases 6 and 7 ignore the event and return the configured number boxed as a
+                // Float.
+                Object arg2 = this.arg;
+                ProgressEvent event = (ProgressEvent) object;
+                return (float) ((ThresholdConfig) arg2).threshold;
+            }
+            case 7: {
+                Object arg3 = this.arg;
+                ProgressEvent event = (ProgressEvent) object;
+                return (float) ((LimitConfig) arg3).limit;
+            }
+            case 8:
+                // The input is itself a function. It is applied to arg and its result is streamed.
+                return Collection$_EL.stream(((FutureList) ((Function) object).apply(this.arg)));
+            case 9:
+                return ((DeferredValue) this.arg).get();
+            case 10: {
+                Object arg4 = this.arg;
+                Map.Entry entry = (Map.Entry) object;
+                // Each entry yields a future. A present bundle is submitted to the store's
+                // executor and transformed on callbackExecutor. An absent bundle completes
+                // immediately as (key, empty).
+                if (((Optional) entry.getValue()).isPresent()) {
+                    Bundle bundle = (Bundle) ((Optional) entry.getValue()).get();
+                    BundleStore store = (BundleStore) arg4;
+                    return FutureChains.transform(((ConfigStore) store.executorHolder.value).submit(new TaggedCallable(bundle, 9)), new TaggedTransform(entry, 2), store.callbackExecutor);
+                }
+                else
+                {
+                    return FutureSource.immediate(new Pair(((BundleKey) entry.getKey()), Optional.empty()));
+                }
+            }
+            case 11: {
+                Object arg5 = this.arg;
+                return ((NameResolver) arg5).resolve((String) object);
+            }
+            case 12: {
+                Object arg6 = this.arg;
+                // Cases 12 to 14 behave identically.
+                return PathResolver.resolve((String) object, ((ResolverConfig) arg6).base, ((ResolverConfig) arg6).options);
+            }
+            case 13: {
+                Object arg7 = this.arg;
+                return PathResolver.resolve((String) object, ((ResolverConfig) arg7).base, ((ResolverConfig) arg7).options);
+            }
+            case 14: {
+                Object arg8 = this.arg;
+                return PathResolver.resolve((String) object, ((ResolverConfig) arg8).base, ((ResolverConfig) arg8).options);
+            }
+            case 15: {
+                Object arg9 = this.arg;
+                PathParts parts = (PathParts) object;
+                return Builders.create(((PathResolver) arg9).root, parts.name, parts.value, parts.flags);
+            }
+            case 16: {
+                Object arg10 = this.arg;
+                PathParts parts = (PathParts) object;
+                return EntryMatcher.matches((String) arg10, parts);
+            }
+            case 17: {
+                Object arg11 = this.arg;
+                int num = ((Integer) object).intValue();
+                // True when the id is not excluded. A null input fails on unboxing.
+                return (!((IdFilter) arg11).excludedIds.contains(num));
+            }
+            case 18: {
+                Object arg12 = this.arg;
+                String str3 = (String) object;
+                PlaybackController controller = (PlaybackController) arg12;
+                Long position = controller.playerState.positionSource.getPosition();
+                // With no known position, 0 ms is used for the error event.
+                long positionMillis = position != null ? TimeUtil.toMillis(position.longValue()) : 0L;
+                PlaybackSession session = controller.session;
+                // return playbackMappedData
+                PlaybackMappedData mappedData = (PlaybackMappedData) session.mappedDataByCpn.get(str3);
+                if (mappedData != null) {
+                    return mappedData;
+                } else {
+                    // Error when can't find the required PlaybackMappedData
+                    Logging.logError(LogCategory.QOE, "Cannot find PlaybackMappedData for cpn %s", new Object[]{str3});
+                    QoeReporter reporter = session.getReporter();
+                    ErrorEventBuilder errorEvent = new ErrorEventBuilder("invalid.parameter", positionMillis);
+                    errorEvent.details = "No PlaybackMappedData ".concat(String.valueOf(str3));
+                    reporter.reportError(errorEvent.build());
+                    return PlaybackMappedData.create(QoeReporter.NO_OP, PlayerConfigModel.DEFAULT, MappedDataExtras.DEFAULT);
+                }
+            }
+            case 19: {
+                Object arg13 = this.arg;
+                ((ResultHolder) arg13).result = (ResultValue) object;
+                return arg13;
+            }
+            default: {
+                Object arg14 = this.arg;
+                ResultValue value = (ResultValue) object;
+                return arg14;
+            }
+            }
+}
+
+    @Override
+    public final Function compose(Function before) {
+        switch (kind) { default: return Function.super.compose(before); }
+    }
+
+    /**
+     * The byte[] parameter is never read. It only selects this overload.
+     */
+    public TaggedFunction2(EngagementStateRegistry registry, int kind, byte[] typeErasureMarker) {
+        this.kind = kind;
+        this.arg = registry;
+    }
+
+    public TaggedFunction2(BundleStore store, int kind) {
+        this.kind = kind;
+        this.arg = store;
+    }
+
+    public TaggedFunction2(Map.Entry entry, int kind) {
+        this.kind = kind;
+        this.arg = entry;
+    }
+
+    public TaggedFunction2(LimitConfig limitConfig, int kind) {
+        this.kind = kind;
+        this.arg = limitConfig;
+    }
+
+    public TaggedFunction2(CacheSnapshot snapshot, int kind) {
+        this.kind = kind;
+        this.arg = snapshot;
+    }
+
+    public TaggedFunction2(ThresholdConfig thresholdConfig, int kind) {
+        this.kind = kind;
+        this.arg = thresholdConfig;
+    }
+
+    public TaggedFunction2(SourceModelImpl model, int kind) {
+        this.kind = kind;
+        this.arg = model;
+    }
+
+    public TaggedFunction2(BrowseResponseModel response, int kind) {
+        this.kind = kind;
+        this.arg = response;
+    }
+
+    public TaggedFunction2(DeferredValue deferredValue, int kind) {
+        this.kind = kind;
+        this.arg = deferredValue;
+    }
+
+    /**
+     * A String arg is what case 16 expects.
+     */
+    public TaggedFunction2(String str, int kind) {
+        this.kind = kind;
+        this.arg = str;
+    }
+
+    public TaggedFunction2(NameResolver resolver, int kind) {
+        this.kind = kind;
+        this.arg = resolver;
+    }
+
+    public TaggedFunction2(ResolverConfig config, int kind) {
+        this.kind = kind;
+        this.arg = config;
+    }
+
+    public TaggedFunction2(PathResolver pathResolver, int kind) {
+        this.kind = kind;
+        this.arg = pathResolver;
+    }
+
+    public TaggedFunction2(PlaybackController controller, int kind) {
+        this.kind = kind;
+        this.arg = controller;
+    }
+
+    public TaggedFunction2(IdFilter filter, int kind) {
+        this.kind = kind;
+        this.arg = filter;
+    }
+
+    public TaggedFunction2(ResultHolder holder, int kind) {
+        this.kind = kind;
+        this.arg = holder;
+    }
+
+    public TaggedFunction2(ResultOwner owner, int kind) {
+        this.kind = kind;
+        this.arg = owner;
+    }
+
+}
