@@ -12,7 +12,7 @@ public final class CallbackDispatcher implements BusListener {
     public final Object target;
     private final int kind;
 
-    public CallbackDispatcher(AppComponent target, int kind) {
+    public CallbackDispatcher(StartupComponent target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -59,7 +59,7 @@ public final class CallbackDispatcher implements BusListener {
             // the account state on the application.
             case 0: {
                 IdentityChangedEvent event = (IdentityChangedEvent) obj;
-                AppComponent component = (AppComponent)this.target;
+                StartupComponent component = (StartupComponent)this.target;
                 ((CacheClearer) component.cacheClearerProvider.get()).clear();
                 ((CacheInvalidator) component.cacheInvalidatorProvider.get()).invalidate(InvalidationReason.USER_CHANGED);
                 ((SessionStore) component.sessionStoreProvider.get()).reset();
@@ -71,7 +71,7 @@ public final class CallbackDispatcher implements BusListener {
             }
             case 1: {
                 IdentityResetEvent event = (IdentityResetEvent) obj;
-                AppComponent component = (AppComponent)this.target;
+                StartupComponent component = (StartupComponent)this.target;
                 ((CacheClearer) component.cacheClearerProvider.get()).clear();
                 ((CacheInvalidator) component.cacheInvalidatorProvider.get()).invalidate(InvalidationReason.USER_CHANGED);
                 ((SessionStore) component.sessionStoreProvider.get()).reset();

@@ -142,7 +142,7 @@ public final class ColorController {
         Stream artworkStream = presentStream.flatMapLatest(new Fetcher(artworkUtil, artworkLoader, 1, null)).map(new Mapper(layerBuilder, 18)).replay();
         Stream filteredColorStream = colorStream.map(new Filters(16));
         Base64Util loaderUtil = new Base64Util();
-        Stream loadedStream = activeColorStream.switchMap(new Loader(voiceContext, loaderUtil, filteredColorStream, 5, null, null, null));
+        Stream loadedStream = activeColorStream.switchMap(new ScrimLoader(voiceContext, loaderUtil, filteredColorStream, 5, null, null, null));
         Stream boundStream = loadedStream.zipWith(activeColorStream, new Binder(voiceContext, 2, null, null));
         ScrimBuffer scrim = (ScrimBuffer) voiceContext.scrim;
         Stream scrimStream = boundStream.doOnNext(new Notifier(scrim, 11, null)).replay();

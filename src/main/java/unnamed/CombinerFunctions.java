@@ -75,11 +75,11 @@ public final class CombinerFunctions implements BiCombiner {
             case 3:
                 PlayerConfig playerConfig = (PlayerConfig) obj;
                 Rect rect2 = (Rect) obj2;
-                Settings settings = playerConfig.settings;
+                PlayerConfigSettings settings = playerConfig.settings;
                 // Null settings fall back to the default instance, so a config without settings
                 // still yields a value.
                 if (settings == null) {
-                    settings = Settings.defaultInstance;
+                    settings = PlayerConfigSettings.defaultInstance;
                 }
                 return Integer.valueOf(settings.useRightInset ? rect2.right : 0);
             case 4:
@@ -121,9 +121,9 @@ public final class CombinerFunctions implements BiCombiner {
             case 12:
                 PlayerConfig playerConfig2 = (PlayerConfig) obj;
                 CaptionTrack captionTrack = (CaptionTrack) obj2;
-                Settings settings2 = playerConfig2.settings;
+                PlayerConfigSettings settings2 = playerConfig2.settings;
                 if (settings2 == null) {
-                    settings2 = Settings.defaultInstance;
+                    settings2 = PlayerConfigSettings.defaultInstance;
                 }
                 // With caption text disabled this returns an empty string rather than null.
                 return settings2.showCaptionText ? captionTrack.text : "";

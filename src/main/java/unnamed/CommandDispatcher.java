@@ -205,7 +205,7 @@ public final class CommandDispatcher implements CommandExecutor {
                 // There is no extension check; the chat context must be present in the map.
                 LiveChatContext liveChatContext = (LiveChatContext) CommandMaps.getTyped(map, "com.google.android.libraries.youtube.innertube.endpoint.tag", LiveChatContext.class);
                 SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint sendMessageEndpoint = (SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint) endpoint.getExtension(SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint.sendLiveChatMessageEndpoint);
-                LiveChatMessageRequest messageRequest = ((LiveChatController) this.context).newMessageRequest();
+                LiveChatSendMessageRequest messageRequest = ((LiveChatController) this.context).newSendMessageRequest();
                 messageRequest.plainText = liveChatContext.plainText();
                 messageRequest.richContent = liveChatContext.richContent();
                 messageRequest.clientId = liveChatContext.clientId();

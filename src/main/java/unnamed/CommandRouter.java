@@ -186,7 +186,7 @@ public final class CommandRouter implements CommandHandler
     }
     
     @Override
-    public final void execute(final InnertubeCommand command, final Map map) {
+    public final void execute(final InnertubeEndpoint command, final Map map) {
         FormattedText simpleText = null;
         // Each case assumes target has the type of the constructor used with that kind.
         switch (this.kind) {
@@ -194,7 +194,7 @@ public final class CommandRouter implements CommandHandler
                 // Any other command is ignored.
                 if (command.hasExtension(LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand)) {
                     final LiveChatAction$ForceLiveChatContinuationCommand continuationCommand = (LiveChatAction$ForceLiveChatContinuationCommand)command.getExtension(LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand);
-                    final LiveChatController controller = (LiveChatController)((InstanceSource)this.target).get();
+                    final LiveChatStreamController controller = (LiveChatStreamController)((InstanceSource)this.target).get();
                     final boolean b = continuationCommand.forceContinuation;
                     final boolean c = continuationCommand.skipDelay;
                     // Before the controller has started, the command is dropped and the flags are
@@ -223,7 +223,7 @@ public final class CommandRouter implements CommandHandler
                 break;
             }
             case 18: {
-                ((LiveChatController)((InstanceSource)this.target).get()).setEnabled(true);
+                ((LiveChatStreamController)((InstanceSource)this.target).get()).setEnabled(true);
                 break;
             }
             case 17: {
@@ -286,7 +286,7 @@ public final class CommandRouter implements CommandHandler
                 // Nested commands run in list order and all share the caller's map.
                 final Iterator iterator = ((CommandExecutorCommandOuterClass$CommandExecutorCommand)command.getExtension(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand)).commands.iterator();
                 while (iterator.hasNext()) {
-                    ((ListenerHandle)this.target).dispatch((InnertubeCommand)iterator.next(), map);
+                    ((ListenerHandle)this.target).dispatch((InnertubeEndpoint)iterator.next(), map);
                 }
                 break;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchingListener implements EventHandler
+public final class DispatchingListener implements ActionEventHandler
 {
     private final int kind;
     public final Object target;

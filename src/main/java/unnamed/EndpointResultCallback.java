@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException;
  * Completes the future with TRUE after a successful resolve and FALSE after a failure.
  * Cancellation leaves it unset.
  */
-final class EndpointResultCallback implements ResponseHandler {
+final class EndpointResultCallback implements ResolveCallback {
     final IntentNavigator owner;
     final Uri uri;
     final boolean isReelContext;

@@ -1,6 +1,143 @@
 package unnamed;
 
 import com.google.protobuf.MessageLite;
+import com.google.protos.youtube.api.innertube.AccountsListRenderer;
+import com.google.protos.youtube.api.innertube.AdClickCommandRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdCtaButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdPreviewRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdThumbnailDetailsButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AlertRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$BasicThumbnailCustomStyleRenderer;
+import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer;
+import com.google.protos.youtube.api.innertube.AppPromoAdCtaRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AppPromoCompanionAdRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AutoplayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BackgroundPromoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BackstagePostDialogCreatorOnboardingPromoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BackstagePrefilledPostDialogHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BadgeRenderers;
+import com.google.protos.youtube.api.innertube.BrandInteractionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BroadcastStatusRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CarouselItemRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChannelListSubMenuRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ClarificationRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CollapsibleAdCtaRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommandWrapperPromoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentSectionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentShareboxRenderer;
+import com.google.protos.youtube.api.innertube.CompactCompanionAdRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CompactCompanionExtensionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CompactLinkRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CompactSuggestedVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CompanionAdRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CompanionSponsoredButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ConfirmDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ContentPillRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreationReelPickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DropdownRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EmojiPickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EngagementPanelSectionListRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EngagementPanelTitleHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ExpandButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ExpandableSurveyRenderer;
+import com.google.protos.youtube.api.innertube.FancyDismissibleDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeedbackSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FingerprintAuthRendererOuterClass$FingerprintAuthRenderer;
+import com.google.protos.youtube.api.innertube.FormfillInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillPhoneNumberInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillTextInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FullscreenEngagementOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkConfirmDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GamingSupportedRenderers;
+import com.google.protos.youtube.api.innertube.GeoSearchDetailsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GhostCardRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HintRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HorizontalListRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InlinePlaybackRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InputBooleanRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InputDateTimeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InputSelectRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InputTextRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ItemSectionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatItemRenderer;
+import com.google.protos.youtube.api.innertube.LiveChatMessageBuyFlowRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPaidStickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatProductButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatRestrictedParticipationRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveErrorRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LocationEditRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LugashFooterRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MessageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MetadataBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MobileBroadcastSetupEventButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MobileBroadcastSetupMoreOptionsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MobilePlaceResultRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MultiItemCompanionAdRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MultiReelDismissalRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MultiStateCompanionAdRendererOuterClass$CompanionStateRenderer;
+import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
+import com.google.protos.youtube.api.innertube.NativeAdBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.NotificationActionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.OfflineabilityRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PasswordAuthRendererOuterClass$PasswordAuthRenderer;
+import com.google.protos.youtube.api.innertube.PerksSectionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PhonebookRenderer;
+import com.google.protos.youtube.api.innertube.PlayerMutedAutoplayOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerThreedRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PollRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PrefilledFormCompanionExtensionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RedCarpetVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelCameraRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelCreationMetadataRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelCreationTrayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelEditVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelItemRendererOuterClass$ReelItemRenderer;
+import com.google.protos.youtube.api.innertube.ReelPickerButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPickerItemRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelVodLinkRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RefinementChipRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RelatedChipCloudRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RelatedChipContinuation;
+import com.google.protos.youtube.api.innertube.RichListHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SectionListRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SettingRenderer;
+import com.google.protos.youtube.api.innertube.SimpleAdBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SimpleSearchFilterGroupRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SkipAdRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SlimVideoMetadataRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SortFilterSubMenuRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SponsorshipConfirmCancelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
+import com.google.protos.youtube.api.innertube.StatusUpdateNotificationRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StickerCatalogHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StickerCatalogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StickerPageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StickerPageSelectorRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StreamStatisticRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SubscribeButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SuggestedVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SuggestedVideosHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SurveyRenderer;
+import com.google.protos.youtube.api.innertube.SurveyTextInterstitialRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TextInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ThumbnailsRenderer;
+import com.google.protos.youtube.api.innertube.TooltipRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TranscriptRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TvfilmOffersRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnicodeEmojiStickerPageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnpluggedPauseMembershipDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UpsellDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.VideoCardRendererOuterClass;
+import com.google.protos.youtube.api.innertube.YpcUpgradeDialogRendererOuterClass;
 
 /**
  * Resolves a protobuf extension from two keys: the exact runtime class name of the containing
@@ -19,7 +156,7 @@ final class ExtensionResolver extends ResolverBase {
   }
 
   // Maps the containing message's class name and a field number to the extension registered for it.
-  private static final ExtensionInfo findDescriptor(MessageLite containingType, int fieldNumber) {
+  private static final ExtensionDescriptor findDescriptor(MessageLite containingType, int fieldNumber) {
     // Dispatch uses Class.getName() of the runtime object, not the declared type. A String switch
     // compares by hashCode and then equals, so a key matches only when the name is identical,
     // including case, package and any '$' of a nested class. A subclass of a listed message has
@@ -2368,4 +2505,410 @@ final class ExtensionResolver extends ResolverBase {
         return null;
     }
   }
+
+    /**
+     * The message must not be null: getClass() is called on it before anything else, so a null
+     * message throws NullPointerException instead of reaching the fallback. getName() returns the
+     * binary class name, so only a class named exactly "amvp" in the default package passes the
+     * check. A class with that simple name inside a package has a dotted name and takes the
+     * fallback.
+     */
+    @Override
+    public final ExtensionDescriptor findRenderer(MessageLite message, int fieldNumber) {
+        // Only messages of class "amvp" are resolved by this table; all others use the fallback lookup.
+        if (message.getClass().getName().hashCode() == 2998246 && message.getClass().getName().equals("amvp") ? false : true) {
+            // Because && binds tighter than ?:, the ternary inverts the whole test. This early
+            // return is taken unless both the hash comparison and the equals check hold. The hash
+            // comparison is only a cheap pre-test and equals decides the match, so another class
+            // whose name happens to share the hash still ends up here.
+            return findDescriptor(message, fieldNumber);
+        }
+        // Each case label is an extension field number. Java rejects duplicate case labels at
+        // compile time, so for "amvp" one number always maps to exactly one descriptor. The labels
+        // run in ascending order, but the switch does not depend on that. An entry placed out of
+        // order still works; it is only harder to find. All labels lie well below protobuf's
+        // largest field number, 536870911. Several holder classes supply more than one descriptor
+        // under numbers far apart in this list. For example, SettingRenderer appears at 61321220,
+        // 61331416 and 190513794. Search by number, not by class, before adding or removing an
+        // entry.
+        switch (fieldNumber) {
+            
+            case 46659098:
+                return AutoplayRendererOuterClass.renderer46659098;
+            case 48479645:
+                return ChannelListSubMenuRendererOuterClass.channelListSubMenuRenderer;
+            case 49399797:
+                return SectionListRendererOuterClass.sectionListRenderer;
+            case 50195462:
+                return ItemSectionRendererOuterClass.itemSectionRenderer;
+            case 51431404:
+                return HorizontalListRendererOuterClass.horizontalListRenderer;
+            case 54681060:
+                return Renderer54681060Extension.renderer;
+            case 55419609:
+                return SubscribeButtonRendererOuterClass.subscribeButtonRenderer;
+            case 55514441:
+                return CompanionAdRendererOuterClass.companionAdRenderer;
+            case 57988071:
+                return Renderer57988071Extension.renderer;
+            case 58057493:
+                return AlertRendererOuterClass.alertRenderer;
+            case 58121298:
+                return PlayerThreedRendererOuterClass.playerThreedRenderer;
+            case 58356580:
+                return Renderer58356580Extension.renderer;
+            case 58508690:
+                return MessageRendererOuterClass.messageRenderer;
+            case 60572968:
+                return OfflineabilityRendererOuterClass.offlineabilityRenderer;
+            case 61321220:
+                return SettingRenderer.settingSingleOptionMenuRenderer;
+            case 61331416:
+                return SettingRenderer.renderer61331416;
+            case 62285833:
+                return CommentSectionRendererOuterClass.commentThreadRenderer;
+            case 62381864:
+                return AccountsListRenderer.accountItemRenderer;
+            case 64099105:
+                return ConfirmDialogRendererOuterClass.confirmDialogRenderer;
+            case 65002523:
+                return AppPromoCompanionAdRendererOuterClass.appPromoCompanionAdRenderer;
+            case 65153809:
+                return ButtonRendererOuterClass.buttonRenderer;
+            case 66439850:
+                return MenuRendererOuterClass.menuRenderer;
+            case 71102045:
+                return DropdownRendererOuterClass.dropdownRenderer;
+            case 76818770:
+                return SortFilterSubMenuRendererOuterClass.sortFilterSubMenuRenderer;
+            case 77195710:
+                return AccountsListRenderer.renderer77195710;
+            case 79129962:
+                return CompactLinkRendererOuterClass.compactLinkRenderer;
+            case 79971800:
+                return ButtonRendererOuterClass.toggleButtonRenderer;
+            case 83537025:
+                return InlinePlaybackRendererOuterClass.inlinePlaybackRenderer;
+            case 84469052:
+                return SurveyRenderer.surveyTriggerRenderer;
+            case 84996305:
+                return AutoplayRendererOuterClass.autoplayEndpointRenderer;
+            case 85374086:
+                return FancyDismissibleDialogRendererOuterClass.fancyDismissibleDialogRenderer;
+            case 85479539:
+                return Renderer85479539Extension.renderer;
+            case 88122887:
+                return UpsellDialogRendererOuterClass.upsellDialogRenderer;
+            case 88571644:
+                return LugashFooterRendererOuterClass.lugashFooterRenderer;
+            case 90823135:
+                return ChipCloudRendererOuterClass.chipCloudRenderer;
+            case 91227761:
+                return TextInputRendererOuterClass.textInputRenderer;
+            case 91394106:
+                return BadgeRenderers.standaloneYpcBadgeRenderer;
+            case 91394224:
+                return ChipCloudRendererOuterClass.chipCloudChipRenderer;
+            case 92155347:
+                return Renderer92155347Extension.renderer;
+            case 92670133:
+                return GamingSupportedRenderers.gameDetailsRenderer;
+            case 93764576:
+                return CommentShareboxRenderer.commentSimpleboxRenderer;
+            case 94317419:
+                return BackgroundPromoRendererOuterClass.backgroundPromoRenderer;
+            case 95587818:
+                return ExpandButtonRendererOuterClass.expandButtonRenderer;
+            case 96140188:
+                return NotificationActionRendererOuterClass.notificationActionRenderer;
+            case 98817457:
+                return Renderer98817457Extension.renderer;
+            case 99391126:
+                return PollRendererOuterClass.pollRenderer;
+            case 102114592:
+                return ThumbnailsRenderer.thumbnailLandscapePortraitRenderer;
+            case 102716411:
+                return HintRendererOuterClass.hintRenderer;
+            case 104364901:
+                return BadgeRenderers.standaloneRedBadgeRenderer;
+            case 104416691:
+                return BadgeRenderers.standaloneCollectionBadgeRenderer;
+            case 106875026:
+                return Renderer106875026Extension.renderer;
+            case 106887036:
+                return SkipAdRendererOuterClass.skipAdRenderer;
+            case 106894322:
+                return SkipAdRendererOuterClass.skipButtonRenderer;
+            case 106944603:
+                return AdPreviewRendererOuterClass.adPreviewRenderer;
+            case 113780970:
+                return Renderer113780970Extension.renderer;
+            case 114255457:
+                return SurveyRenderer.checkboxSurveyOptionRenderer;
+            case 117294427:
+                return LiveChatRendererOuterClass.liveChatRenderer;
+            case 117300536:
+                return LiveChatItemRenderer.liveChatTextMessageRenderer;
+            case 117777143:
+                return YpcUpgradeDialogRendererOuterClass.ypcUpgradeDialogRenderer;
+            case 119170535:
+                return SlimVideoMetadataRendererOuterClass.slimOwnerRenderer;
+            case 120168182:
+                return VideoCardRendererOuterClass.videoCardRenderer;
+            case 120280839:
+                return RichListHeaderRendererOuterClass.richListHeaderRenderer;
+            case 121323709:
+                return Renderer121323709Extension.renderer;
+            case 122093513:
+                return StreamStatisticRendererOuterClass.streamStatisticRenderer;
+            case 122472668:
+                return RefinementChipRendererOuterClass.refinementChipRenderer;
+            case 123808475:
+                return InputTextRendererOuterClass.inputTextRenderer;
+            case 123905687:
+                return InputSelectRendererOuterClass.inputSelectRenderer;
+            case 123905736:
+                return InputBooleanRendererOuterClass.inputBooleanRenderer;
+            case 124003698:
+                return LiveErrorRendererOuterClass.liveErrorRenderer;
+            case 124608017:
+                return SlimVideoMetadataRendererOuterClass.slimMetadataButtonRenderer;
+            case 124608045:
+                return SlimVideoMetadataRendererOuterClass.slimMetadataToggleButtonRenderer;
+            case 126326492:
+                return EmojiPickerRendererOuterClass.emojiPickerRenderer;
+            case 127508420:
+                return ContentPillRendererOuterClass.contentPillRenderer;
+            case 128361622:
+                return MetadataBadgeRendererOuterClass.metadataBadgeRenderer;
+            case 130028801:
+                return LiveChatHeaderRendererOuterClass.liveChatHeaderRenderer;
+            case 132498670:
+                return LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer;
+            case 133186183:
+                return Renderer133186183Extension.renderer;
+            case 133765738:
+                return AppPromoAdCtaRendererOuterClass.appPromoAdCtaRenderer;
+            case 138592202:
+                return NativeAdBadgeRendererOuterClass.nativeAdBadgeRenderer;
+            case 138681066:
+                return EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer;
+            case 138681548:
+                return EngagementPanelTitleHeaderRendererOuterClass.engagementPanelTitleRenderer;
+            case 139970731:
+                return ReelPlayerOverlayRendererOuterClass.reelPlayerOverlayRenderer;
+            case 141258672:
+                return Renderer141258672Extension.renderer;
+            case 144757704:
+                return CarouselItemRendererOuterClass.carouselItemRenderer;
+            case 145440959:
+                return GhostCardRendererOuterClass.ghostCardRenderer;
+            case 146960413:
+                return MobileBroadcastSetupMoreOptionsRendererOuterClass.mobileBroadcastSetupMoreOptionsRenderer;
+            case 146961780:
+                return InputDateTimeRendererOuterClass.inputDateTimeRenderer;
+            case 146979097:
+                return BroadcastStatusRendererOuterClass.broadcastStatusRenderer;
+            case 146983445:
+                return MobileBroadcastSetupEventButtonRendererOuterClass.mobileBroadcastSetupEventButtonRenderer;
+            case 147100329:
+                return MobilePlaceResultRendererOuterClass.mobilePlaceResultRenderer;
+            case 148775752:
+                return BrandInteractionRendererOuterClass.brandInteractionRenderer;
+            // One holder class supplies the descriptors for 149559471, 150814963 and 150927555.
+            // Each number still needs its own label; sharing a holder does not make the other
+            // numbers resolve.
+            case 149559471:
+                return RendererExtensions149559471.renderer149559471;
+            case 150814963:
+                return RendererExtensions149559471.renderer150814963;
+            case 150927555:
+                return RendererExtensions149559471.renderer150927555;
+            case 152345243:
+                return LocationEditRendererOuterClass.locationEditRenderer;
+            case 152873793:
+                return TooltipRendererOuterClass.tooltipRenderer;
+            case 153405107:
+                return CompactCompanionAdRendererOuterClass.compactCompanionAdRenderer;
+            case 153408720:
+                return CompactCompanionExtensionRendererOuterClass.compactCompanionExtensionRenderer;
+            case 153501067:
+                return StickerCatalogRendererOuterClass.stickerRenderer;
+            case 153501068:
+                return ReelCreationTrayRendererOuterClass.reelCreationTrayRenderer;
+            case 153515154:
+                return ElementRendererOuterClass.elementRenderer;
+            case 153734791:
+                return ReelCameraRendererOuterClass.reelCameraRenderer;
+            case 153734792:
+                return ReelEditVideoRendererOuterClass.reelEditVideoRenderer;
+            case 154115041:
+                return TranscriptRendererOuterClass.transcriptRenderer;
+            case 154900756:
+                return ClarificationRendererOuterClass.clarificationRenderer;
+            case 155431711:
+                return PlayerMutedAutoplayOverlayRendererOuterClass.playerMutedAutoplayOverlayRenderer;
+            case 155765234:
+                return GamingAccountLinkSettingRendererOuterClass.gamingAccountLinkSettingRenderer;
+            case 156112846:
+                return MultiItemCompanionAdRendererOuterClass.multiItemCompanionAdRenderer;
+            case 156330933:
+                return CommentSectionRendererOuterClass.backstageSubscribeBarRenderer;
+            case 156440873:
+                return ReelVodLinkRendererOuterClass.reelVodLinkRenderer;
+            case 156617590:
+                return CollapsibleAdCtaRendererOuterClass.collapsibleAdCtaRenderer;
+            case 157152260:
+                return MutedSparklesRendererOuterClass.mutedSparklesRenderer;
+            case 157256943:
+                return CompanionSponsoredButtonRendererOuterClass.sponsoredButtonRenderer;
+            case 157534306:
+                return AdCtaButtonRendererOuterClass.adCtaButtonRenderer;
+            case 158884182:
+                return ReelItemRendererOuterClass$ReelItemRenderer.reelItemRenderer;
+            case 160152754:
+                return PhonebookRenderer.phonebookBottomSheetMenuTemplateRenderer;
+            case 160152806:
+                return PhonebookRenderer.phonebookBottomSheetMenuItemTemplateRenderer;
+            case 161499331:
+                return TvfilmOffersRendererOuterClass.couponRenderer;
+            case 161499349:
+                return TvfilmOffersRendererOuterClass.offerGroupRenderer;
+            case 162200266:
+                return PerksSectionRendererOuterClass.perksSectionRenderer;
+            case 163938211:
+                return StickerCatalogHeaderRendererOuterClass.stickerCatalogHeaderRenderer;
+            case 163938212:
+                return StickerPageRendererOuterClass.stickerPageRenderer;
+            case 163938213:
+                return StickerPageSelectorRendererOuterClass.stickerPageSelectorRenderer;
+            case 164296548:
+                return SimpleAdBadgeRendererOuterClass.simpleAdBadgeRenderer;
+            case 164322822:
+                return StatusUpdateNotificationRendererOuterClass.statusUpdateNotificationRenderer;
+            case 164503419:
+                return SurveyTextInterstitialRendererOuterClass.surveyTextInterstitialRenderer;
+            case 164529395:
+                return Renderer164529395Extension.renderer;
+            case 165633868:
+                return PrefilledFormCompanionExtensionRendererOuterClass.prefilledFormCompanionExtensionRenderer;
+            case 166494362:
+                return MultiStateCompanionAdRendererOuterClass$CompanionStateRenderer.companionStateRenderer;
+            case 166769652:
+                return CreationReelPickerRendererOuterClass.creationReelPickerRenderer;
+            case 166774965:
+                return ReelCreationMetadataRendererOuterClass.reelCreationMetadataRenderer;
+            case 168048356:
+                return BackstagePostDialogCreatorOnboardingPromoRendererOuterClass.backstagePostDialogCreatorOnboardingPromoRenderer;
+            case 168707113:
+                return AdClickCommandRendererOuterClass.adClickCommandRenderer;
+            case 168871383:
+                return ReelPickerItemRendererOuterClass.reelPickerItemRenderer;
+            case 168885433:
+                return ReelPickerButtonRendererOuterClass.reelPickerButtonRenderer;
+            case 171123157:
+                return FeedbackSurveyRendererOuterClass.feedbackSurveyRenderer;
+            case 173545678:
+                return SponsorshipConfirmCancelRendererOuterClass.sponsorshipDialogHeaderRenderer;
+            case 174787167:
+                return RedCarpetVideoRendererOuterClass.overlayBadgeRenderer;
+            case 175253698:
+                return RedCarpetVideoRendererOuterClass.thumbnailBadgeIconRenderer;
+            case 175530436:
+                return FeedbackSurveyRendererOuterClass.feedbackQuestionRenderer;
+            case 175567564:
+                return FeedbackSurveyRendererOuterClass.feedbackOptionRenderer;
+            case 177837979:
+                return CompactSuggestedVideoRendererOuterClass.compactSuggestedVideoRenderer;
+            case 177988428:
+                return SuggestedVideosHeaderRendererOuterClass.suggestedVideosHeaderRenderer;
+            case 178032415:
+                return SuggestedVideoRendererOuterClass.suggestedVideoRenderer;
+            case 179869979:
+                return AndroidPushNotificationRendererOuterClass$BasicThumbnailCustomStyleRenderer.basicThumbnailCustomStyleRenderer;
+            case 180948322:
+                return Renderer180948322Extension.renderer;
+            case 182217985:
+                return FormfillInputRendererOuterClass.formfillInputRenderer;
+            case 182217997:
+                return FormfillTextInputRendererOuterClass.formfillTextInputRenderer;
+            case 182224395:
+                return CommandWrapperPromoRendererOuterClass.commandWrapperPromoRenderer;
+            case 182227031:
+                return FormfillPhoneNumberInputRendererOuterClass.formfillPhoneNumberInputRenderer;
+            case 182759827:
+                return PerksSectionRendererOuterClass.sponsorsDescriptionRenderer;
+            case 182778558:
+                return PerksSectionRendererOuterClass.perkItemRenderer;
+            case 185946010:
+                return UnpluggedPauseMembershipDialogRendererOuterClass.unpluggedPauseMembershipDialogRenderer;
+            case 186676672:
+                return SlimVideoMetadataRendererOuterClass.slimMetadataAddToButtonRenderer;
+            case 186690709:
+                return StickerCatalogRendererOuterClass.dynamicStickerRenderer;
+            case 187054494:
+                return MultiReelDismissalRendererOuterClass.multiReelDismissalRenderer;
+            case 187333422:
+                return SimpleSearchFilterGroupRendererOuterClass.simpleSearchFilterGroupRenderer;
+            case 188360221:
+                return RelatedChipCloudRendererOuterClass.relatedChipCloudRenderer;
+            case 189310070:
+                return BackstagePrefilledPostDialogHeaderRendererOuterClass.backstagePrefilledPostDialogHeaderRenderer;
+            case 189624769:
+                return LiveChatProductButtonRendererOuterClass.liveChatProductButtonRenderer;
+            case 189755427:
+                return GeoSearchDetailsRendererOuterClass.geoSearchDetailsRenderer;
+            case 189943004:
+                return GamingAccountLinkConfirmDialogRendererOuterClass.gamingAccountLinkConfirmDialogRenderer;
+            case 190379114:
+                return Renderer190379114Extension.renderer;
+            case 190513794:
+                return SettingRenderer.settingDialogRenderer;
+            case 190696545:
+                return LiveChatItemRenderer.liveChatPaidMessageFooterRenderer;
+            case 190700494:
+                return LiveChatMessageBuyFlowRendererOuterClass.liveChatMessageBuyFlowHeadingRenderer;
+            case 190730636:
+                return PlayerMutedAutoplayOverlayRendererOuterClass.renderer190730636;
+            case 191824529:
+                return ExpandableSurveyRenderer.ratingSurveyOptionRenderer;
+            case 193948706:
+                return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementOverlayRenderer;
+            case 194612962:
+                return PlayerMutedAutoplayOverlayRendererOuterClass.renderer194612962;
+            case 195022506:
+                return AdThumbnailDetailsButtonRendererOuterClass.adThumbnailDetailsButtonRenderer;
+            case 195330824:
+                return AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer.notificationSurveyCustomStyleRenderer;
+            case 195777387:
+                return SponsorshipsRenderers.sponsorshipsHeaderRenderer;
+            case 196066171:
+                return UnicodeEmojiStickerPageRendererOuterClass.unicodeEmojiStickerPageRenderer;
+            case 196176225:
+                return PasswordAuthRendererOuterClass$PasswordAuthRenderer.passwordAuthRenderer;
+            case 196186429:
+                return FingerprintAuthRendererOuterClass$FingerprintAuthRenderer.fingerprintAuthRenderer;
+            case 196290093:
+                return ExpandableSurveyRenderer.ratingSurveyRenderer;
+            case 196501534:
+                return SponsorshipsRenderers.sponsorshipsTierRenderer;
+            case 196516197:
+                return RelatedChipContinuation.relatedChipsContinuationRenderer;
+            case 196567656:
+                return Renderer196567656Extension.renderer;
+            case 196774331:
+                return BackstagePrefilledPostDialogHeaderRendererOuterClass.backstagePrefilledPostDialogHeaderFooterRenderer;
+            case 196999352:
+                return UserMentionSuggestionRendererOuterClass.userMentionSuggestionRenderer;
+            case 197064214:
+                return LiveChatPaidStickerRendererOuterClass.liveChatPaidStickerRenderer;
+            case 197166996:
+                return SponsorshipsRenderers.sponsorshipsPerksRenderer;
+            // Numbers not listed above, including zero and negative values, get the same fallback
+            // as messages of other classes. Removing a label therefore changes that number's
+            // result to whatever findDescriptor returns for it.
+            default:
+                return findDescriptor(message, fieldNumber);
+        }
+    }
 }

@@ -100,9 +100,9 @@ public final class HeartbeatConfigTask implements Runnable {
         }
     }
 
-    public HeartbeatConfigTask(AppComponent component) {
+    public HeartbeatConfigTask(StartupComponent component) {
         this.component = component;
     }
 
-    public final AppComponent component;
+    public final StartupComponent component;
 }

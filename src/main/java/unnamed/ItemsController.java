@@ -52,7 +52,7 @@ OpInterceptor {
         this.updateObserver(this.observer);
     }
 
-    public final void applyState(StateHolder stateHolder) {
+    public final void applyState(ItemStateHolder stateHolder) {
         this.unbindItem(stateHolder.getState());
     }
 

@@ -157,7 +157,7 @@ public abstract class MainApplication extends ApplicationBase implements ScopePr
                 // moves it to 1, and the fallback id moves it to 3.
                 uiHandler.setStage(0);
                 Tracing.setAppTag("YouTube");
-                AppComponent appComponent = (AppComponent) this.settingsProvider.get();
+                StartupComponent appComponent = (StartupComponent) this.settingsProvider.get();
                 long startupBits = appComponent.flags.getLong(Flags.STARTUP_BITS);
                 // Masks 4 and 8. For example, startupBits = 12 sets both, so "coi" and "iti" go
                 // into deferredReady and not into lateImmediate. Each of the two is added to

@@ -39,7 +39,7 @@ public final class MusicEditorController implements DurationSource, VolumesListe
     public final Scheduler backgroundExecutor;
     public final Executor mainExecutor;
     public final Context context;
-    public final Settings settingsStore;
+    public final EffectsSettingsStore settingsStore;
     private final ExportWiring pipelineBuilder;
     private final StateObserver stateObserver;
     public final Uploader uploader;
@@ -82,7 +82,7 @@ public final class MusicEditorController implements DurationSource, VolumesListe
                                  MusicProviderHolder musicProvider, EffectsConfig effectsConfig,
                                  SelectionStore trackSelectionStore, EffectsHost effectsHost,
                                  AudioEditController audioEditController, TrackSelector trackSelector,
-                                 Settings settingsStore,
+                                 EffectsSettingsStore settingsStore,
                                  PipelineFactory pipelineFactory, SessionProvider sessionProvider, StateObserver stateObserver, byte[] b, byte[] b1, byte[] b2, byte[] b3, byte[] b4) {
         this.uploadUri = Uri.EMPTY;
         this.mediaUri = Uri.EMPTY;

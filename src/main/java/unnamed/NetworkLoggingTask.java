@@ -7,15 +7,15 @@ import java.util.concurrent.TimeUnit;
  * tasks run only when both config flags are on.
  */
 public final class NetworkLoggingTask implements Runnable {
-    public final AppComponent component;
+    public final StartupComponent component;
 
-    public NetworkLoggingTask(AppComponent component) {
+    public NetworkLoggingTask(StartupComponent component) {
         this.component = component;
     }
 
     @Override
     public final void run() {
-        AppComponent component = this.component;
+        StartupComponent component = this.component;
 
         NetworkLoggingConfig config = component.configProvider.getConfig().networkConfig;
         if (config == null) {

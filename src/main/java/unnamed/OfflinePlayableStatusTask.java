@@ -13,7 +13,7 @@ final class OfflinePlayableStatusTask extends BaseOfflineTask {
         super(rendererView, null, null);
         MessageSettings accountMembershipListRenderer = offlineSettings.getSettings().messageSettings;
         if (accountMembershipListRenderer == null) {
-            accountMembershipListRenderer = MessageSettings.DEFAULT;
+            accountMembershipListRenderer = MessageSettings.DEFAULT_INSTANCE;
         }
         // Read once here, so later settings changes never reach this task. Missing message
         // settings fall back to DEFAULT.

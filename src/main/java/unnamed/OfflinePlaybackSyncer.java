@@ -46,7 +46,7 @@ public final class OfflinePlaybackSyncer {
             return;
         }
 
-        OfflineSyncTask syncTask = (OfflineSyncTask) playbackSyncProvider.get();
+        PlaybackSyncTask syncTask = (PlaybackSyncTask) playbackSyncProvider.get();
         // Only start a new sync when none is running.
         if (syncTask.syncFuture == null || syncTask.syncFuture.isCancelled() || syncTask.syncFuture.isDone()) {
             // Only the first mapping step runs on the task's executor; the later steps and the

@@ -337,7 +337,7 @@ public final class PlaybackStartController implements PlaybackStarter, PlaybackP
             if (experiments.isStreamCacheEnabled()) {
                 String hostId = descriptor.getCacheKey(layoutHolder);
                 streamCache.prefetch(hostId,
-                        FunctionWrappers.wrapSupplier(new ResultCallback(this, descriptor, hostId, context, 4)),
+                        FunctionWrappers.wrapSupplier(new PrefetchResultSupplier(this, descriptor, hostId, context, 4)),
                         OptionalCompat.ofNullable(context.tag),
                         executor);
             }
@@ -347,7 +347,7 @@ public final class PlaybackStartController implements PlaybackStarter, PlaybackP
         if (experiments.isPrefetchCacheEnabled()) {
             String hostId = descriptor.getCacheKey(layoutHolder);
             cacheFetcher.prefetch(hostId,
-                    FunctionWrappers.wrapSupplier(new ResultCallback(this, descriptor, hostId, context, 5)),
+                    FunctionWrappers.wrapSupplier(new PrefetchResultSupplier(this, descriptor, hostId, context, 5)),
                     OptionalCompat.ofNullable(context.tag),
                     executor);
             return;

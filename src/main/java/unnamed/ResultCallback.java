@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ResultCallback
 {
-    void onResult(final ControllerEvent event);
+    void onResult(final Object event);
 }

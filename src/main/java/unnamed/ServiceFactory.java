@@ -43,7 +43,7 @@ final class ServiceFactory implements asgp {
       // resolver. The trailing 0 and nulls fill constructor slots by position.
       case 1: {
          ActivityComponent component = this.activityComponent;
-         return new OverlayController(component.sectionListProvider, component.sectionSettingsProvider, component.sectionStateProvider, component.sectionLoaderProvider, component.storyHelperProvider, component.playlistHelperProvider, component.registry.playerEventListener, component.sectionMenuProvider, component.sectionEventsProvider, component.createDescriptorResolver(), this.activityComponent.sectionHeaderProvider, this.activityComponent.sectionFooterProvider, this.activityComponent.sectionDetailsProvider, this.activityComponent.sectionConfigProvider, 0, null, null, null, null);
+         return new SectionOverlayController(component.sectionListProvider, component.sectionSettingsProvider, component.sectionStateProvider, component.sectionLoaderProvider, component.storyHelperProvider, component.playlistHelperProvider, component.registry.playerEventListener, component.sectionMenuProvider, component.sectionEventsProvider, component.createDescriptorResolver(), this.activityComponent.sectionHeaderProvider, this.activityComponent.sectionFooterProvider, this.activityComponent.sectionDetailsProvider, this.activityComponent.sectionConfigProvider, 0, null, null, null, null);
       }
       case 2: {
          Context context = (Context)this.activityComponent.activityProvider.a();

@@ -15,14 +15,14 @@ import java.util.Iterator;
  */
 public final class StartupTask implements Runnable {
 
-    public StartupTask(AppComponent component, int taskId) {
+    public StartupTask(StartupComponent component, int taskId) {
         this.taskId = taskId;
         this.component = component;
     }
 
     private final int taskId;
 
-    public final AppComponent component;
+    public final StartupComponent component;
 
     @Override
     public final void run() {
@@ -36,7 +36,7 @@ public final class StartupTask implements Runnable {
                 return;
             }
             case 1: {
-                AppComponent component = this.component;
+                StartupComponent component = this.component;
                 // Turns prominence off for every group returned by the load.
                 for (String group : (Iterable<String>) ((WatchRegionHolder) component.watchRegionHolder.get()).load(45372544L, new byte[0]).items) {
                     ((IntersectionEngine) component.intersectionEngine.get()).setEnableProminenceForGroup(group, false);
@@ -49,7 +49,7 @@ public final class StartupTask implements Runnable {
                 ((FeatureToggle) this.component.featureToggle.get()).setEnabled(true);
                 return;
             case 3: {
-                AppComponent app = this.component;
+                StartupComponent app = this.component;
                 // Prefetch is skipped only when PREFETCH_MODE is exactly 3.
                 if (app.flags.getLong(Flags.PREFETCH_MODE) != 3L) {
                     ((PlayerPrefetch) app.playerPrefetch.get()).start();
@@ -58,7 +58,7 @@ public final class StartupTask implements Runnable {
                 return;
             }
             case 4: {
-                AppComponent app = this.component;
+                StartupComponent app = this.component;
                 SettingsManager manager = (SettingsManager) app.settingsManager.get();
                 CallbackDispatcher foregroundCallback = new CallbackDispatcher(app, 1);
                 manager.subscribe(app, ForegroundEvent.class, foregroundCallback);
@@ -72,7 +72,7 @@ public final class StartupTask implements Runnable {
             // Moves to stage 1. The flag decides whether the schedule comes from the experiment
             // manager or the schedule provider.
             case 6: {
-                AppComponent app = this.component;
+                StartupComponent app = this.component;
                 app.uiHandler.setStage(1);
                 app.uiHandler.setSchedule(app.flags.isEnabled(Flags.USE_EXPERIMENT_SCHEDULE) ? app.experimentManager.resolve(ExperimentManager.DEFAULT) : ((ScheduleProvider) app.scheduleProvider.get()).defaultSchedule());
                 return;
@@ -97,7 +97,7 @@ public final class StartupTask implements Runnable {
                 return;
             }
             case 12: {
-                AppComponent app = this.component;
+                StartupComponent app = this.component;
                 ((SegmentController) app.segmentController.get()).register(new Router(app.context, (RouteTable) app.routeTableProvider.get(), null));
                 return;
             }
@@ -109,7 +109,7 @@ public final class StartupTask implements Runnable {
                 return;
             // Each get is called only for the instance it creates. The results are discarded.
             case 15: {
-                AppComponent app = this.component;
+                StartupComponent app = this.component;
                 app.cacheA.get();
                 app.cacheB.get();
                 app.cacheC.get();
@@ -128,7 +128,7 @@ public final class StartupTask implements Runnable {
                 return;
             }
             case 17: {
-                AppComponent component = this.component;
+                StartupComponent component = this.component;
                 AppConfig appConfig = component.configSource.current().appConfig;
                 WatchRegionConfig regionConfig = (appConfig == null ? AppConfig.DEFAULT_INSTANCE : appConfig).watchRegionConfig;
                 // A missing config falls back to the default. A disabled config or an empty region

@@ -17,9 +17,9 @@ import java.util.concurrent.TimeUnit;
  */
 public final class StartupTask2 implements Runnable {
     private final int taskIndex;
-    public final AppComponent component;
+    public final StartupComponent component;
 
-    public StartupTask2(AppComponent component, int taskIndex) {
+    public StartupTask2(StartupComponent component, int taskIndex) {
         this.taskIndex = taskIndex;
         this.component = component;
     }
@@ -70,7 +70,7 @@ public final class StartupTask2 implements Runnable {
                 break;
             }
             case 1: {
-                AppComponent component = this.component;
+                StartupComponent component = this.component;
                 try {
                     // Lets the IOException handler below compile.
                     if (false) {
@@ -119,7 +119,7 @@ public final class StartupTask2 implements Runnable {
                 break;
             }
             case 6: {
-                AppComponent component = this.component;
+                StartupComponent component = this.component;
                 // The backup state is read only after a backup is requested. When shouldBackUp is
                 // false, the state is left unchanged.
                 if (YouTubeBackupAgent.shouldBackUp((BackupSettings) component.backupSettingsProvider.get())) {
@@ -129,7 +129,7 @@ public final class StartupTask2 implements Runnable {
                 break;
             }
             case 7: {
-                AppComponent component = this.component;
+                StartupComponent component = this.component;
                 AppConfig config = component.configProvider.getConfig();
                 // With no config at all, no idle receiver is registered, even though a missing
                 // idle section would fall back to the default.
@@ -156,7 +156,7 @@ public final class StartupTask2 implements Runnable {
                 break;
             }
             case 8: {
-                AppComponent component = this.component;
+                StartupComponent component = this.component;
                 Context context = component.application;
                 // Notification channels exist only from API 26. On older devices this part is
                 // skipped and the rest of the step still runs.
@@ -181,7 +181,7 @@ public final class StartupTask2 implements Runnable {
                 break;
             }
             case 9: {
-                AppComponent component = this.component;
+                StartupComponent component = this.component;
                 Context context = component.application;
                 StorageDetector storageDetector = (StorageDetector) component.storageDetectorProvider.get();
                 SettingsManager dataStoreFactory = (SettingsManager) component.settingsManagerProvider.get();
@@ -208,7 +208,7 @@ public final class StartupTask2 implements Runnable {
                 break;
             }
             case 12: {
-                AppComponent component = this.component;
+                StartupComponent component = this.component;
                 // The work is posted to the UI thread and runs later, not inside this step.
                 UiThread.post(new StartupTask1(component, 0));
                 break;
@@ -276,7 +276,7 @@ public final class StartupTask2 implements Runnable {
             }
             // Handles every index outside 0 to 19.
             default: {
-                AppComponent component = this.component;
+                StartupComponent component = this.component;
                 ((MainApplication) component.application).setTrimHandler(component.trimHandler);
                 break;
             }

@@ -127,7 +127,7 @@ public final class TaskCallable implements Callable {
             case 3:
                 return ((ServiceCaller) this.target).service.fetch(((ServiceArgument) this.input).value);
             case 4: {
-                PanelPresenter panelPresenter = ((EngagementPanelViews) this.input).presenter;
+                PanelPresenter panelPresenter = ((EngagementPanelViews) this.input).coordinator;
                 return PanelStates.forState(panelPresenter.stateStream, panelPresenter.layoutConfig.current(), null).distinct().observe(new VisibilityAction((View) this.target, 8));
             }
             case 5: {

@@ -140,7 +140,7 @@ public final class TaskDispatcher implements ResultCallback {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onResult(Object obj) {
         // Each case also casts obj to the type it expects. Any kind outside 0–19 falls to the
         // default branch, which reads obj as a Boolean.
         switch (this.kind) {

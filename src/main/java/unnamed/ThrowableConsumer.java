@@ -32,6 +32,7 @@ public final class ThrowableConsumer implements Consumer {
     public static final ThrowableConsumer HANDLER_2 = new ThrowableConsumer(2);
     public static final ThrowableConsumer HANDLER_1 = new ThrowableConsumer(1);
     public static final ThrowableConsumer HANDLER_0 = new ThrowableConsumer(0);
+    public static final ThrowableConsumer CINEMATIC_ERROR_HANDLER = HANDLER_0;
     private final int id;
 
     private ThrowableConsumer(int id) {

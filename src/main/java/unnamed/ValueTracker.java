@@ -14,12 +14,12 @@ public final class ValueTracker
 implements ValueSource {
     public final Activity activity;
     public final ProviderType provider;
-    public final Settings settings;
+    public final SettingsOption settings;
     public final SourceKind source;
     private final Set observers;
     private int currentValue;
 
-    public ValueTracker(Activity activity, ProviderType providerType, LayoutHolder layoutHolder, Settings settings, SourceKind sourceKind, byte[] byArray, byte[] byArray2, byte[] byArray3, byte[] byArray4, byte[] byArray5) {
+    public ValueTracker(Activity activity, ProviderType providerType, LayoutHolder layoutHolder, SettingsOption settings, SourceKind sourceKind, byte[] byArray, byte[] byArray2, byte[] byArray3, byte[] byArray4, byte[] byArray5) {
         this.activity = activity;
         this.provider = providerType;
         this.settings = settings;

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
  * Tears down an overlay once its exit animation ends.
  */
 public final class ViewRemovalListener implements AnimationEndListener {
-    public final OverlayController owner;
+    public final OverlayViewController owner;
     public final ViewGroup container;
     public final View view;
 
     @Override
     public final void onAnimationEnd(int state) {
-        OverlayController overlayController = this.owner;
+        OverlayViewController overlayController = this.owner;
         ViewGroup viewGroup = this.container;
         View view = this.view;
         // References are cleared before the view is removed, so the controller holds no stale
@@ -29,7 +29,7 @@ public final class ViewRemovalListener implements AnimationEndListener {
         overlayController.overlayState.setShowing(false);
     }
 
-    public ViewRemovalListener(OverlayController overlayController, ViewGroup viewGroup, View view) {
+    public ViewRemovalListener(OverlayViewController overlayController, ViewGroup viewGroup, View view) {
         this.owner = overlayController;
         this.container = viewGroup;
         this.view = view;

@@ -10,7 +10,7 @@ public final class ApiPlayerService$$ExternalSyntheticLambda35 implements Result
     public final BooleanCallback f$0;
 
     @Override // unnamed.ResultCallback
-    public final void accept(Object obj) {
+    public final void onResult(Object obj) {
         BooleanCallback booleanCallback = this.f$0;
         Boolean bool = (Boolean) obj;
         if (bool != null) {

@@ -16,7 +16,7 @@ import java.text.NumberFormat;
 import java.util.concurrent.ScheduledExecutorService;
 
 // Function whose mapping is selected by kind; payload holds the captured value.
-public final class ValueMapper implements Function
+public final class PayloadFunction implements Function
 {
     /**
      * Input and payload are cast according to kind, and a mismatched type throws
@@ -285,87 +285,87 @@ public final class ValueMapper implements Function
     public final Object payload;
     private final int kind;
 
-    public ValueMapper(final PlaybackController payload, final int kind) {
+    public PayloadFunction(final PlaybackController payload, final int kind) {
         this.kind = kind;
         this.payload = payload;
     }
     
-    public ValueMapper(final CommandSerializer payload, final int kind) {
+    public PayloadFunction(final CommandSerializer payload, final int kind) {
         this.kind = kind;
         this.payload = payload;
     }
     
-    public ValueMapper(final TextLookup payload, final int kind) {
+    public PayloadFunction(final TextLookup payload, final int kind) {
         this.kind = kind;
         this.payload = payload;
     }
     
-    public ValueMapper(final OptionalMapper payload, final int kind) {
+    public PayloadFunction(final OptionalMapper payload, final int kind) {
         this.kind = kind;
         this.payload = payload;
     }
     
-    public ValueMapper(final Intent payload, final int kind) {
+    public PayloadFunction(final Intent payload, final int kind) {
         this.kind = kind;
         this.payload = payload;
     }
     
-    public ValueMapper(final TrackInfoAugmenter payload, final int kind) {
+    public PayloadFunction(final TrackInfoAugmenter payload, final int kind) {
         this.kind = kind;
         this.payload = payload;
     }
     
-    public ValueMapper(final WatchNextResponseModel payload, final int kind) {
+    public PayloadFunction(final WatchNextResponseModel payload, final int kind) {
         this.kind = kind;
         this.payload = payload;
     }
     
-    public ValueMapper(final PlayerResponseModel payload, final int kind) {
+    public PayloadFunction(final PlayerResponseModel payload, final int kind) {
         this.kind = kind;
         this.payload = payload;
     }
     
-    public ValueMapper(final Class payload, final int kind) {
+    public PayloadFunction(final Class payload, final int kind) {
         this.kind = kind;
         this.payload = payload;
     }
     
-    public ValueMapper(final NumberFormat payload, final int kind) {
+    public PayloadFunction(final NumberFormat payload, final int kind) {
         this.kind = kind;
         this.payload = payload;
     }
     
-    public ValueMapper(final ResponseStore payload, final int kind) {
+    public PayloadFunction(final ResponseStore payload, final int kind) {
         this.kind = kind;
         this.payload = payload;
     }
     
-    public ValueMapper(final PlayerHandle payload, final int kind, final byte[] array, final byte[] array2, final byte[] array3, final byte[] array4, final byte[] array5) {
+    public PayloadFunction(final PlayerHandle payload, final int kind, final byte[] array, final byte[] array2, final byte[] array3, final byte[] array4, final byte[] array5) {
         this.kind = kind;
         this.payload = payload;
     }
     
-    public ValueMapper(final PlayerServices payload, final int kind) {
+    public PayloadFunction(final PlayerServices payload, final int kind) {
         this.kind = kind;
         this.payload = payload;
     }
     
-    public ValueMapper(final EmbeddedPlayer payload, final int kind) {
+    public PayloadFunction(final EmbeddedPlayer payload, final int kind) {
         this.kind = kind;
         this.payload = payload;
     }
     
-    public ValueMapper(final SessionContext payload, final int kind) {
+    public PayloadFunction(final SessionContext payload, final int kind) {
         this.kind = kind;
         this.payload = payload;
     }
     
-    public ValueMapper(final StreamSession payload, final int kind) {
+    public PayloadFunction(final StreamSession payload, final int kind) {
         this.kind = kind;
         this.payload = payload;
     }
     
-    public ValueMapper(final PlayerEvent payload, final int kind) {
+    public PayloadFunction(final PlayerEvent payload, final int kind) {
         this.kind = kind;
         this.payload = payload;
     }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds one ItemState fixed at construction. ItemsController.applyState unbinds it.
  */
-public class StateHolder {
+public class ItemStateHolder {
     private ItemState state;
 
-    public StateHolder(ItemState itemState) {
+    public ItemStateHolder(ItemState itemState) {
         this.state = itemState;
     }
 

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 /** Builds the binding selected by {@code type} each time {@link #get()} is called. */
-final class ProviderSwitch implements Provider {
+final class PanelProviderSwitch implements Provider {
     /**
      * One instance is created per binding. All of them share these three components, and the
      * instances differ only in type.
@@ -33,7 +33,7 @@ final class ProviderSwitch implements Provider {
      * Nothing is resolved here. Every dependency is fetched from the components on each call to
      * get(), so components that are not ready yet can still be passed in.
      */
-    public ProviderSwitch(AppComponent2 appComponent, ActivityComponent activityComponent, BindingsComponent bindings, int type) {
+    public PanelProviderSwitch(AppComponent2 appComponent, ActivityComponent activityComponent, BindingsComponent bindings, int type) {
         this.appComponent = appComponent;
         this.activityComponent = activityComponent;
         this.bindings = bindings;
@@ -164,7 +164,7 @@ final class ProviderSwitch implements Provider {
                 ActivityComponent activityComponent = this.activityComponent;
                 // Only providers are passed, so none of these dependencies is created until the
                 // attachment asks for it. Cases 24, 30, 31 and 41 work the same way.
-                return new RecyclerViewAttachment(activityComponent.contextProvider, activityComponent.attachmentHostProvider, activityComponent.accessControllerProvider, activityComponent.offlineStatusProvider, activityComponent.attachmentScrollProvider, activityComponent.attachmentLayoutProvider, appComponent.attachmentConfigProvider, appComponent.attachmentPoolProvider, appComponent.parent.attachmentPrefsProvider, activityComponent.attachmentStyleProvider, activityComponent.attachmentThemeProvider);
+                return new RecyclerViewAttachmentController(activityComponent.contextProvider, activityComponent.attachmentHostProvider, activityComponent.accessControllerProvider, activityComponent.offlineStatusProvider, activityComponent.attachmentScrollProvider, activityComponent.attachmentLayoutProvider, appComponent.attachmentConfigProvider, appComponent.attachmentPoolProvider, appComponent.parent.attachmentPrefsProvider, activityComponent.attachmentStyleProvider, activityComponent.attachmentThemeProvider);
             }
             case 23:
                 // The char[] null only chooses the constructor overload.

@@ -9,17 +9,17 @@ import java.util.concurrent.atomic.AtomicReference;
  * The five Object slots hold different things per constructor; sendRequest casts them assuming the
  * bp, so, AtomicReference, rx, rp layout.
  */
-public final class RequestSender {
+public final class FragmentResultRequest {
   public Object callback;
   public Object transport;
   public Object requestBody;
   public Object fragment;
   public Object resultRef;
 
-  public RequestSender() {
+  public FragmentResultRequest() {
   }
 
-  public RequestSender(CallbackHolder callback, CallbackHolder transport, CallbackHolder requestBody, Handler handler, TaskScheduler scheduler) {
+  public FragmentResultRequest(CallbackHolder callback, CallbackHolder transport, CallbackHolder requestBody, Handler handler, TaskScheduler scheduler) {
     this.callback = callback;
     this.transport = transport;
     this.requestBody = requestBody;
@@ -27,7 +27,7 @@ public final class RequestSender {
     this.resultRef = scheduler;
   }
 
-  public RequestSender(bp fragment, so factory, AtomicReference resultRef, rx requestBody, rp callback) {
+  public FragmentResultRequest(bp fragment, so factory, AtomicReference resultRef, rx requestBody, rp callback) {
     this.fragment = fragment;
     this.transport = factory;
     this.resultRef = resultRef;
@@ -35,7 +35,7 @@ public final class RequestSender {
     this.callback = callback;
   }
 
-  public RequestSender(IntentFilterSelector dispatcher, PendingIntentFactory pendingIntentFactory, DispatcherIntentFactory dispatcherIntentFactory, Map permissionSet, ComponentNameResolver componentNameResolver) {
+  public FragmentResultRequest(IntentFilterSelector dispatcher, PendingIntentFactory pendingIntentFactory, DispatcherIntentFactory dispatcherIntentFactory, Map permissionSet, ComponentNameResolver componentNameResolver) {
     this.callback = dispatcher;
     this.requestBody = pendingIntentFactory;
     this.transport = dispatcherIntentFactory;
@@ -46,7 +46,7 @@ public final class RequestSender {
   /**
    * The three byte arrays are accepted but never stored.
    */
-  public RequestSender(TrackingHelper owner, Session session, Params params, Visibility visibility, Logger logger, byte[] unusedFirst, byte[] unusedSecond, byte[] unusedThird) {
+  public FragmentResultRequest(TrackingHelper owner, Session session, Params params, Visibility visibility, Logger logger, byte[] unusedFirst, byte[] unusedSecond, byte[] unusedThird) {
     this.callback = owner;
     this.fragment = session;
     this.resultRef = params;

@@ -19,7 +19,7 @@ import com.google.protos.youtube.api.innertube.FilterChipBarElementRendererOuter
 import java.util.List;
 
 /** Shared callback whose behaviour is picked by {@code selector}; {@code target} is the owning object. */
-public final class ResponseHandler implements ResultCallback {
+public final class ResponseDispatcher implements ResultCallback {
 
     public final Object target;
     private final int selector;
@@ -28,92 +28,92 @@ public final class ResponseHandler implements ResultCallback {
      * Each constructor only records the target. The selector must name a case that casts target to
      * this same type, or onResult throws ClassCastException.
      */
-    public ResponseHandler(ResultSink resultSink, int n) {
+    public ResponseDispatcher(ResultSink resultSink, int n) {
         this.selector = n;
         this.target = resultSink;
     }
 
-    public ResponseHandler(MusicSearchResultsController musicSearchResultsController, int n) {
+    public ResponseDispatcher(MusicSearchResultsController musicSearchResultsController, int n) {
         this.selector = n;
         this.target = musicSearchResultsController;
     }
 
-    public ResponseHandler(SettingsDataAccess settingsDataAccess, int n) {
+    public ResponseDispatcher(SettingsDataAccess settingsDataAccess, int n) {
         this.selector = n;
         this.target = settingsDataAccess;
     }
 
-    public ResponseHandler(ResultsFragment resultsFragment, int n) {
+    public ResponseDispatcher(ResultsFragment resultsFragment, int n) {
         this.selector = n;
         this.target = resultsFragment;
     }
 
-    public ResponseHandler(PlaybackListener playbackListener, int n) {
+    public ResponseDispatcher(PlaybackListener playbackListener, int n) {
         this.selector = n;
         this.target = playbackListener;
     }
 
-    public ResponseHandler(TrimHost trimHost, int n) {
+    public ResponseDispatcher(TrimHost trimHost, int n) {
         this.selector = n;
         this.target = trimHost;
     }
 
-    public ResponseHandler(BrowseHost browseHost, int n) {
+    public ResponseDispatcher(BrowseHost browseHost, int n) {
         this.selector = n;
         this.target = browseHost;
     }
 
-    public ResponseHandler(SelectionTracker selectionTracker, int n) {
+    public ResponseDispatcher(SelectionTracker selectionTracker, int n) {
         this.selector = n;
         this.target = selectionTracker;
     }
 
-    public ResponseHandler(RetryHandler retryHandler, int n) {
+    public ResponseDispatcher(RetryHandler retryHandler, int n) {
         this.selector = n;
         this.target = retryHandler;
     }
 
-    public ResponseHandler(EntityUpdater entityUpdater, int n) {
+    public ResponseDispatcher(EntityUpdater entityUpdater, int n) {
         this.selector = n;
         this.target = entityUpdater;
     }
 
-    public ResponseHandler(OfflinePlaybackSyncer offlinePlaybackSyncer, int n) {
+    public ResponseDispatcher(OfflinePlaybackSyncer offlinePlaybackSyncer, int n) {
         this.selector = n;
         this.target = offlinePlaybackSyncer;
     }
 
-    public ResponseHandler(Refresher refresher, int n) {
+    public ResponseDispatcher(Refresher refresher, int n) {
         this.selector = n;
         this.target = refresher;
     }
 
-    public ResponseHandler(ContentBinder contentBinder, int n) {
+    public ResponseDispatcher(ContentBinder contentBinder, int n) {
         this.selector = n;
         this.target = contentBinder;
     }
 
-    public ResponseHandler(SearchState searchState, int n) {
+    public ResponseDispatcher(SearchState searchState, int n) {
         this.selector = n;
         this.target = searchState;
     }
 
-    public ResponseHandler(RecentQueryHandler recentQueryHandler, int n) {
+    public ResponseDispatcher(RecentQueryHandler recentQueryHandler, int n) {
         this.selector = n;
         this.target = recentQueryHandler;
     }
 
-    public ResponseHandler(ChannelController channelController, int n) {
+    public ResponseDispatcher(ChannelController channelController, int n) {
         this.selector = n;
         this.target = channelController;
     }
 
-    public ResponseHandler(VeTracker veTracker, int n) {
+    public ResponseDispatcher(VeTracker veTracker, int n) {
         this.selector = n;
         this.target = veTracker;
     }
 
-    public ResponseHandler(BrowsePresenter browsePresenter, int n) {
+    public ResponseDispatcher(BrowsePresenter browsePresenter, int n) {
         this.selector = n;
         this.target = browsePresenter;
     }
@@ -341,9 +341,9 @@ public final class ResponseHandler implements ResultCallback {
                 OfflinePlaybackSyncer offlinePlaybackSyncer = (OfflinePlaybackSyncer) this.target;
                 // Syncs only when the last sync is older than the threshold and an account is
                 // signed in.
-                if (!offlinePlaybackSyncer.wasSyncedWithin(threshold)
-                        && ((AccountStore) offlinePlaybackSyncer.accountStoreProvider.get()).isSignedIn()) {
-                    ((OfflineSyncTask) offlinePlaybackSyncer.syncTaskProvider.get()).run();
+                if (!offlinePlaybackSyncer.isWithinInterval(threshold)
+                        && ((AccountStore) offlinePlaybackSyncer.configProvider.get()).isSignedIn()) {
+                    ((PlaybackSyncTask) offlinePlaybackSyncer.playbackSyncProvider.get()).run();
                 }
                 offlinePlaybackSyncer.scheduleNext(OfflinePlaybackSyncer.NEXT_CHECK_DELAY);
                 return;
