@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Store of the Shorts account state. */
+public final class ReelAccountStore {
+}
