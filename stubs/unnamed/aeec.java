@@ -22,7 +22,7 @@ public final class aeec extends aefc {
     }
 
     @Override
-    public Object g() {
+    public Object f() {
         return null;
     }
 

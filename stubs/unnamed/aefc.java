@@ -6,11 +6,6 @@ import com.google.common.base.Supplier;
 
 public abstract class aefc {
     /** Absent. */
-    public static aefc f() {
-        return aeec.a;
-    }
-
-    /** Absent. */
     public static aefc i() {
         return aeec.a;
     }
@@ -32,7 +27,12 @@ public abstract class aefc {
     public abstract Object c();
 
     /** orNull. */
-    public abstract Object g();
+    public abstract Object f();
+
+    /** orNull (a second renamed form of it). */
+    public Object g() {
+        return f();
+    }
 
     /** or(default). */
     public abstract Object e(Object defaultValue);

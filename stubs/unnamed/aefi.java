@@ -23,7 +23,7 @@ public final class aefi extends aefc {
     }
 
     @Override
-    public Object g() {
+    public Object f() {
         return this.a;
     }
 

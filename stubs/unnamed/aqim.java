@@ -7,13 +7,13 @@ public final class aqim {
     private aqim() {
     }
 
-    public static asgp c(asgp provider) {
-        javax.inject.Provider scoped = DoubleCheck.provider((javax.inject.Provider) provider);
+    public static asgp c(javax.inject.Provider provider) {
+        javax.inject.Provider scoped = DoubleCheck.provider(provider);
         return scoped::get;
     }
 
-    public static aqhb b(asgp provider) {
-        dagger.Lazy lazy = DoubleCheck.lazy((javax.inject.Provider) provider);
+    public static aqhb b(javax.inject.Provider provider) {
+        dagger.Lazy lazy = DoubleCheck.lazy(provider);
         return lazy::get;
     }
 }

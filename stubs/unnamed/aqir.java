@@ -5,7 +5,7 @@ public final class aqir {
     private aqir() {
     }
 
-    public static asgp c(asgp provider) {
+    public static asgp c(javax.inject.Provider provider) {
         return () -> aqim.b(provider);
     }
 }
