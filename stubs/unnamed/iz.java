@@ -1,0 +1,5 @@
+// Stands in for AppCompat's MenuItemImpl (a renamed copy); the code only names it in presenter callbacks.
+package unnamed;
+
+public class iz {
+}
