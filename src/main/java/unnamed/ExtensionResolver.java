@@ -140,7 +140,7 @@ import com.google.protos.youtube.api.innertube.VideoCardRendererOuterClass;
 import com.google.protos.youtube.api.innertube.YpcUpgradeDialogRendererOuterClass;
 
 /**
- * Resolves a protobuf extension from two keys: the exact runtime class name of the containing
+ * Resolves a protobuf extension from two keys: the runtime class's simple name of the containing
  * message and the field number. The table is fixed at compile time, so a new extension becomes
  * resolvable only once a case is added under the right class-name key. The class is final, so no
  * subclass can widen or replace the mapping.
@@ -157,16 +157,17 @@ final class ExtensionResolver extends ResolverBase {
 
   // Maps the containing message's class name and a field number to the extension registered for it.
   private static final ExtensionDescriptor findDescriptor(MessageLite containingType, int fieldNumber) {
-    // Dispatch uses Class.getName() of the runtime object, not the declared type. A String switch
+    // Dispatch uses Class.getSimpleName() of the runtime object, not the declared type (the app's
+    // package stands for the default package the keys were written for). A String switch
     // compares by hashCode and then equals, so a key matches only when the name is identical,
-    // including case, package and any '$' of a nested class. A subclass of a listed message has
+    // including case and any '$' of a nested class. A subclass of a listed message has
     // its own name and falls to the outer default. A null containingType throws
     // NullPointerException at getClass() before any lookup.
-    switch(containingType.getClass().getName()) {
+    switch(containingType.getClass().getSimpleName()) {
       // Largest renderer block, with 142 labels. All field numbers in this table lie between 1 and
       // 466908575. That is inside protobuf's limit of 536,870,911 (2^29 - 1), and none fall in the
       // reserved range 19000 to 19999.
-      case "amvp":
+      case "RendererContainer":
         // Inner switches key on the field number alone, so a number need only be unique under one
         // class-name key. The same number under another key resolves to a different extension.
         // Java rejects a duplicate case label within one switch at compile time, which stops two
@@ -233,7 +234,7 @@ final class ExtensionResolver extends ResolverBase {
             return com.google.protos.youtube.api.innertube.EndorsementMetadataSwapRendererOuterClass.endorsementMetadataSwapRenderer;
           case 222429344:
             // 222429344 also appears under "amvo", where it returns cardboardModeRendererExtension
-            // instead. ("amvp", 222429344) yields this field and ("amvo", 222429344) yields the
+            // instead. ("RendererContainer", 222429344) yields this field and ("amvo", 222429344) yields the
             // other, because the number is scoped to its containing message.
             return com.google.protos.youtube.api.innertube.CardboardModeRendererOuterClass.cardboardModeRenderer;
           case 223882085:
@@ -529,7 +530,7 @@ final class ExtensionResolver extends ResolverBase {
           default:
             return null;
         }
-      // Thirteen labels. 222429344 is shared with "amvp" but resolves to a different extension
+      // Thirteen labels. 222429344 is shared with "RendererContainer" but resolves to a different extension
       // here.
       case "amvo":
         switch(fieldNumber) {
@@ -556,7 +557,7 @@ final class ExtensionResolver extends ResolverBase {
           case 196516197:
             return CompactVideoRendererOuterClass.compactVideoRenderer;
           case 222429344:
-            // Shares its number with cardboardModeRenderer under "amvp". The owner class is the
+            // Shares its number with cardboardModeRenderer under "RendererContainer". The owner class is the
             // same, but the field returned differs by key.
             return com.google.protos.youtube.api.innertube.CardboardModeRendererOuterClass.cardboardModeRendererExtension;
           case 267256503:
@@ -1072,7 +1073,7 @@ final class ExtensionResolver extends ResolverBase {
           case 167996903:
             return com.google.protos.youtube.api.innertube.MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint.multiPageStickerCatalogEndpoint;
           case 168118343:
-            return ButtonRendererOuterClass.button;
+            return unnamed.ButtonRendererOuterClass.button;
           case 170883367:
             return com.google.protos.youtube.api.innertube.ReplaceBackstagePostActionOuterClass.replaceBackstagePostAction;
           case 171299322:
@@ -1374,7 +1375,7 @@ final class ExtensionResolver extends ResolverBase {
           case 353172822:
             return com.google.protos.youtube.api.innertube.SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand;
           case 354135686:
-            return MessageRendererOuterClass.messageRenderer;
+            return unnamed.MessageRendererOuterClass.messageRenderer;
           case 354181190:
             return com.google.protos.youtube.api.innertube.AutoconnectEndpointOuterClass$AutoconnectEndpoint.autoconnectEndpoint;
           case 354960961:
@@ -2508,15 +2509,13 @@ final class ExtensionResolver extends ResolverBase {
 
     /**
      * The message must not be null: getClass() is called on it before anything else, so a null
-     * message throws NullPointerException instead of reaching the fallback. getName() returns the
-     * binary class name, so only a class named exactly "amvp" in the default package passes the
-     * check. A class with that simple name inside a package has a dotted name and takes the
-     * fallback.
+     * message throws NullPointerException instead of reaching the fallback. Only a class whose
+     * simple name is exactly "RendererContainer" passes the check.
      */
     @Override
     public final ExtensionDescriptor findRenderer(MessageLite message, int fieldNumber) {
-        // Only messages of class "amvp" are resolved by this table; all others use the fallback lookup.
-        if (message.getClass().getName().hashCode() == 2998246 && message.getClass().getName().equals("amvp") ? false : true) {
+        // Only messages of class "RendererContainer" are resolved by this table; all others use the fallback lookup.
+        if (message.getClass().getSimpleName().hashCode() == 412063454 && message.getClass().getSimpleName().equals("RendererContainer") ? false : true) {
             // Because && binds tighter than ?:, the ternary inverts the whole test. This early
             // return is taken unless both the hash comparison and the equals check hold. The hash
             // comparison is only a cheap pre-test and equals decides the match, so another class
@@ -2524,7 +2523,7 @@ final class ExtensionResolver extends ResolverBase {
             return findDescriptor(message, fieldNumber);
         }
         // Each case label is an extension field number. Java rejects duplicate case labels at
-        // compile time, so for "amvp" one number always maps to exactly one descriptor. The labels
+        // compile time, so for "RendererContainer" one number always maps to exactly one descriptor. The labels
         // run in ascending order, but the switch does not depend on that. An entry placed out of
         // order still works; it is only harder to find. All labels lie well below protobuf's
         // largest field number, 536870911. Several holder classes supply more than one descriptor

@@ -1558,7 +1558,7 @@ public final class RendererContainer extends agfw implements aghl {
                             "cm", "bZ", "cc", "cb", "ca", "cq", "dh", "bF", "bd", "V", "co", "X", "aw", "br", "cM",
                             "cn", "bY", "cN", "S", "cj", "o", "cG", "cR", "bm", "cS", "dq", "cH", "cV", "cT", "bR", "t",
                             "H", "cW", "da", "cZ", "ba", "cX", "cY", "fd", "aY", "Y", "al", "I", "eE", "aB", "bV", "df",
-                            "aT", "cO", "aM", "di", "aL", "cv", "cu", "bB", "dk", "A", "dj", "dl", "do", "bA", "dm",
+                            "aT", "cO", "aM", "di", "aL", "cv", "cu", "bB", "dk", "A", "dj", "dl", "do__2", "bA", "dm",
                             "am", "dn", "ct", "cs", "dr", "u", "dw", "ao", "dx", "dB", "dz", "aN", "cx", "cy", "cz",
                             "cA", "cB", "cC", "be", "du", "eT", "dD", "eW", "dX", "dE", "dF", "dG", "dH", "dO", "dI",
                             "dJ", "dK", "ee", "R", "dN", "cU", "dP", "cE", "dQ", "dt", "cK", "cL", "ab", "cF", "cJ",

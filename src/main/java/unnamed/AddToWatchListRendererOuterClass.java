@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class AddToWatchListRendererOuterClass {
+    public static final ExtensionDescriptor addToWatchListRenderer = new ExtensionDescriptor(50631000);
+}

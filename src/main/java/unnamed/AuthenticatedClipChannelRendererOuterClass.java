@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class AuthenticatedClipChannelRendererOuterClass {
+    public static final ExtensionDescriptor authenticatedClipChannelRenderer = new ExtensionDescriptor(442051864);
+}

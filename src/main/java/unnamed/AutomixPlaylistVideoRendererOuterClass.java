@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class AutomixPlaylistVideoRendererOuterClass {
+    public static final ExtensionDescriptor automixPlaylistVideoRenderer = new ExtensionDescriptor(259738798);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class CommandExtension406356192 {
+    public static final ExtensionDescriptor extension = new ExtensionDescriptor(406356192);
+}

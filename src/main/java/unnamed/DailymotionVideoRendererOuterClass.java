@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class DailymotionVideoRendererOuterClass {
+    public static final ExtensionDescriptor dailymotionVideoRenderer = new ExtensionDescriptor(307461429);
+}

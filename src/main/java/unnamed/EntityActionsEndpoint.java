@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class EntityActionsEndpoint {
+    public static final ExtensionDescriptor entityActionsEndpoint = new ExtensionDescriptor(137);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class GuidebookDataOuterClass {
+    public static final ExtensionDescriptor guidebookData = new ExtensionDescriptor(392045369);
+}

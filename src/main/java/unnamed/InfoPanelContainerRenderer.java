@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class InfoPanelContainerRenderer {
+    public static final ExtensionDescriptor infoPanelContainerRenderer = new ExtensionDescriptor(355549603);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class MacroMarkersDecorationDataOuterClass {
+    public static final ExtensionDescriptor macroMarkersDecorationData = new ExtensionDescriptor(400250658);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Message that ProtoMerger places in the messageData field of the Operation*Message types. */
+public final class MessageData extends agfw {
+}

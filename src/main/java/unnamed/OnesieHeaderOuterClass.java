@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class OnesieHeaderOuterClass {
+    public static final ExtensionDescriptor onesieHeader = new ExtensionDescriptor(999);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class ParticipateButtonVideoRendererOuterClass {
+    public static final ExtensionDescriptor participateButtonVideoRenderer = new ExtensionDescriptor(141229392);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class ReelItemRendererOuterClass {
+    public static final ExtensionDescriptor reelItemRenderer = new ExtensionDescriptor(54681060);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class ReelNonVideoContentEndpointStateOuterClass {
+    public static final ExtensionDescriptor reelNonVideoContentEndpointState = new ExtensionDescriptor(405866343);
+}

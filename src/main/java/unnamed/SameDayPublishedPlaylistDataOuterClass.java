@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class SameDayPublishedPlaylistDataOuterClass {
+    public static final ExtensionDescriptor sameDayPublishedPlaylistData = new ExtensionDescriptor(314573701);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class SessionUpdateDataJson {
+    public static final ExtensionDescriptor sessionUpdateDataJson = new ExtensionDescriptor(339295757);
+}

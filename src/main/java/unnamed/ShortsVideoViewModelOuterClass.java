@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class ShortsVideoViewModelOuterClass {
+    public static final ExtensionDescriptor shortsVideoViewModel = new ExtensionDescriptor(410400906);
+}

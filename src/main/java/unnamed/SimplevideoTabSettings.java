@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class SimplevideoTabSettings {
+    public static final ExtensionDescriptor simplevideoTabSettings = new ExtensionDescriptor(3);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class SuggestionCardSuggestionDataOuterClass {
+    public static final ExtensionDescriptor suggestionCardSuggestionData = new ExtensionDescriptor(353892150);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class SurveyRendererOuterClass {
+    public static final ExtensionDescriptor surveyRenderer = new ExtensionDescriptor(355559704);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class Tachygram100000018 {
+    public static final ExtensionDescriptor extension = new ExtensionDescriptor(100000018);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class TwoRecipesChipOuterClass {
+    public static final ExtensionDescriptor twoRecipesChip = new ExtensionDescriptor(284);
+}

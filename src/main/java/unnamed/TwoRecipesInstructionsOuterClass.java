@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class TwoRecipesInstructionsOuterClass {
+    public static final ExtensionDescriptor twoRecipesInstructions = new ExtensionDescriptor(299);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class TwoRecipesStoreEndpointOuterClass {
+    public static final ExtensionDescriptor twoRecipesStoreEndpoint = new ExtensionDescriptor(39);
+}

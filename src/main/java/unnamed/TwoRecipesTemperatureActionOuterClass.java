@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class TwoRecipesTemperatureActionOuterClass {
+    public static final ExtensionDescriptor twoRecipesTemperatureAction = new ExtensionDescriptor(173);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class TwoRecipesTimerOuterClass {
+    public static final ExtensionDescriptor twoRecipesTimer = new ExtensionDescriptor(215);
+}

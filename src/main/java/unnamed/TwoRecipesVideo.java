@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class TwoRecipesVideo {
+    public static final ExtensionDescriptor twoRecipesVideo = new ExtensionDescriptor(349);
+}

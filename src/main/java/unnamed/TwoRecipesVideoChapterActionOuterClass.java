@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class TwoRecipesVideoChapterActionOuterClass {
+    public static final ExtensionDescriptor twoRecipesVideoChapterAction = new ExtensionDescriptor(306);
+}

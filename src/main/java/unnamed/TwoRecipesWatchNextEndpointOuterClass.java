@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class TwoRecipesWatchNextEndpointOuterClass {
+    public static final ExtensionDescriptor twoRecipesWatchNextEndpoint = new ExtensionDescriptor(76);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class TwoRecipesWatchNextOuterClass {
+    public static final ExtensionDescriptor twoRecipesWatchNext = new ExtensionDescriptor(230);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class TwoReelsAutoplayDataOuterClass {
+    public static final ExtensionDescriptor twoReelsAutoplayData = new ExtensionDescriptor(355246692);
+}

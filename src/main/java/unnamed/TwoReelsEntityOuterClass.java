@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class TwoReelsEntityOuterClass {
+    public static final ExtensionDescriptor twoReelsEntity = new ExtensionDescriptor(220);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class VRRecipesWatchNextOuterClass {
+    public static final ExtensionDescriptor vrRecipesWatchNext = new ExtensionDescriptor(192);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class WatchPlaylistChainedUpdateEndpoint {
+    public static final ExtensionDescriptor watchPlaylistChainedUpdateEndpoint = new ExtensionDescriptor(142);
+}

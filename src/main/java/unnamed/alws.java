@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Message held in a field of RendererContainer. */
+public final class alws extends agfw {
+    public static final alws a = registerDefaultInstance(new alws());
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extensions declared by one proto file. */
+public final class apeb {
+    public static final ExtensionDescriptor accountMenuAccountElementDataJson = new ExtensionDescriptor(255496645);
+}

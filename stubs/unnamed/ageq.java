@@ -1,0 +1,31 @@
+// Stands in for protobuf-lite's ByteString; hands on to it. b is the empty one.
+package unnamed;
+
+import com.google.protobuf.ByteString;
+
+public final class ageq {
+    public static final ageq b = new ageq(ByteString.EMPTY);
+    final ByteString bytes;
+
+    ageq(ByteString bytes) {
+        this.bytes = bytes;
+    }
+
+    public static ageq w(byte[] bytes) {
+        return new ageq(ByteString.copyFrom(bytes));
+    }
+
+    public boolean H() {
+        return this.bytes.isEmpty();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ageq && ((ageq) other).bytes.equals(this.bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.bytes.hashCode();
+    }
+}

@@ -1,0 +1,80 @@
+// Stands in for protobuf-lite's GeneratedMessageLite.Builder: builds the message in instance, copying it before the first change after a build.
+package unnamed;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.IOException;
+
+public class agfo extends AbstractMessageLite.Builder<agfw, agfo> implements aghk {
+    public agfw instance;
+
+    public agfo(agfw defaultInstance) {
+        this.instance = agfw.newMutable(defaultInstance);
+    }
+
+    /** The builder of Tile. */
+    public agfo(float[] tile, byte[][] unused) {
+        this(Tile.DEFAULT_INSTANCE);
+    }
+
+    public final void copyOnWrite() {
+        if (this.instance.immutable) {
+            this.instance = agfw.copyOf(this.instance);
+        }
+    }
+
+    @Override
+    public agfw build() {
+        agfw message = buildPartial();
+        if (!message.isInitialized()) {
+            throw newUninitializedMessageException(message);
+        }
+        return message;
+    }
+
+    @Override
+    public agfw buildPartial() {
+        this.instance.makeImmutable();
+        return this.instance;
+    }
+
+    @Override
+    public agfo clear() {
+        this.instance = agfw.newMutable(this.instance);
+        return this;
+    }
+
+    @Override
+    public agfo clone() {
+        agfo copy = this.instance.createBuilder();
+        copy.instance = agfw.copyOf(this.instance);
+        return copy;
+    }
+
+    @Override
+    public agfw getDefaultInstanceForType() {
+        return this.instance.getDefaultInstanceForType();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.instance.checkInitialized();
+    }
+
+    @Override
+    public agfo mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        copyOnWrite();
+        agfw.merge(this.instance, input, null);
+        return this;
+    }
+
+    @Override
+    protected agfo internalMergeFrom(agfw message) {
+        try {
+            return mergeFrom(CodedInputStream.newInstance(message.toByteArray()), null);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
