@@ -1,7 +1,7 @@
 // Stands in for protobuf-lite's GeneratedExtension: a message-typed extension field, its number and its value's default.
 package unnamed;
 
-public final class ExtensionDescriptor {
+public final class ExtensionDescriptor implements ProtoExtension {
     public final int number;
     final agfw defaultValue;
 

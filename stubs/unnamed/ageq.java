@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-public final class ageq {
+public final class ageq implements ByteData {
     public static final ageq b = new ageq(ByteString.EMPTY);
     final ByteString bytes;
 
@@ -16,6 +16,11 @@ public final class ageq {
     }
 
     public boolean H() {
+        return this.bytes.isEmpty();
+    }
+
+    @Override
+    public boolean isEmpty() {
         return this.bytes.isEmpty();
     }
 

@@ -1,13 +1,11 @@
-// Stands in for protobuf-lite's GeneratedMessageLite.Builder: builds the message in instance, copying it before the first change after a build.
+// Stands in for protobuf-lite's GeneratedMessageLite.Builder: builds the message in instance (kept by MessageBuilder, the top of its readable names), copying it before the first change after a build.
 package unnamed;
 
-import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
-public class agfo extends AbstractMessageLite.Builder<agfw, agfo> implements aghk {
-    public agfw instance;
+public class agfo extends ProtoMessageBuilder {
 
     public agfo(agfw defaultInstance) {
         this.instance = agfw.newMutable(defaultInstance);
@@ -16,12 +14,6 @@ public class agfo extends AbstractMessageLite.Builder<agfw, agfo> implements agh
     /** The builder of Tile. */
     public agfo(float[] tile, byte[][] unused) {
         this(Tile.DEFAULT_INSTANCE);
-    }
-
-    public final void copyOnWrite() {
-        if (this.instance.immutable) {
-            this.instance = agfw.copyOf(this.instance);
-        }
     }
 
     @Override

@@ -163,14 +163,18 @@ public class agfw extends agdy implements aghl {
         return value;
     }
 
+    /** The field of that name in the class or the nearest superclass (a message may keep fields under a readable base name). */
     private static Field field(Class<?> type, Object name) {
-        try {
-            Field field = type.getDeclaredField((String) name);
-            field.setAccessible(true);
-            return field;
-        } catch (NoSuchFieldException e) {
-            throw new RuntimeException("Field " + name + " for " + type.getName() + " not found");
+        for (Class<?> c = type; c != agfw.class; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField((String) name);
+                field.setAccessible(true);
+                return field;
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
         }
+        throw new RuntimeException("Field " + name + " for " + type.getName() + " not found");
     }
 
     private static Fld[] schema(agfw message) {
@@ -649,6 +653,14 @@ public class agfw extends agdy implements aghl {
 
     public final boolean hasExtension(ExtensionDescriptor extension) {
         return this.extensionValues != null && this.extensionValues.containsKey(extension);
+    }
+
+    /** Sets an extension's value on a message being built (ExtensibleProtoBuilder). */
+    final void putExtension(ExtensionDescriptor extension, Object value) {
+        if (this.extensionValues == null) {
+            this.extensionValues = new LinkedHashMap<>();
+        }
+        this.extensionValues.put(extension, value);
     }
 
     public final Object getExtension(ExtensionDescriptor extension) {

@@ -27,7 +27,7 @@ public final class InnertubeRequestClient extends InnertubeService {
         this.delegate = store;
         // Here delegate is a Store and collaborator a feed sender. This fits newDetailsRequest and
         // the sends that cast collaborator to RequestSender.
-        this.collaborator = createSender(FeedResponse.defaultInstance, serviceRegistry, RequestFactory.feed, ResponseParser.feed);
+        this.collaborator = createSender(FeedResponse.defaultInstance, serviceRegistry, RequestAdapter.feed, ResponseParser.feed);
     }
 
     /**
@@ -413,7 +413,7 @@ public final class InnertubeRequestClient extends InnertubeService {
     public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
         super(context, requestConfig, null, null, null, null, null);
         this.delegate = accountStore2;
-        this.collaborator = createSender(PollResponse.defaultInstance, serviceRegistry, RequestBuilder.poll, ResponseMapper.poll);
+        this.collaborator = createSender(PollResponse.defaultInstance, serviceRegistry, RequestPreparer.poll, ResponseMapper.poll);
     }
 
     /**
@@ -428,19 +428,19 @@ public final class InnertubeRequestClient extends InnertubeService {
     public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, char[] chars1, byte[] bytes5, byte[] bytes6) {
         super(context, requestConfig, null, null, null, null, null);
         this.collaborator = accountStore2;
-        this.delegate = createSender(PostResponse.defaultInstance, serviceRegistry, RequestBuilder.post, ResponseMapper.post);
+        this.delegate = createSender(PostResponse.defaultInstance, serviceRegistry, RequestPreparer.post, ResponseMapper.post);
     }
 
     public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, Store store, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8, byte[] bytes9) {
         super(context, requestConfig, null, null, null, null, null);
         this.delegate = store;
-        this.collaborator = createSender(SponsorshipResponse.defaultInstance, serviceRegistry, RequestBuilder.sponsorship, ResponseMapper.sponsorship);
+        this.collaborator = createSender(SponsorshipResponse.defaultInstance, serviceRegistry, RequestPreparer.sponsorship, ResponseMapper.sponsorship);
     }
 
     public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, Store store, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, char[] chars1, byte[] bytes6, byte[] bytes7) {
         super(context, requestConfig, null, null, null, null, null);
         this.collaborator = store;
-        this.delegate = createSender(MembershipResponse.defaultInstance, serviceRegistry, RequestBuilder.membership, ResponseMapper.membership);
+        this.delegate = createSender(MembershipResponse.defaultInstance, serviceRegistry, RequestPreparer.membership, ResponseMapper.membership);
     }
 
     public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars1, byte[] bytes4, byte[] bytes5) {

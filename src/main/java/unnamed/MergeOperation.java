@@ -60,7 +60,7 @@ public final class MergeOperation implements Merger {
             SyncRequestProto request = (SyncRequestProto)requestBuilder.instance;
             // The context is built before the null check, so build() runs even when its result is
             // then rejected.
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             SyncRequestProto defaultInstance = SyncRequestProto.DEFAULT_INSTANCE;
             // A null context throws NullPointerException and leaves the request untouched.
             if(context == null) {
@@ -81,7 +81,7 @@ public final class MergeOperation implements Merger {
             agfo contextBuilder = (agfo)anotherMessage;
             requestBuilder.copyOnWrite();
             LookupRequestProto request = (LookupRequestProto)requestBuilder.instance;
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             LookupRequestProto defaultInstance = LookupRequestProto.DEFAULT_INSTANCE;
             if(context == null) {
                throw null;
@@ -97,7 +97,7 @@ public final class MergeOperation implements Merger {
             agfo contextBuilder = (agfo)anotherMessage;
             requestBuilder.copyOnWrite();
             MetadataUpdateRequestProto request = (MetadataUpdateRequestProto)requestBuilder.instance;
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             MetadataUpdateRequestProto defaultInstance = MetadataUpdateRequestProto.DEFAULT_INSTANCE;
             if(context == null) {
                throw null;
@@ -113,7 +113,7 @@ public final class MergeOperation implements Merger {
             agfo contextBuilder = (agfo)anotherMessage;
             requestBuilder.copyOnWrite();
             MetadataEditorRequestProto request = (MetadataEditorRequestProto)requestBuilder.instance;
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             MetadataEditorRequestProto defaultInstance = MetadataEditorRequestProto.DEFAULT_INSTANCE;
             if(context == null) {
                throw null;
@@ -129,7 +129,7 @@ public final class MergeOperation implements Merger {
             agfo contextBuilder = (agfo)anotherMessage;
             requestBuilder.copyOnWrite();
             OptOutRequestProto request = (OptOutRequestProto)requestBuilder.instance;
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             OptOutRequestProto defaultInstance = OptOutRequestProto.DEFAULT_INSTANCE;
             if(context == null) {
                throw null;
@@ -145,7 +145,7 @@ public final class MergeOperation implements Merger {
             agfo contextBuilder = (agfo)anotherMessage;
             requestBuilder.copyOnWrite();
             AddUpcomingEventReminderRequestProto request = (AddUpcomingEventReminderRequestProto)requestBuilder.instance;
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             AddUpcomingEventReminderRequestProto defaultInstance = AddUpcomingEventReminderRequestProto.DEFAULT_INSTANCE;
             if(context == null) {
                throw null;
@@ -161,7 +161,7 @@ public final class MergeOperation implements Merger {
             agfo contextBuilder = (agfo)anotherMessage;
             requestBuilder.copyOnWrite();
             RemoveUpcomingEventReminderRequestProto request = (RemoveUpcomingEventReminderRequestProto)requestBuilder.instance;
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             RemoveUpcomingEventReminderRequestProto defaultInstance = RemoveUpcomingEventReminderRequestProto.DEFAULT_INSTANCE;
             if(context == null) {
                throw null;
@@ -177,7 +177,7 @@ public final class MergeOperation implements Merger {
             agfo contextBuilder = (agfo)anotherMessage;
             requestBuilder.copyOnWrite();
             ModifyChannelPreferenceRequestProto request = (ModifyChannelPreferenceRequestProto)requestBuilder.instance;
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             ModifyChannelPreferenceRequestProto defaultInstance = ModifyChannelPreferenceRequestProto.DEFAULT_INSTANCE;
             if(context == null) {
                throw null;
@@ -193,7 +193,7 @@ public final class MergeOperation implements Merger {
             agfo contextBuilder = (agfo)anotherMessage;
             requestBuilder.copyOnWrite();
             NotificationSettingsRequestProto request = (NotificationSettingsRequestProto)requestBuilder.instance;
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             NotificationSettingsRequestProto defaultInstance = NotificationSettingsRequestProto.DEFAULT_INSTANCE;
             if(context == null) {
                throw null;
@@ -209,7 +209,7 @@ public final class MergeOperation implements Merger {
             agfo contextBuilder = (agfo)anotherMessage;
             requestBuilder.copyOnWrite();
             NotificationStatusRequestProto request = (NotificationStatusRequestProto)requestBuilder.instance;
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             NotificationStatusRequestProto defaultInstance = NotificationStatusRequestProto.DEFAULT_INSTANCE;
             if(context == null) {
                throw null;
@@ -225,7 +225,7 @@ public final class MergeOperation implements Merger {
             agfo contextBuilder = (agfo)anotherMessage;
             requestBuilder.copyOnWrite();
             GetInlineOptOutMenuRequestProto request = (GetInlineOptOutMenuRequestProto)requestBuilder.instance;
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             GetInlineOptOutMenuRequestProto defaultInstance = GetInlineOptOutMenuRequestProto.DEFAULT_INSTANCE;
             if(context == null) {
                throw null;
@@ -241,7 +241,7 @@ public final class MergeOperation implements Merger {
             agfo contextBuilder = (agfo)anotherMessage;
             requestBuilder.copyOnWrite();
             RecordInteractionsRequestProto request = (RecordInteractionsRequestProto)requestBuilder.instance;
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             RecordInteractionsRequestProto defaultInstance = RecordInteractionsRequestProto.DEFAULT_INSTANCE;
             if(context == null) {
                throw null;
@@ -257,7 +257,7 @@ public final class MergeOperation implements Merger {
             agfo contextBuilder = (agfo)anotherMessage;
             requestBuilder.copyOnWrite();
             ReportRequestProto request = (ReportRequestProto)requestBuilder.instance;
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             ReportRequestProto defaultInstance = ReportRequestProto.DEFAULT_INSTANCE;
             if(context == null) {
                throw null;
@@ -273,7 +273,7 @@ public final class MergeOperation implements Merger {
             agfo contextBuilder = (agfo)anotherMessage;
             requestBuilder.copyOnWrite();
             FetchRequestProto request = (FetchRequestProto)requestBuilder.instance;
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             FetchRequestProto defaultInstance = FetchRequestProto.DEFAULT_INSTANCE;
             if(context == null) {
                throw null;
@@ -289,7 +289,7 @@ public final class MergeOperation implements Merger {
             agfo contextBuilder = (agfo)anotherMessage;
             requestBuilder.copyOnWrite();
             SubmitRequestProto request = (SubmitRequestProto)requestBuilder.instance;
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             SubmitRequestProto defaultInstance = SubmitRequestProto.DEFAULT_INSTANCE;
             if(context == null) {
                throw null;
@@ -305,7 +305,7 @@ public final class MergeOperation implements Merger {
             agfo contextBuilder = (agfo)anotherMessage;
             requestBuilder.copyOnWrite();
             QueryRequestProto request = (QueryRequestProto)requestBuilder.instance;
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             QueryRequestProto defaultInstance = QueryRequestProto.DEFAULT_INSTANCE;
             if(context == null) {
                throw null;
@@ -321,7 +321,7 @@ public final class MergeOperation implements Merger {
             agfo contextBuilder = (agfo)anotherMessage;
             requestBuilder.copyOnWrite();
             UpdateRequestProto request = (UpdateRequestProto)requestBuilder.instance;
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             UpdateRequestProto defaultInstance = UpdateRequestProto.DEFAULT_INSTANCE;
             if(context == null) {
                throw null;
@@ -337,7 +337,7 @@ public final class MergeOperation implements Merger {
             agfo contextBuilder = (agfo)anotherMessage;
             requestBuilder.copyOnWrite();
             CreateRequestProto request = (CreateRequestProto)requestBuilder.instance;
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             CreateRequestProto defaultInstance = CreateRequestProto.DEFAULT_INSTANCE;
             if(context == null) {
                throw null;
@@ -353,7 +353,7 @@ public final class MergeOperation implements Merger {
             agfo contextBuilder = (agfo)anotherMessage;
             requestBuilder.copyOnWrite();
             DeleteRequestProto request = (DeleteRequestProto)requestBuilder.instance;
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             DeleteRequestProto defaultInstance = DeleteRequestProto.DEFAULT_INSTANCE;
             if(context == null) {
                throw null;
@@ -369,7 +369,7 @@ public final class MergeOperation implements Merger {
             agfo contextBuilder = (agfo)anotherMessage;
             requestBuilder.copyOnWrite();
             EditRequestProto request = (EditRequestProto)requestBuilder.instance;
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             EditRequestProto defaultInstance = EditRequestProto.DEFAULT_INSTANCE;
             if(context == null) {
                throw null;
@@ -386,7 +386,7 @@ public final class MergeOperation implements Merger {
             agfo contextBuilder = (agfo)anotherMessage;
             requestBuilder.copyOnWrite();
             ActionRequestProto request = (ActionRequestProto)requestBuilder.instance;
-            RequestContext context = (RequestContext)contextBuilder.build();
+            RequestContextProto context = (RequestContextProto)contextBuilder.build();
             ActionRequestProto defaultInstance = ActionRequestProto.DEFAULT_INSTANCE;
             if(context == null) {
                throw null;

@@ -4,5 +4,5 @@ import unnamed.ExtensionDescriptor;
 
 /** Extensions declared by one proto file. */
 public final class UrlEndpointOuterClass {
-    public static final ExtensionDescriptor urlEndpoint = new ExtensionDescriptor(49679253);
+    public static final ExtensionDescriptor urlEndpoint = new ExtensionDescriptor(49679253, unnamed.UrlEndpoint.DEFAULT_INSTANCE);
 }

@@ -1,0 +1,20 @@
+package com.google.android.apps.youtube.app.common.ui.navigation;
+
+/** Names a pane of the app's navigation. */
+public final class PaneDescriptor {
+    public final String id;
+
+    public PaneDescriptor(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PaneDescriptor && ((PaneDescriptor) other).id.equals(this.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.id.hashCode();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** The signed-in account, kept in the app's preferences under "account_id"; requests are sent for its identity. */
+public class AccountSettings implements AccountStore2, Store {
+    private final SharedPreferences preferences;
+
+    public AccountSettings(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public final Identity getIdentity() {
+        return new Identity(this.preferences.getString("account_id", ""));
+    }
+
+    @Override
+    public final Identity currentIdentity() {
+        return getIdentity();
+    }
+
+    @Override
+    public final Identity identity() {
+        return getIdentity();
+    }
+}

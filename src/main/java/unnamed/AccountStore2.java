@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Where the general client reads the identity its requests are sent for. */
+public interface AccountStore2 {
+    Identity currentIdentity();
+
+    /** The identity of the given account. */
+    default Identity identityFor(String accountId) {
+        return new Identity(accountId);
+    }
+}

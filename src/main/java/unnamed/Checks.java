@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.common.base.Preconditions;
+
+/** Argument and state checks. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkArgument(boolean valid) {
+        Preconditions.checkArgument(valid);
+    }
+
+    public static void checkState(boolean valid) {
+        Preconditions.checkState(valid);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a loaded request completed. */
+public final class Completion {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.protobuf.CodedOutputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+/** Puts the context into field 1 of any request message, where every request message keeps it; the named mergers of the services extend it. */
+public class ContextMerger implements Merger {
+    public static final ContextMerger INSTANCE = new ContextMerger();
+
+    @Override
+    public final Object merge(Object requestBuilder, Object contextBuilder) {
+        agfo builder = (agfo) requestBuilder;
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+            out.writeByteArray(1, ((agfo) contextBuilder).build().toByteArray());
+            out.flush();
+            builder.mergeFrom(bytes.toByteArray());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return builder;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the intents a dispatcher sends (only named here). */
+public class DispatcherIntentFactory {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reads the response context out of a response. */
+public interface Extractor {
+    Object extract(Object response);
+}

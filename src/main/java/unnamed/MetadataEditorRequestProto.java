@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Message of video_manager/metadata_editor: the video. */
+public final class MetadataEditorRequestProto extends agfw {
+    public static final MetadataEditorRequestProto DEFAULT_INSTANCE = registerDefaultInstance(new MetadataEditorRequestProto());
+    public int bitField0_;
+    public RequestContextProto context_;
+    public String videoId_ = "";
+
+    @Override
+    protected Object dynamicMethod(agfv method, Object arg0, Object arg1) {
+        return method == agfv.BUILD_MESSAGE_INFO ? newMessageInfo(this, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1008\u0001", new Object[] {"bitField0_", "context_", "videoId_"})
+                : super.dynamicMethod(method, arg0, arg1);
+    }
+}

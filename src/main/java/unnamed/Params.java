@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Params of a tracked interaction (only named here). */
+public class Params {
+}

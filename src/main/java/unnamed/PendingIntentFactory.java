@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the pending intents of a dispatcher (only named here). */
+public class PendingIntentFactory {
+}

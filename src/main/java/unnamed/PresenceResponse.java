@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Response of the general client's presence call. */
+public final class PresenceResponse extends ResponseMessage {
+    public static final PresenceResponse defaultInstance = registerDefaultInstance(new PresenceResponse());
+}

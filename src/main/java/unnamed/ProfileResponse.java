@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Response of the general client's profile call. */
+public final class ProfileResponse extends ResponseMessage {
+    public static final ProfileResponse defaultInstance = registerDefaultInstance(new ProfileResponse());
+}

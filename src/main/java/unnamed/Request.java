@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request a Loader resolves. */
+public interface Request {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session an interaction is tracked in (only named here). */
+public class Session {
+}

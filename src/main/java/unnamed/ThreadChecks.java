@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Looper;
+
+/** Checks of the thread code runs on. */
+public final class ThreadChecks {
+    private ThreadChecks() {
+    }
+
+    /** Rejects a call on the main thread, where blocking would stall the UI. */
+    public static void ensureBackgroundThread() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new IllegalStateException("must not run on the main thread");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Visibility of a tracked view (only named here). */
+public class Visibility {
+}

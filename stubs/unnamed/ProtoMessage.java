@@ -1,0 +1,6 @@
+// Readable name of protobuf-lite's MessageLite for messages read only to be rebuilt: toBuilder is agfw's.
+package unnamed;
+
+public interface ProtoMessage {
+    agfo toBuilder();
+}
