@@ -5,9 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 /** Puts the context into field 1 of any request message, where every request message keeps it; the named mergers of the services extend it. */
-public class ContextMerger implements Merger {
-    public static final ContextMerger INSTANCE = new ContextMerger();
-
+public abstract class ContextMerger implements Merger {
     @Override
     public final Object merge(Object requestBuilder, Object contextBuilder) {
         agfo builder = (agfo) requestBuilder;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Whom a request is sent for: an account id, empty when nobody is signed in. */
-public final class Identity {
-    public final String id;
+/** Whom a request is sent for: an account, empty when nobody is signed in. */
+public class Identity {
+    public final String account;
 
-    public Identity(String id) {
-        this.id = id;
+    public Identity(String account) {
+        this.account = account;
     }
 }

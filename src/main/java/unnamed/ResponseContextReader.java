@@ -4,9 +4,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
 /** Reads the response context of any response: field 1 as a Details message, the default one when absent. */
-public class ResponseContextReader implements Extractor {
-    public static final ResponseContextReader INSTANCE = new ResponseContextReader();
-
+public abstract class ResponseContextReader implements Extractor {
     @Override
     public final Object extract(Object response) {
         try {

@@ -28,7 +28,7 @@ public final class ServiceRegistry {
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", contentType);
             if (identity != null) {
-                connection.setRequestProperty("X-Identity", identity.id);
+                connection.setRequestProperty("X-Identity", identity.account);
             }
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(body);
