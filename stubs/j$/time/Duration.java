@@ -13,6 +13,18 @@ public final class Duration {
         return new Duration(java.time.Duration.ofMillis(millis));
     }
 
+    public static Duration ofNanos(long nanos) {
+        return new Duration(java.time.Duration.ofNanos(nanos));
+    }
+
+    public long toMillis() {
+        return this.duration.toMillis();
+    }
+
+    public long toNanos() {
+        return this.duration.toNanos();
+    }
+
     public long toSeconds() {
         return this.duration.getSeconds();
     }

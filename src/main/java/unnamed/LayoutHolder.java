@@ -1,11 +1,20 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.io.File;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Holds the callbacks to run each time the layout changes. */
 public class LayoutHolder {
     private final List<Runnable> callbacks = new CopyOnWriteArrayList<>();
+    /** Where the visual elements of this surface are logged. */
+    public VideoRequest logger;
 
     public void addCallback(Runnable callback) {
         this.callbacks.add(callback);
@@ -16,5 +25,20 @@ public class LayoutHolder {
         for (Runnable callback : this.callbacks) {
             callback.run();
         }
+    }
+
+    /** A log entry for a visual element of this surface. */
+    public LogEntry logEntry(VisualElementType type) {
+        return new LogEntry(this.logger, type);
+    }
+
+    /** Tracks a visual element of this surface. */
+    public Tracker createTracker(ContentId id) {
+        return new Tracker(this.logger, id);
+    }
+
+    /** Plans a render of a session's video: the file in the session's directory that the render writes. */
+    public ListenableFuture createLayout(Context context, SessionFiles session, Uri source) {
+        return Futures.immediateFuture(new File(session.getDirectory(), "render.mp4"));
     }
 }

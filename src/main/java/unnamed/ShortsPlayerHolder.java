@@ -22,11 +22,11 @@ public final class ShortsPlayerHolder {
     public final boolean isRepositionEnabled;
     public final TrackSelector trackSelector;
     public final EffectsHost host;
-    public final Settings settings;
+    public final PlayerScrollState settings;
     public final ShortsPlayerTextureView textureView;
     View.OnTouchListener touchListener;
 
-    public ShortsPlayerHolder(EffectsHost host, PrefsStore experimentFlags, Settings settings,
+    public ShortsPlayerHolder(EffectsHost host, PrefsStore experimentFlags, PlayerScrollState settings,
                               TrackSelector trackSelector, PlayerController playerController, Context context,
                               ShortsFeatureGate featureGate, View view, ShortsPlayerViewConfig viewConfig, byte[] b) {
         // The view must contain R.id.shorts_player_view; otherwise findViewById returns null and
@@ -43,6 +43,8 @@ public final class ShortsPlayerHolder {
         this.viewConfig = viewConfig;
         this.isScrollingEnabled = experimentFlags.isTrackingEnabled();
         this.isRepositionEnabled = experimentFlags.isLayoutEnabled();
+        this.touchListener = new ShortsPlayerTouchListener(this, host, view, playerController, new GestureCallbacks(this.playerView));
+        this.playerView.setOnTouchListener(this.touchListener);
     }
 
 }

@@ -1,0 +1,20 @@
+package com.google.android.libraries.youtube.innertube.model.media;
+
+/** One stream format of a video: i its width, d its height, in pixels. */
+public final class FormatStreamModel {
+    private final int width;
+    private final int height;
+
+    public FormatStreamModel(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int i() {
+        return this.width;
+    }
+
+    public int d() {
+        return this.height;
+    }
+}

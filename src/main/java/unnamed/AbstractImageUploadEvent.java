@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Images to upload. */
+public abstract class AbstractImageUploadEvent {
+    public abstract FutureIterable getUploadImages();
+}

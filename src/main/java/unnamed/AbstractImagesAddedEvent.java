@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Images added to the picker. */
+public abstract class AbstractImagesAddedEvent {
+    public abstract FutureIterable getAddedImages();
+}

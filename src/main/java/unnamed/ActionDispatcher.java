@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dispatches the editor's actions. */
+public class ActionDispatcher {
+}

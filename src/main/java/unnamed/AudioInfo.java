@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The audio of the edited video. */
+public class AudioInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the trim editor's audio comes from. */
+public final class AudioSource {
+}

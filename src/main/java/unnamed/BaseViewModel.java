@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the editor's view models. */
+public class BaseViewModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a click on a timeline item happened. */
+public class ClickContext {
+}

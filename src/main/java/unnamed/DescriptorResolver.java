@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/** Touch input of an interactive effect: keeps the latest touch as fractions of the container and whether playback was paused. */
+public class DescriptorResolver {
+    public int touches;
+    public float touchX;
+    public float touchY;
+    public boolean paused;
+
+    public void dispatchTouch(View view, MotionEvent event, View container, boolean paused) {
+        this.touches++;
+        this.touchX = container.getWidth() > 0 ? event.getX() / container.getWidth() : 0f;
+        this.touchY = container.getHeight() > 0 ? event.getY() / container.getHeight() : 0f;
+        this.paused = paused;
+    }
+}

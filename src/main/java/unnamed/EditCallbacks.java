@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callbacks of an editor view. */
+public interface EditCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editor's event bus. */
+public class EditorEventBus {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs the editor's events. */
+public class EditorLogger {
+}

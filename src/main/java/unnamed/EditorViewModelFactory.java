@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the editor's view models. */
+public class EditorViewModelFactory {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owns the editor's event bus. */
+public interface EventBusOwner {
+    EditorEventBus getEventBus();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How far an export has come. */
+public class ExportProgress {
+}

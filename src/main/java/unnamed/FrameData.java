@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A frame of the edited video. */
+public class FrameData {
+}

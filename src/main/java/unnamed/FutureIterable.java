@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.Iterator;
+import java.util.List;
+
+/** An unchangeable sequence of items. */
+public final class FutureIterable implements Iterable<Object> {
+    private final List<Object> items;
+
+    private FutureIterable(List<Object> items) {
+        this.items = items;
+    }
+
+    public static FutureIterable copyOf(Iterable<?> items) {
+        return new FutureIterable(ImmutableList.copyOf(items));
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return this.items.iterator();
+    }
+
+    @Override
+    public int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FutureIterable && ((FutureIterable) other).items.equals(this.items);
+    }
+
+    @Override
+    public String toString() {
+        return this.items.toString();
+    }
+}

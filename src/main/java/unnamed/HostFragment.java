@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fragment that hosts an editor tool. */
+public class HostFragment {
+}

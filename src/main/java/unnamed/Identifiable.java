@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something addressed by a long id. */
+public interface Identifiable {
+    long getId();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/** Loads images from content and file Uris. */
+public final class ImageLoader {
+    private final Context context;
+
+    public ImageLoader(Context context) {
+        this.context = context;
+    }
+
+    /** Decodes the image and hands it to the callback; an image that cannot be read is skipped. */
+    public void load(Uri uri, ThumbnailCallback callback) {
+        if (uri == null) {
+            return;
+        }
+        try (InputStream input = this.context.getContentResolver().openInputStream(uri)) {
+            Bitmap bitmap = input == null ? null : BitmapFactory.decodeStream(input);
+            if (bitmap != null) {
+                callback.onLoaded(bitmap);
+            }
+        } catch (IOException | SecurityException e) {
+            Logger.warning("Could not load " + uri);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when something has loaded. */
+public interface LoadCallback {
+    void onLoaded(Object loaded);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Metadata of a rendered video. */
+public final class Metadata {
+}

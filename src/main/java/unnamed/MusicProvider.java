@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides music to effects that play it. */
+public interface MusicProvider extends asgp {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls a running effects pipeline. */
+public class PipelineController {
+}

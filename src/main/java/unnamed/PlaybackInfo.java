@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Playback info of a video: the video with its streams. */
+public class PlaybackInfo {
+    private final VideoInfo video;
+
+    public PlaybackInfo(VideoInfo video) {
+        this.video = video;
+    }
+
+    public VideoInfo getVideo() {
+        return this.video;
+    }
+}

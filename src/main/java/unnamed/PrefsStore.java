@@ -1,0 +1,31 @@
+package unnamed;
+
+/** The editor's experiment flags, and the flag provider they come with. */
+public class PrefsStore {
+    public boolean actionsEnabled;
+    public boolean layoutEnabled;
+    public boolean optionEnabled;
+    public boolean trackingEnabled;
+    public boolean uploadDirectly;
+    public Object watchRegion;
+
+    public boolean isActionsEnabled() {
+        return this.actionsEnabled;
+    }
+
+    public boolean isLayoutEnabled() {
+        return this.layoutEnabled;
+    }
+
+    public boolean isOptionEnabled() {
+        return this.optionEnabled;
+    }
+
+    public boolean isTrackingEnabled() {
+        return this.trackingEnabled;
+    }
+
+    public boolean shouldUploadDirectly() {
+        return this.uploadDirectly;
+    }
+}

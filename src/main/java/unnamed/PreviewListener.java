@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Follows an image preview. */
+public class PreviewListener {
+}

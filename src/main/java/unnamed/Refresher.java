@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that shows its state anew on refresh. */
+public interface Refresher {
+    void refresh();
+}

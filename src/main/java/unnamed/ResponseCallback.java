@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives responses. */
+public interface ResponseCallback {
+    void onResponse(Object response);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A segment of the edited video. */
+public class SegmentData {
+}

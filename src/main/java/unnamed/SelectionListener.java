@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Follows the music selection of the editor. */
+public interface SelectionListener {
+}

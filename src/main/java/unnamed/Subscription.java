@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Holds a running subscription or future until it is cancelled. */
+public final class Subscription extends AtomicReference<Object> {
+    public Subscription(Object running) {
+        super(running);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A unit of work run once. */
+public interface Task {
+    void run();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The trim tool's clock. */
+public final class Timer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A command an editor tool receives. */
+public final class ToolCommand {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.DateUtils;
+
+import java.util.concurrent.TimeUnit;
+
+/** Small view helpers. */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /** Spoken position on a timeline, such as "0:02 of 0:10". */
+    public static String formatPositionDescription(Context context, long positionMicros, long durationMillis) {
+        return context.getString(R.string.trim_position_description,
+                DateUtils.formatElapsedTime(TimeUnit.MICROSECONDS.toSeconds(positionMicros)),
+                DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(durationMillis)));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives values. */
+public interface ValueSink {
+    void handle(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when its view is shown or hidden. */
+public interface VisibilityListener {
+    void onVisibilityChanged(boolean visible);
+}

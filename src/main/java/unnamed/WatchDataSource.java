@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editor's configuration source. */
+public class WatchDataSource {
+}
