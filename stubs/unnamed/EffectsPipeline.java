@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.graphics.SurfaceTexture;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,12 +24,12 @@ public final class EffectsPipeline {
         this.effects = effects;
     }
 
-    /** Starts the pipeline; its handle is ready from then on. */
+    /** Starts the pipeline; its handle exists from then on, and its callback hears it is ready on the main thread. */
     public void start() {
         this.running = true;
         this.handle = new EffectsHandle(this);
         if (this.callback != null) {
-            this.callback.onHandleReady();
+            new Handler(Looper.getMainLooper()).post(this.callback::onHandleReady);
         }
     }
 

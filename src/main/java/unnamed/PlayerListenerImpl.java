@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.widget.FrameLayout;
+
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 
 import java.util.concurrent.Executor;
 
-/** Keeps the player view's aspect ratio to the video's and tells the video processor of the new layout. */
+/** Sizes the player's texture to cover the view at the video's shape, and tells the video processor of the new layout. */
 public final class PlayerListenerImpl {
     private final ShortsPlayerView view;
     private final LayoutHolder processor;
@@ -17,9 +19,13 @@ public final class PlayerListenerImpl {
     }
 
     public void onVideoSizeChanged(int width, int height) {
-        if (height > 0) {
-            this.view.aspectRatio = (float) width / height;
+        if (width <= 0 || height <= 0) {
+            return;
         }
+        this.view.aspectRatio = (float) width / height;
+        // One side of the texture overflows the view; that is the side a drag pans.
+        float scale = Math.max((float) this.view.getWidth() / width, (float) this.view.getHeight() / height);
+        this.view.textureView.setLayoutParams(new FrameLayout.LayoutParams(Math.round(width * scale), Math.round(height * scale)));
         this.executor.execute(this.processor::onLayoutChanged);
     }
 }

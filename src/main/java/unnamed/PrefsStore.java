@@ -1,12 +1,14 @@
 package unnamed;
 
 /** The editor's experiment flags, and the flag provider they come with. */
-public class PrefsStore {
+public class PrefsStore implements ShortsFeatureGate {
     public boolean actionsEnabled;
     public boolean layoutEnabled;
     public boolean optionEnabled;
     public boolean trackingEnabled;
     public boolean uploadDirectly;
+    /** Touches on the player are mapped through the texture's transform. */
+    public boolean transformTouches;
     public Object watchRegion;
 
     public boolean isActionsEnabled() {
@@ -27,5 +29,10 @@ public class PrefsStore {
 
     public boolean shouldUploadDirectly() {
         return this.uploadDirectly;
+    }
+
+    @Override
+    public boolean isFeatureEnabled() {
+        return this.transformTouches;
     }
 }

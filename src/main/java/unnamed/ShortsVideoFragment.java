@@ -7,7 +7,8 @@ public final class ShortsVideoFragment {
     public final long rangeEnd;
     private final boolean offline;
     public VideoProject videoProject;
-    public boolean error;
+    public boolean showingError;
+    public boolean retryable;
 
     public ShortsVideoFragment(VideoLoader videoLoader, long rangeStart, long rangeEnd, boolean offline) {
         this.videoLoader = videoLoader;
@@ -20,7 +21,9 @@ public final class ShortsVideoFragment {
         return this.offline;
     }
 
-    public void setError(boolean error) {
-        this.error = error;
+    /** Shows the error state, with a retry when the error may pass. */
+    public void setError(boolean retryable) {
+        this.showingError = true;
+        this.retryable = retryable;
     }
 }
