@@ -77,4 +77,75 @@ public class agfo extends AbstractMessageLite.Builder<agfw, agfo> implements agh
             throw new IllegalStateException(e);
         }
     }
+
+    // Map puts of the messages ProtoMerger kinds 13 (PreferenceCounters) and 14 (NotificationPreferences) fill.
+    public final agfo bA(String key, Integer value) {
+        copyOnWrite();
+        PreferenceCounters m = (PreferenceCounters) this.instance;
+        (m.dispatchCounts = m.dispatchCounts.mutable()).put(key, value);
+        return this;
+    }
+
+    public final agfo bB(String key, Integer value) {
+        copyOnWrite();
+        PreferenceCounters m = (PreferenceCounters) this.instance;
+        (m.dispatchedEventCounts = m.dispatchedEventCounts.mutable()).put(key, value);
+        return this;
+    }
+
+    public final agfo bC(String key, Boolean value) {
+        copyOnWrite();
+        PreferenceCounters m = (PreferenceCounters) this.instance;
+        (m.flags = m.flags.mutable()).put(key, value);
+        return this;
+    }
+
+    public final agfo bD(String key, Integer value) {
+        copyOnWrite();
+        PreferenceCounters m = (PreferenceCounters) this.instance;
+        (m.expiredEvents = m.expiredEvents.mutable()).put(key, value);
+        return this;
+    }
+
+    public final agfo bE(String key, Long value) {
+        copyOnWrite();
+        PreferenceCounters m = (PreferenceCounters) this.instance;
+        (m.lastCaptureTimesMs = m.lastCaptureTimesMs.mutable()).put(key, value);
+        return this;
+    }
+
+    public final agfo bF(String key, Integer value) {
+        copyOnWrite();
+        PreferenceCounters m = (PreferenceCounters) this.instance;
+        (m.storedEvents = m.storedEvents.mutable()).put(key, value);
+        return this;
+    }
+
+    public final agfo bG(String key, Long value) {
+        copyOnWrite();
+        PreferenceCounters m = (PreferenceCounters) this.instance;
+        (m.sumTimesBetween = m.sumTimesBetween.mutable()).put(key, value);
+        return this;
+    }
+
+    public final agfo bH(String key, Integer value) {
+        copyOnWrite();
+        NotificationPreferences m = (NotificationPreferences) this.instance;
+        (m.badgeCounts = m.badgeCounts.mutable()).put(key, value);
+        return this;
+    }
+
+    public final agfo bI(String key, Integer value) {
+        copyOnWrite();
+        NotificationPreferences m = (NotificationPreferences) this.instance;
+        (m.channelImportances = m.channelImportances.mutable()).put(key, value);
+        return this;
+    }
+
+    public final agfo bJ(String key, Boolean value) {
+        copyOnWrite();
+        NotificationPreferences m = (NotificationPreferences) this.instance;
+        (m.flags = m.flags.mutable()).put(key, value);
+        return this;
+    }
 }

@@ -10,4 +10,14 @@ public final class aghg extends LinkedHashMap<Object, Object> {
     static {
         a.frozen = true;
     }
+
+    /** This map if it may still change, else a changeable copy of it. */
+    public aghg mutable() {
+        if (!this.frozen) {
+            return this;
+        }
+        aghg copy = new aghg();
+        copy.putAll(this);
+        return copy;
+    }
 }

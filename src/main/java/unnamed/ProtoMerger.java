@@ -271,7 +271,7 @@ public final class ProtoMerger implements BinaryFunction {
             }
 
             case 13: {
-                LayoutHolder holder2 = (LayoutHolder)target;
+                PreferenceSnapshot holder2 = (PreferenceSnapshot)target;
                 agfo adBuilder2 = (agfo)payload;
 
                 // The key prefix selects the builder setter; the rest of the key is passed on.
@@ -311,7 +311,7 @@ public final class ProtoMerger implements BinaryFunction {
             }
 
             case 14: {
-                LayoutHolder holder = (LayoutHolder)target;
+                PreferenceSnapshot holder = (PreferenceSnapshot)target;
                 agfo adBuilder = (agfo)payload;
 
                 // Unlike case 13, keys are passed on whole, prefix included.
