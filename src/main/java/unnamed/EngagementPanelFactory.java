@@ -41,8 +41,8 @@ public final class EngagementPanelFactory implements RendererFactory
     }
 
     @Override
-    public final ElementRenderer createRenderer(Object model, ElementPool elementPool, BindingContext bindingContext) {
-        ElementRenderer renderer;
+    public final ModelRenderer createRenderer(Object model, ElementPool elementPool, BindingContext bindingContext) {
+        ModelRenderer renderer;
         if (model instanceof PanelRequest) {
             PanelRequest request = (PanelRequest) model;
             // Only requests that canRender accepts get a panel renderer. Any other PanelRequest
@@ -60,10 +60,10 @@ public final class EngagementPanelFactory implements RendererFactory
             } else {
                 // The custom provider is consulted first. orElse evaluates its argument eagerly,
                 // so the fallback renderer is created even when the provider finds one.
-                renderer = (ElementRenderer) contentProvider.find(model, panelTracker, panelHost).orElse(renderers.createRenderer(model, elementPool, bindingContext));
+                renderer = (ModelRenderer) contentProvider.find(model, panelTracker, panelHost).orElse(renderers.createRenderer(model, elementPool, bindingContext));
             }
         } else {
-            renderer = (ElementRenderer) contentProvider.find(model, panelTracker, panelHost).orElse(renderers.createRenderer(model, elementPool, bindingContext));
+            renderer = (ModelRenderer) contentProvider.find(model, panelTracker, panelHost).orElse(renderers.createRenderer(model, elementPool, bindingContext));
         }
 
         // Every renderer with lifecycle hooks is added to the tracker. A new registration happens

@@ -151,7 +151,7 @@ OpInterceptor {
     }
 
     @Override
-    public Class[] resolveTypes(Class clazz, Object object, int n) {
+    public Class[] dispatch(Class clazz, Object object, int n) {
         return ObserverFactory.resolveClasses(this, object, n);
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a node is asked to do. */
+public enum Action {
+    NEXT
+}

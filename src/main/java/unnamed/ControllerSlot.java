@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the panel controller currently in charge. */
+public final class ControllerSlot {
+    public PanelController controller;
+}

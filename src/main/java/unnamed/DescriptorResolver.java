@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The resolver of panel descriptors (only named by the code). */
+public class DescriptorResolver {
+}

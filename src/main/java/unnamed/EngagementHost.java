@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host of engagement panels (only named by the code). */
+public final class EngagementHost {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether an engagement machine is engaging. */
+public enum EngagementStatus {
+    NOT_ENGAGING
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Releases what an items controller holds. */
+public interface ItemsDisposable {
+    void dispose();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A pool of reusable objects of the given capacity (only made by the code). */
+public final class ObjectPool {
+    public ObjectPool(int capacity) {
+    }
+}

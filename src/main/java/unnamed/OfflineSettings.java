@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline settings (only named by the code). */
+public class OfflineSettings {
+}

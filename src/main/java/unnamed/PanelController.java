@@ -1,0 +1,47 @@
+package unnamed;
+
+/** Controls one engagement panel: its footer, refreshes, and the show/expand state its tracker reports. */
+public class PanelController implements LifecycleCallbacks {
+    public FooterModel footer;
+    public boolean footerShown;
+    public boolean refreshing;
+    public boolean shown;
+    public boolean expanded;
+
+    public PanelController(PanelSource panelSource, SettingsManager settings, ReelShareHandler shareHandler, VideoRequest panelHost, EngagementHost engagementHost, OfflineSettings offlineSettings) {
+    }
+
+    public final void applyFooter(FooterModel footer) {
+        this.footerShown = footer != null;
+    }
+
+    public final void refresh() {
+        this.refreshing = true;
+    }
+
+    @Override
+    public final void onShow() {
+        this.shown = true;
+    }
+
+    @Override
+    public final void onHide() {
+        this.shown = false;
+    }
+
+    @Override
+    public final void onExpand() {
+        this.expanded = true;
+    }
+
+    @Override
+    public final void onCollapse() {
+        this.expanded = false;
+    }
+
+    @Override
+    public final void onFinish() {
+        this.shown = false;
+        this.expanded = false;
+    }
+}

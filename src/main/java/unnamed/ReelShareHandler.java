@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The share handler of reels (only named by the code). */
+public class ReelShareHandler {
+}

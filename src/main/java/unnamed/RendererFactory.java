@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the renderer for a model. */
+public interface RendererFactory {
+    ModelRenderer createRenderer(Object model, ElementPool elementPool, BindingContext bindingContext);
+}

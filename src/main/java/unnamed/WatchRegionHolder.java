@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The holder of the watch page's layout region (only named by the code). */
+public class WatchRegionHolder {
+}
