@@ -53,7 +53,7 @@ public class DualPathNodeTest {
     }
 
     @Test
-    public void withoutOtherNodesTheBaseHandlesNext() {
+    public void baseHandlesNextOnlyWithoutAFallback() {
         DualPathNode node = dual(null, this.c);
         assertTrue(node.isFeatureEnabled());
         assertSame(this.c, node.getResult(Action.NEXT));

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The direction a paged list moved. */
+public enum ScrollDirection {
+    NEXT
+}
