@@ -3,7 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 
-/** Touch input of an interactive effect: keeps the latest touch as fractions of the container and whether playback was paused. */
+/** Resolves panel descriptors; as the touch input of an interactive effect it keeps the latest touch (fractions of the container) and whether playback was paused. */
 public class DescriptorResolver {
     public int touches;
     public float touchX;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Interaction logger of a surface: keeps, in order, the elements shown and the commands run. */
+/** The video request a panel or node works for; as a surface's interaction logger it keeps, in order, the elements shown and the commands run. */
 public class VideoRequest {
     public final List<Object> logged = new CopyOnWriteArrayList<>();
 
