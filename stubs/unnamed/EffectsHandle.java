@@ -1,4 +1,4 @@
-// Stand-in for the effects pipeline's control handle: saves the effects state to files and hands touches to interactive effects.
+// Stand-in for the effects pipeline's control handle: saves the effects state to files, renders the Short for upload, and holds the interactive effect's touch input.
 package unnamed;
 
 import java.io.File;
