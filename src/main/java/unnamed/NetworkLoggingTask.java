@@ -35,7 +35,7 @@ public final class NetworkLoggingTask implements Runnable {
                 // running this again replaces the listener instead of adding a second one.
                 qualityLogger.subscription.dispose();
                 qualityLogger.sampleCount.set(0);
-                qualityLogger.subscription.replace(qualityLogger.networkEvents.runOn(SchedulerProvider.fromExecutor(qualityLogger.executor)).consume(new EventConsumer(qualityLogger, 8)));
+                qualityLogger.subscription.replace(qualityLogger.networkEvents.runOn(SchedulerProvider.fromExecutor(qualityLogger.executor)).consume(new MonitorConsumer(qualityLogger, 8)));
                 qualityLogger.startTime = qualityLogger.clock.now();
 
                 NetworkQualityScheduler factory = (NetworkQualityScheduler) component.qualitySchedulerProvider.get();

@@ -61,9 +61,9 @@ public final class StartupTask implements Runnable {
                 StartupComponent app = this.component;
                 SettingsManager manager = (SettingsManager) app.settingsManager.get();
                 CallbackDispatcher foregroundCallback = new CallbackDispatcher(app, 1);
-                manager.subscribe(app, ForegroundEvent.class, foregroundCallback);
+                manager.subscribe(app, IdentityResetEvent.class, foregroundCallback);
                 CallbackDispatcher backgroundCallback = new CallbackDispatcher(app, 0);
-                manager.subscribe(app, BackgroundEvent.class, backgroundCallback);
+                manager.subscribe(app, IdentityChangedEvent.class, backgroundCallback);
                 return;
             }
             case 5:

@@ -149,7 +149,7 @@ public final class StartupTask2 implements Runnable {
                             context.registerReceiver(idleReceiver, new IntentFilter("android.os.action.DEVICE_IDLE_MODE_CHANGED"));
                             // Idle-mode changes are throttled over a 1000 ms window and delivered
                             // on the main thread.
-                            idleReceiver.subscriptions.add(idleReceiver.idleEvents.changes().throttle(1000L, TimeUnit.MILLISECONDS).deliverOn(SchedulerProvider.mainThread()).forEach(new EventConsumer(idleReceiver, 10)));
+                            idleReceiver.subscriptions.add(idleReceiver.idleEvents.changes().throttle(1000L, TimeUnit.MILLISECONDS).deliverOn(SchedulerProvider.mainThread()).forEach(new MonitorConsumer(idleReceiver, 10)));
                         }
                     }
                 }
@@ -165,9 +165,9 @@ public final class StartupTask2 implements Runnable {
                     notificationManager.deleteNotificationChannel("GenericNotifications");
                     NotificationChannels.createChannel(context, "generic_notifications", context.getString(2132017819), 2, false, true);
                 }
-                MessageSettings messageSettings = component.configProvider.getConfig().messageSettings;
+                MessagingConfig messageSettings = component.configProvider.getConfig().messageSettings;
                 if (messageSettings == null) {
-                    messageSettings = MessageSettings.DEFAULT_INSTANCE;
+                    messageSettings = MessagingConfig.DEFAULT_INSTANCE;
                 }
                 // When the config has no message settings, the default instance decides whether
                 // registration is synced.

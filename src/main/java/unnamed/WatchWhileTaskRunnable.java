@@ -51,7 +51,7 @@ public final class WatchWhileTaskRunnable
                     // that asks for notification. It is shown as non-dismissible.
                     if (!errorSink.isSuppressed() && ((ConnectivityMonitor) errorNotice.connectivity).state.shouldNotify()) {
                         MessageManager tooltipManager = (MessageManager) errorNotice.messageManager;
-                        MessageBuilder message = tooltipManager.newBuilder();
+                        NoticeBuilder message = tooltipManager.newBuilder();
                         message.setText(((Context) errorNotice.context).getString(2132017965));
                         message.setDismissible(false);
                         tooltipManager.show(message.build());

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when the app goes to the background. */
+public final class BackgroundEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Application;
+
+/** Base of the app's Application. */
+public abstract class BaseApplication extends Application {
+}

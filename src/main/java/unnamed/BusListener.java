@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gets the events of the app's event bus. */
+public interface BusListener {
+    void onEvent(Object event);
+}

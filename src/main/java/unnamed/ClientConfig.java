@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The client config the server sends: its sections, each null when the server sent none. */
+public class ClientConfig {
+    public ClientConfigExt extensions;
+    public StartupConfig startupConfig;
+    public AppConfig appConfig;
+    public PlayerSettings playerSettings;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A clock. */
+public abstract class Clock2 {
+    /** Milliseconds since boot. */
+    public abstract long elapsedRealtime();
+
+    public long now() {
+        return elapsedRealtime();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when the app comes to the foreground. */
+public final class ForegroundEvent {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+/** Callbacks on futures. Owner-bound callbacks run on the main thread. */
+public final class FutureCallbacks {
+    /** Logs a failure. */
+    public static final FutureCallback<Object> DEFAULT_ERROR_HANDLER = new FutureCallback<Object>() {
+        @Override
+        public void onSuccess(Object result) {
+        }
+
+        @Override
+        public void onFailure(Throwable error) {
+            Logger.error("Future failed", error);
+        }
+    };
+
+    private FutureCallbacks() {
+    }
+
+    public static void addCallback(ListenableFuture future, FutureCallback callback) {
+        Futures.addCallback(future, callback, MoreExecutors.directExecutor());
+    }
+
+    /** The callback for an owner's future, reported under the given result key. */
+    public static void addCallback(Object owner, ListenableFuture future, Object resultKey, FutureCallback callback) {
+        Futures.addCallback(future, callback, UiThread::post);
+    }
+
+    /** The owner's future carried on through the function. */
+    public static ListenableFuture chain(Object owner, ListenableFuture future, Function function) {
+        return Futures.transform(future, function, MoreExecutors.directExecutor());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gets the hub's messages. */
+public interface HubListener {
+    void onMessage(HubMessage message);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Categories of the app's categorized log. */
+public enum LogCategory {
+    logging
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+/** The app's log, on android.util.Log under one tag. */
+public final class Logger {
+    static final String TAG = "App";
+
+    private Logger() {
+    }
+
+    /** True when debug logging is on for the app's tag. */
+    public static boolean isEnabled() {
+        return Log.isLoggable(TAG, Log.DEBUG);
+    }
+
+    /** Runs a logging job later on the main thread. */
+    public static void post(Runnable job) {
+        new Handler(Looper.getMainLooper()).post(job);
+    }
+
+    public static void error(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+
+    public static void logException(String message, Exception error) {
+        Log.e(TAG, message, error);
+    }
+
+    public static void logFormatted(String format, Object arg) {
+        Log.w(TAG, String.format(format, arg));
+    }
+
+    public static void logMessage(String message) {
+        Log.i(TAG, message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Follows the current pane. */
+public interface PaneSourceListener {
+    void onPaneChanged(PaneSource source);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Playback errors of the current session; notices about them can be suppressed. */
+public class PlaybackErrorSink {
+    private volatile Object activeSession;
+    public volatile boolean suppressed;
+
+    public Object getActiveSession() {
+        return this.activeSession;
+    }
+
+    public void setActiveSession(Object session) {
+        this.activeSession = session;
+    }
+
+    public boolean isSuppressed() {
+        return this.suppressed;
+    }
+}

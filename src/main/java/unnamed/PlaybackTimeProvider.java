@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the playback time. */
+public class PlaybackTimeProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's player, as far as progress goes: it follows the playback position. */
+public class Player extends ProgressListener {
+}

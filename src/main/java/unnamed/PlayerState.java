@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The player's states; a loaded or maximized player is active. */
+public enum PlayerState {
+    NEW,
+    PLAYBACK_LOADED,
+    WATCH_WHILE_MAXIMIZED,
+    ENDED;
+
+    public boolean isActive() {
+        return this == PLAYBACK_LOADED || this == WATCH_WHILE_MAXIMIZED;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Refreshes the app's content: at once, or scheduled (forced or when due). */
+public class RefreshController {
+    public volatile int refreshes;
+    public volatile int scheduled;
+
+    public synchronized void refresh() {
+        this.refreshes++;
+    }
+
+    public synchronized void schedule(boolean force) {
+        this.scheduled++;
+        if (force) {
+            refresh();
+        }
+    }
+}

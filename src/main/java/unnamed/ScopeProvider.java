@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the scope the app runs in. */
+public interface ScopeProvider {
+    ScopeHolder getScope();
+}

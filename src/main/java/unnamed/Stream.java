@@ -1,0 +1,53 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Observable;
+import java.util.concurrent.TimeUnit;
+
+/** An Observable under readable operator names. */
+public class Stream extends ardz {
+    public Stream(Observable source) {
+        super(source);
+    }
+
+    public Stream filter(arfx predicate) {
+        return new Stream(this.source.filter(predicate::a));
+    }
+
+    public Stream distinctUntilChanged() {
+        return new Stream(this.source.distinctUntilChanged());
+    }
+
+    public Stream take(long count) {
+        return new Stream(this.source.take(count));
+    }
+
+    /** At most one item per window: the first, later ones in the window are dropped. */
+    public Stream throttle(long window, TimeUnit unit) {
+        return new Stream(this.source.throttleFirst(window, unit));
+    }
+
+    public Stream deliverOn(arej scheduler) {
+        return new Stream(this.source.observeOn(scheduler.scheduler));
+    }
+
+    public Stream runOn(arej scheduler) {
+        return deliverOn(scheduler);
+    }
+
+    public arex subscribe(arfs consumer) {
+        return new arex(this.source.subscribe(consumer::a));
+    }
+
+    public arex forEach(arfs consumer) {
+        return subscribe(consumer);
+    }
+
+    public arex consume(arfs consumer) {
+        return subscribe(consumer);
+    }
+
+    /** Completes on the first item (or when the stream ends). */
+    public AsyncSignal asSignal() {
+        return new AsyncSignal(this.source.take(1L).ignoreElements());
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Reads the server's numbered flags as stored on the device (key: the flag's number). A flag never
+ * stored reads 0 / off; a list flag is stored as comma-separated text.
+ */
+public class WatchRegionHolder {
+    static final String DTTS_EDU = "dtts_edu_enabled";
+    private final SharedPreferences store;
+
+    public WatchRegionHolder(SharedPreferences store) {
+        this.store = store;
+    }
+
+    public long getLongValue(long flag) {
+        return this.store.getLong(String.valueOf(flag), 0L);
+    }
+
+    public boolean isEnabled(long flag) {
+        return getLongValue(flag) != 0L;
+    }
+
+    public boolean hasFlag(long flag) {
+        return isEnabled(flag);
+    }
+
+    public boolean isDttsEduEnabled() {
+        return this.store.getLong(DTTS_EDU, 0L) != 0L;
+    }
+
+    /** A list flag; when it is not stored, the given default (UTF-8 text) is read instead. */
+    public FlagValueList load(long flag, byte[] defaultValue) {
+        String text = this.store.getString(String.valueOf(flag), new String(defaultValue, StandardCharsets.UTF_8));
+        List<String> items = new ArrayList<>();
+        if (!text.isEmpty()) {
+            items.addAll(Arrays.asList(text.split(",")));
+        }
+        return new FlagValueList(items);
+    }
+}
