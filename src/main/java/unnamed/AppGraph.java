@@ -208,7 +208,7 @@ public final class AppGraph implements ApplicationComponent {
         host.insetsProvider = () -> activity.getWindow().getDecorView().getRootWindowInsets();
         host.softInputController = new SoftInputModeController(activity, activity.navigationState, null, null, null, null);
         host.hostRegistry = (HostRegistry) this.hostRegistry.get();
-        host.panelControllerProvider = aqim.c(PanelController::new);
+        host.panelControllerProvider = aqim.c(() -> new PanelController(new PanelSource(), this.bus, new ReelShareHandler(), new VideoRequest(), new EngagementHost(), this.offlineSettings));
         host.settingsManager = this.configStore;
         activity.host = host;
     }

@@ -4,6 +4,10 @@ package unnamed;
 public class OfflineSettings {
     private final ConfigStore store;
 
+    public OfflineSettings() {
+        this(new ConfigStore());
+    }
+
     public OfflineSettings(ConfigStore store) {
         this.store = store;
     }
