@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Small numeric helpers. */
+import com.google.common.primitives.Ints;
+
+/** Value helpers for futures' results, and other small numeric helpers. */
 public final class FutureSource {
     private FutureSource() {
+    }
+
+    /** The long as an int, clamped to the int range. */
+    public static int toInt(long value) {
+        return Ints.saturatedCast(value);
     }
 
     public static float clamp(float value, int min, float max) {

@@ -1,15 +1,37 @@
 package unnamed;
 
-/** What the inline player plays: the video's id and its playback info. */
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** What the watch activity's setup tasks work on: the activity and the objects of its screen. */
 public final class InlinePlayerHost {
-    public String videoId;
-    public PlaybackInfo playbackInfo;
+    public final WatchWhileActivity activity;
+    public asgp viewProvider;
+    public SystemUiController systemUiController;
+    public WindowBackground windowBackground;
+    public NavigationBarDividerBinder navigationBarDividerBinder;
+    public JoinLayout joinLayout;
+    public asgp insetsProvider;
+    public SoftInputModeController softInputController;
+    public ViewGroup container;
+    public HostRegistry hostRegistry;
+    public final AtomicBoolean readinessSignal = new AtomicBoolean();
+    public AppContextWrapper contextWrapper;
+    public asgp panelControllerProvider;
+    public ConfigStore settingsManager;
+    public InlineContainerHelper containerHelper;
+    public View inlinePlayerLayout;
+    public WatchWhileSettings watchWhileSettings;
+    public asgp refreshControllerProvider;
+    public asgp componentProvider;
+    public asgp playbackProvider;
+    public ErrorNotice errorNotice;
+    public LayoutHolder layoutHolder;
+    public ListenerHandle listenerHandle;
 
-    public String getVideoId() {
-        return this.videoId;
-    }
-
-    public PlaybackInfo getPlaybackInfo() {
-        return this.playbackInfo;
+    public InlinePlayerHost(WatchWhileActivity activity) {
+        this.activity = activity;
     }
 }

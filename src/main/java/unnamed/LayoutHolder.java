@@ -10,9 +10,22 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Holds the callbacks to run each time the layout changes. */
+/**
+ * Holds the callbacks to run each time the layout changes, the watch regions added to the layout,
+ * and for layout sync: the player and its event scheduler, the fragment host, the sync switches and
+ * the navigation state; for an editor surface: the logger of its visual elements and the planner of
+ * its renders.
+ */
 public class LayoutHolder {
     private final List<Runnable> callbacks = new CopyOnWriteArrayList<>();
+    public final List<String> watchRegions = new CopyOnWriteArrayList<>();
+    public ThreadScheduler scheduler;
+    public Player player;
+    public ReelFragmentManager fragmentManager;
+    public boolean syncEnabled;
+    public boolean syncReady;
+    public boolean syncAllowed;
+    public NavigationState navigationState;
     /** Where the visual elements of this surface are logged. */
     public VideoRequest logger;
 
@@ -25,6 +38,10 @@ public class LayoutHolder {
         for (Runnable callback : this.callbacks) {
             callback.run();
         }
+    }
+
+    public void addWatchRegion(String region) {
+        this.watchRegions.add(region);
     }
 
     /** A log entry for a visual element of this surface. */

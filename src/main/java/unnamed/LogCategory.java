@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What part of the app a logged event is about. */
+/** Categories of the app's categorized log. */
 public enum LogCategory {
     logging,
     media

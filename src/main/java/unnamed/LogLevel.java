@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How serious a logged event is. */
+/** Levels of the app's categorized log. */
 public enum LogLevel {
     WARNING,
     ERROR

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Controls one engagement panel: its footer, refreshes, and the show/expand state its tracker reports. */
+import android.view.View;
+
+/**
+ * Controls one engagement panel: its footer, refreshes, and the show/expand state its tracker
+ * reports; attach gives it the root view the panels are shown in.
+ */
 public class PanelController implements LifecycleCallbacks {
+    public View root;
     public FooterModel footer;
     public boolean footerShown;
     public boolean refreshing;
@@ -9,6 +15,10 @@ public class PanelController implements LifecycleCallbacks {
     public boolean expanded;
 
     public PanelController(PanelSource panelSource, SettingsManager settings, ReelShareHandler shareHandler, VideoRequest panelHost, EngagementHost engagementHost, OfflineSettings offlineSettings) {
+    }
+
+    public void attach(View root) {
+        this.root = root;
     }
 
     public final void applyFooter(FooterModel footer) {

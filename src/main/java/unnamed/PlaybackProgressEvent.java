@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Where playback is now. */
+/** Playback progress: the position reached. */
 public class PlaybackProgressEvent {
     private final long positionMillis;
 

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Told when playback starts or stops and of each new position. */
+/** Follows the player's state: its transitions, whether it plays, and each new position. */
 public interface PlayerStateListener {
+    default void onPlayerStateTransition(PlayerState previous, PlayerState next) {
+    }
+
+    default void onPlayerStateChanged(PlayerState state) {
+    }
+
     default void onPlayingChanged(boolean playing) {
     }
 

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The editor's experiment flags, and the flag provider they come with. */
+/**
+ * Preferences that follow app events: its listener keeps the last event once registered on the bus.
+ * Also the editor's experiment flags, and the flag provider they come with.
+ */
 public class PrefsStore implements ShortsFeatureGate {
+    public final asgp settingsManagerProvider;
+    public final BusEventHandler listener;
     public boolean actionsEnabled;
     public boolean layoutEnabled;
     public boolean optionEnabled;
@@ -10,6 +15,11 @@ public class PrefsStore implements ShortsFeatureGate {
     /** Touches on the player are mapped through the texture's transform. */
     public boolean transformTouches;
     public Object watchRegion;
+
+    public PrefsStore(asgp settingsManagerProvider) {
+        this.settingsManagerProvider = settingsManagerProvider;
+        this.listener = new BusEventHandler(settingsManagerProvider);
+    }
 
     public boolean isActionsEnabled() {
         return this.actionsEnabled;

@@ -30,7 +30,7 @@ public class ImagePreviewPresenterTest {
     private final SessionProvider sessions = new SessionProvider(this.context.getFilesDir());
 
     private MusicEditorController editor() {
-        PrefsStore flags = new PrefsStore();
+        PrefsStore flags = new PrefsStore(null);
         flags.watchRegion = new FlagProvider();
         MusicEditorController editor = new MusicEditorController(this.context, MoreExecutors.directExecutor(), new Scheduler(MoreExecutors.directExecutor()),
                 new FragmentManagerHolder(), new TrackSource(), flags, new WatchDataSource(), new PipelineOptions(), null, null, new PlayerController(),

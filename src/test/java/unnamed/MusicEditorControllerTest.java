@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MusicEditorControllerTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SessionProvider sessions = new SessionProvider(this.context.getFilesDir());
-    private final PrefsStore flags = new PrefsStore();
+    private final PrefsStore flags = new PrefsStore(null);
     private final FlagProvider serverFlags = new FlagProvider();
     private final PlayerController player = new PlayerController();
     private final TrackSource tracks = new TrackSource();

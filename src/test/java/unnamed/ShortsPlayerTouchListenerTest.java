@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ShortsPlayerTouchListenerTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final PrefsStore prefs = new PrefsStore();
+    private final PrefsStore prefs = new PrefsStore(null);
     private final EffectsHost effects = new EffectsHost();
     private final PlayerScrollState scrollState = new PlayerScrollState();
     private final TrackSelector trackSelector = new TrackSelector();
