@@ -28,7 +28,7 @@ final class Backend {
     Backend() throws IOException {
         this.server = BackendServer.start();
         this.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
-        this.preferences.edit().putString("backend_url", this.server.baseUrl()).putString("account_id", "account-1").commit();
+        this.preferences.edit().putString("api_base_url", this.server.baseUrl()).putString("account_id", "account-1").commit();
         this.config = new RequestConfig(this.preferences);
         this.accounts = new AccountSettings(this.preferences);
     }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.common.primitives.Ints;
+
+/** Value helpers for futures' results, and other small numeric helpers. */
+public final class FutureSource {
+    private FutureSource() {
+    }
+
+    /** The long as an int, clamped to the int range. */
+    public static int toInt(long value) {
+        return Ints.saturatedCast(value);
+    }
+
+    public static float clamp(float value, int min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}

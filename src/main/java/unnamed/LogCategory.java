@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Categories of the app's categorized log. */
+public enum LogCategory {
+    logging,
+    media
+}
