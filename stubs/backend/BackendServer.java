@@ -74,7 +74,8 @@ public final class BackendServer {
             "list", ListRequestProto.DEFAULT_INSTANCE, "record", RecordRequestProto.DEFAULT_INSTANCE,
             "report", ReportRequestProto.DEFAULT_INSTANCE, "submit", SubmitRequestProto.DEFAULT_INSTANCE,
             "status", StatusMessage.defaultInstance, "details", DetailsRequestProto.DEFAULT_INSTANCE,
-            "shorts/source_video", ShortsSourceVideoRequestProto.DEFAULT_INSTANCE};
+            "shorts/source_video", ShortsSourceVideoRequestProto.DEFAULT_INSTANCE,
+            "social/query", SocialQueryRequestProto.DEFAULT_INSTANCE};
         for (int i = 0; i < types.length; i += 2) {
             REQUEST_TYPES.put((String) types[i], (agfw) types[i + 1]);
         }

@@ -91,7 +91,7 @@ public final class CommandDispatcher implements CommandExecutor {
      * Same field layout as the seven-argument overload below: the holder goes to context and the
      * settings to delegate, whatever the argument order.
      */
-    public CommandDispatcher(WatchRegionHolder watchRegionHolder, AccountSettings accountSettings,
+    public CommandDispatcher(AccountContext watchRegionHolder, AccountSettings accountSettings,
             int kind, byte[] unused1, byte[] unused2) {
         this.kind = kind;
         this.context = watchRegionHolder;
@@ -139,7 +139,7 @@ public final class CommandDispatcher implements CommandExecutor {
         this.context = stopBroadcastHost;
     }
 
-    public CommandDispatcher(AccountSettings accountSettings, WatchRegionHolder watchRegionHolder,
+    public CommandDispatcher(AccountSettings accountSettings, AccountContext watchRegionHolder,
             int kind, byte[] unused1, byte[] unused2, byte[] unused3, byte[] unused4) {
         this.kind = kind;
         this.delegate = accountSettings;
@@ -165,7 +165,7 @@ public final class CommandDispatcher implements CommandExecutor {
                 if (endpoint.hasExtension(AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand.acknowledgeChannelTouStrikeCommand)) {
                     AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand command = (AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand) endpoint.getExtension(AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand.acknowledgeChannelTouStrikeCommand);
                     InnertubeRequestClient innertubeRequestClient = (InnertubeRequestClient) this.context;
-                    Identity identity = ((AccountSettings) innertubeRequestClient.secondDependency).getIdentity();
+                    Identity identity = ((AccountSettings) innertubeRequestClient.collaborator).getIdentity();
                     AcknowledgeChannelTouStrikeRequest request = new AcknowledgeChannelTouStrikeRequest(innertubeRequestClient.context, identity, null, null, null, null, null);
                     TouStrikeParams params = command.params;
                     // An absent params field becomes the default instance, so the request's
@@ -175,26 +175,26 @@ public final class CommandDispatcher implements CommandExecutor {
                     }
                     params.getClass();
                     request.strike = params;
-                    request.setClickTrackingBytes(endpoint.clickTrackingParams.toByteArray());
+                    request.setClickTrackingParams(endpoint.trackingParams);
                     // Fire-and-forget: failures are only logged, and the caller gets no result.
-                    FutureCallbacks.addCallback(((RequestSender) innertubeRequestClient.firstDependency).send(request, (Executor) this.delegate), InlineExecutor.INSTANCE, ErrorCallbacks.LOG_FAILURE);
+                    FutureCallbacks.addCallback(((RequestSender) innertubeRequestClient.delegate).send(request, (Executor) this.delegate), InlineExecutor.INSTANCE, ErrorCallbacks.LOG_FAILURE);
                     return;
                 }
                 throw new CommandException("Could not find AcknowledgeChannelTouStrikeCommand");
             case 1:
                 // Services are resolved for the account of the current identity, so the request
                 // goes out under that account.
-                InnertubeRequestClient services = ((AcceptTosEntryPoint) AccountComponents.getEntryPoint((Context) ((WatchRegionHolder) this.context).context, AcceptTosEntryPoint.class, ((AccountIdResolver) ((WatchRegionHolder) this.context).accountIdResolver).resolve(((AccountSettings) this.delegate).getIdentity()))).acceptTosServices();
-                AcceptTosRequest acceptTosRequest = new AcceptTosRequest(services.context, ((IdentityProvider) services.firstDependency).getIdentity(), null, null, null, null, null);
+                InnertubeRequestClient services = ((AcceptTosEntryPoint) AccountComponents.getEntryPoint((Context) ((AccountContext) this.context).context, AcceptTosEntryPoint.class, ((AccountIdResolver) ((AccountContext) this.context).accountIdResolver).resolve(((AccountSettings) this.delegate).getIdentity()))).acceptTosServices();
+                AcceptTosRequest acceptTosRequest = new AcceptTosRequest(services.context, ((AccountSettings) services.delegate).getIdentity(), null, null, null, null, null);
                 acceptTosRequest.setClickTrackingParams(EndpointUtil.clickTrackingParams(endpoint));
-                ((RequestSender) services.secondDependency).enqueue(acceptTosRequest, new StateListenerCallback((StateListener) CommandMaps.getTyped(map, "com.google.android.libraries.youtube.innertube.endpoint.tag", StateListener.class), 20));
+                ((RequestSender) services.collaborator).enqueue(acceptTosRequest, new StateListenerCallback((StateListener) CommandMaps.getTyped(map, "com.google.android.libraries.youtube.innertube.endpoint.tag", StateListener.class), 20));
                 return;
             case 2:
                 String query = (String) CommandMaps.getTyped(map, "com.google.android.libraries.youtube.innertube.services.social.query", String.class);
                 ResponseHandler responseHandler = (ResponseHandler) CommandMaps.getTyped(map, "com.google.android.libraries.youtube.innertube.services.social.listener", ResponseHandler.class);
                 // Without both a query and a listener, the command is dropped without any error.
                 if (query != null && responseHandler != null) {
-                    SocialQueryService socialService = ((SocialEntryPoint) AccountComponents.getEntryPoint((Context) ((WatchRegionHolder) this.context).context, SocialEntryPoint.class, ((AccountIdResolver) ((WatchRegionHolder) this.context).accountIdResolver).resolve(((AccountSettings) this.delegate).getIdentity()))).socialQueryService();
+                    SocialQueryService socialService = ((SocialEntryPoint) AccountComponents.getEntryPoint((Context) ((AccountContext) this.context).context, SocialEntryPoint.class, ((AccountIdResolver) ((AccountContext) this.context).accountIdResolver).resolve(((AccountSettings) this.delegate).getIdentity()))).socialQueryService();
                     byte[] clickTrackingBytes = EndpointUtil.clickTrackingParams(endpoint).toByteArray();
                     // Success and failure are both delivered to the same response handler.
                     FutureCallbacks.addCallbacks(((RequestSender) socialService.requestSender).send(new SocialQueryRequest(socialService, query, clickTrackingBytes, null, null, null), (Executor) socialService.executor), InlineExecutor.INSTANCE, new ListenerSuccessCallback(responseHandler, 13), new ListenerFailureCallback(responseHandler, 9));
@@ -216,8 +216,8 @@ public final class CommandDispatcher implements CommandExecutor {
                 }
                 // Bit 1 marks click tracking as present; otherwise the request's field is cleared
                 // explicitly.
-                if ((endpoint.bitField0 & 1) != 0) {
-                    messageRequest.setClickTrackingParams(endpoint.clickTrackingParams);
+                if (!endpoint.trackingParams.isEmpty()) {
+                    messageRequest.setClickTrackingParams(endpoint.trackingParams);
                 } else {
                     messageRequest.clearClickTrackingParams();
                 }
@@ -306,7 +306,7 @@ public final class CommandDispatcher implements CommandExecutor {
                     InnertubeEndpoint wrappedCommand = clickLoggingCommand.wrappedCommand;
                     ((ListenerHandle) this.context).handleWithArgs(wrappedCommand == null ? InnertubeEndpoint.DEFAULT_INSTANCE : wrappedCommand, argsMap);
                 } else if (clickLoggingCommand.loggingEnabled) {
-                    ((OfflineStatusProvider) this.delegate).getInteractionLogger().logInteraction(3, new ClickTrackingEvent(endpoint.clickTrackingParams), null);
+                    ((OfflineStatusProvider) this.delegate).getInteractionLogger().logInteraction(3, new ClickTrackingEvent(endpoint.trackingParams), null);
                 }
                 return;
             case 10:

@@ -26,6 +26,9 @@ import com.google.protos.youtube.api.innertube.ShowPostCreationDialogFooterComma
 import com.google.protos.youtube.api.innertube.ShowSchedulingPanelCommandOuterClass;
 import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -126,7 +129,7 @@ public final class CommandRouter implements CommandHandler
     /**
      * target may be null here; case 8 checks for that before use.
      */
-    public CommandRouter(final FragmentRegistry target, final int kind) {
+    public CommandRouter(final FragmentManager target, final int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -151,7 +154,7 @@ public final class CommandRouter implements CommandHandler
         this.target = target;
     }
     
-    public CommandRouter(final AttestationRunner target, final int kind, final byte[] array, final byte[] array2, final byte[] array3, final byte[] array4) {
+    public CommandRouter(final ChallengeController target, final int kind, final byte[] array, final byte[] array2, final byte[] array3, final byte[] array4) {
         this.kind = kind;
         this.target = target;
     }
@@ -296,7 +299,7 @@ public final class CommandRouter implements CommandHandler
                     break;
                 }
                 final RunAttestationCommandOuterClass$RunAttestationCommand attestationCommand = (RunAttestationCommandOuterClass$RunAttestationCommand)command.getExtension(RunAttestationCommandOuterClass$RunAttestationCommand.runAttestationCommand);
-                final AttestationRunner runner = (AttestationRunner)this.target;
+                final ChallengeController runner = (ChallengeController)this.target;
                 final Identity identity = ((AccountSettings)runner.identitySource).getIdentity();
                 final AttestationRequest request = ((AttestationClient)runner.client).newRequest(identity, ((SessionStore)runner.sessionStore).getSessionId(), identity.isIncognito());
                 final int typeNumber = EnumMappings.attestationTypeFromNumber(attestationCommand.attestationType);
@@ -423,7 +426,7 @@ public final class CommandRouter implements CommandHandler
                     break;
                 }
                 final StickerCatalogFragment catalogFragment = StickerCatalogFragment.newInstance();
-                final FragmentEdit transaction = ((FragmentRegistry)this.target).startTransaction();
+                final FragmentTransaction transaction = ((FragmentManager)this.target).beginTransaction();
                 // The fragment is added under this tag, so code looking it up by tag must use the
                 // same string.
                 transaction.add(catalogFragment, "multi_page_sticker_catalog");
@@ -459,7 +462,7 @@ public final class CommandRouter implements CommandHandler
             }
             case 4: {
                 final LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand failureCommand = (LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand)command.getExtension(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand);
-                final ServiceRequest serviceRequest = new ServiceRequest(null);
+                final YpcFlowEvent serviceRequest = new YpcFlowEvent(null);
                 final int reasonNumber = YpcEnums.failureReasonFromNumber(failureCommand.failureReason);
                 int failureReason;
                 // A mapped reason of 0 falls back to 1.
@@ -488,7 +491,7 @@ public final class CommandRouter implements CommandHandler
                 // or empty payload logs nothing.
                 if ((dismissCommand.payloadCase == 1 ? ((ByteBlob)dismissCommand.payload) : ByteBlob.EMPTY).isEmpty() ^ true) {
                     final Object requestTarget = this.target;
-                    final ServiceRequest serviceRequest = new ServiceRequest(null);
+                    final YpcFlowEvent serviceRequest = new YpcFlowEvent(null);
                     serviceRequest.payload = (ByteBlob)((dismissCommand.payloadCase == 1) ? dismissCommand.payload : ByteBlob.EMPTY);
                     ((ReelSettings)requestTarget).logEvent(serviceRequest.buildDismissEvent());
                     break;
@@ -533,7 +536,7 @@ public final class CommandRouter implements CommandHandler
                 break;
             }
             case 2: {
-                final Uri uri = UiUtils.parseUri(((UrlEndpointMessage)command.getExtension(UrlEndpointOuterClass.urlEndpoint)).url);
+                final Uri uri = UiUtils.parseUri(((UrlEndpoint)command.getExtension(UrlEndpointOuterClass.urlEndpoint)).url);
                 final Intent intent = new Intent("android.intent.action.VIEW", uri);
                 // Flag 128 is PackageManager.GET_META_DATA; the query checks that some activity
                 // can handle the URI before starting it.
@@ -554,11 +557,11 @@ public final class CommandRouter implements CommandHandler
                 }
                 final ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand footerCommand = (ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand)command.getExtension(ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand);
                 // The footer is shown only when bit 0x1 is set; a null renderer field is read as
-                // RendererContainer.DEFAULT.
+                // RendererContainer.DEFAULT_INSTANCE.
                 if ((footerCommand.bitField0 & 0x1) != 0x0) {
                     final Object footerTarget = this.target;
                     final RendererContainer renderer = footerCommand.renderer;
-                    final RendererContainer footerRenderer = (renderer == null) ? RendererContainer.DEFAULT : renderer;
+                    final RendererContainer footerRenderer = (renderer == null) ? RendererContainer.DEFAULT_INSTANCE : renderer;
                     ((PostCreationUiController)footerTarget).showFooter(Clock.of(footerRenderer));
                     break;
                 }
@@ -566,11 +569,11 @@ public final class CommandRouter implements CommandHandler
                 break;
             }
             case 0: {
-                ExtensionHolder panelRenderer;
+                RendererContainer panelRenderer;
                 if (command.hasExtension(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand)) {
-                    final ExtensionHolder rendererField = ((SchedulingPanelCommand)command.getExtension(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand)).panelRenderer;
+                    final RendererContainer rendererField = ((SchedulingPanelCommand)command.getExtension(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand)).panelRenderer;
                     if (rendererField == null) {
-                        panelRenderer = RendererContainer.DEFAULT;
+                        panelRenderer = RendererContainer.DEFAULT_INSTANCE;
                     }
                     else {
                         panelRenderer = rendererField;
@@ -582,7 +585,7 @@ public final class CommandRouter implements CommandHandler
                 DateTimePickerModel pickerModel;
                 // A DateTimePicker renderer is required; without one the error below is logged and
                 // no dialog opens.
-                if (panelRenderer.hasExtension(DateTimePickerRendererOuterClass.dateTimePickerRenderer)) {
+                if (panelRenderer != null && panelRenderer.hasExtension(DateTimePickerRendererOuterClass.dateTimePickerRenderer)) {
                     pickerModel = (DateTimePickerModel)panelRenderer.getExtension(DateTimePickerRendererOuterClass.dateTimePickerRenderer);
                 }
                 else {
@@ -593,7 +596,7 @@ public final class CommandRouter implements CommandHandler
                     break;
                 }
                 final PostCreationUiController controller = (PostCreationUiController)((InstanceSource)this.target).get();
-                final FragmentEdit transaction = ((ReelFragmentManager)controller.activity).getSupportFragmentManager().startTransaction();
+                final FragmentTransaction transaction = ((br)controller.activity).getSupportFragmentManager().beginTransaction();
                 final Object dependency = controller.dependency;
                 final DateTimePickerDialogFragment dialog = new DateTimePickerDialogFragment();
                 final Bundle arguments = new Bundle();

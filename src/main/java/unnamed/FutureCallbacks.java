@@ -27,6 +27,10 @@ public final class FutureCallbacks {
         Futures.addCallback(future, callback, MoreExecutors.directExecutor());
     }
 
+    public static void addCallback(ListenableFuture future, java.util.concurrent.Executor executor, FutureCallback callback) {
+        Futures.addCallback(future, callback, executor);
+    }
+
     /** The callback for an owner's future, reported under the given result key. */
     public static void addCallback(Object owner, ListenableFuture future, Object resultKey, FutureCallback callback) {
         Futures.addCallback(future, callback, UiThread::post);
@@ -50,6 +54,21 @@ public final class FutureCallbacks {
                 onFailure.onResult(error);
             }
         }, MoreExecutors.directExecutor());
+    }
+
+    /** Hands the future's failure to onFailure, or its value to onSuccess, on the executor. */
+    public static void addCallbacks(ListenableFuture future, java.util.concurrent.Executor executor, ResultCallback onFailure, ResultCallback onSuccess) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                onSuccess.onResult(result);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                onFailure.onResult(error);
+            }
+        }, executor);
     }
 
     /** Runs the task once the future has a value; a failure goes to the handler. */

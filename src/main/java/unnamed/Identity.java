@@ -4,6 +4,8 @@ package unnamed;
 public class Identity {
     public final String account;
     private final String sessionKey;
+    /** Whether the account browses in incognito. */
+    public boolean incognito;
 
     public Identity(String account, String sessionKey) {
         this.account = account;
@@ -13,6 +15,10 @@ public class Identity {
     /** The identity of an account, with no session key. */
     public Identity(String account) {
         this(account, "");
+    }
+
+    public boolean isIncognito() {
+        return this.incognito;
     }
 
     public String sessionKey() {

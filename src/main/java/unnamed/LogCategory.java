@@ -2,6 +2,7 @@ package unnamed;
 
 /** Categories of the app's categorized log. */
 public enum LogCategory {
+    innertube,
     logging,
     media
 }

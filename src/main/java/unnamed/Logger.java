@@ -40,4 +40,20 @@ public final class Logger {
     public static void warning(String message) {
         Log.w(TAG, message);
     }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void logWarning(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void logError(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void log(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
 }

@@ -43,6 +43,11 @@ public final class RequestSender {
         sendWithHandler(request, handler);
     }
 
+    /** Sends on the registry's executor; the handler hears the end (see sendWithHandler). */
+    public void enqueue(Request2 request, ResponseHandler handler) {
+        sendWithHandler(request, handler);
+    }
+
     public ListenableFuture sendUsing(Request2 request, Executor executor) {
         return sendAsync(request, executor);
     }

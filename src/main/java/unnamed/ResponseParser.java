@@ -4,7 +4,8 @@ package unnamed;
 public final class ResponseParser extends ResponseContextReader {
     public static final ResponseParser feed = new ResponseParser(),
             presence = new ResponseParser(),
-            settings = new ResponseParser();
+            settings = new ResponseParser(),
+            social = new ResponseParser();
 
     private ResponseParser() {
     }

@@ -1,13 +1,29 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
 import android.text.format.DateUtils;
 
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /** Small view helpers. */
 public final class UiUtils {
     private UiUtils() {
+    }
+
+    /** The args' value under the key, or null (also for no args). */
+    public static Object getTag(Map args, String key) {
+        return args == null ? null : args.get(key);
+    }
+
+    public static Uri parseUri(String uri) {
+        return Uri.parse(uri);
+    }
+
+    public static void showToast(Context context, int textId, int duration) {
+        Toast.makeText(context, textId, duration).show();
     }
 
     /** Spoken position on a timeline, such as "0:02 of 0:10". */

@@ -11,6 +11,11 @@ public class VideoRequest {
         this.logged.add(element);
     }
 
+    /** An interaction of a type (such as 3, a click) with an element; the data is the caller's extra. */
+    public void logInteraction(int type, Object element, Object data) {
+        this.logged.add(element);
+    }
+
     public void logCommand(CommandWrapper command) {
         this.logged.add(command);
     }

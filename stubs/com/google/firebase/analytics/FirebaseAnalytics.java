@@ -16,10 +16,12 @@ public final class FirebaseAnalytics {
     /** The event recorder behind the facade. */
     public final class Recorder {
         public final List<String> events = new ArrayList<>();
+        public final List<Bundle> params = new ArrayList<>();
 
         public synchronized void e(String origin, String name, Bundle params, boolean fromApp) {
             if (collectionEnabled) {
                 this.events.add(name);
+                this.params.add(params);
             }
         }
     }

@@ -4,5 +4,5 @@ import unnamed.ExtensionDescriptor;
 
 /** Extensions declared by one proto file. */
 public final class ClickLoggingWrapperCommandOuterClass {
-    public static final ExtensionDescriptor clickLoggingWrapperCommand = new ExtensionDescriptor(222848684);
+    public static final ExtensionDescriptor clickLoggingWrapperCommand = new ExtensionDescriptor(222848684, unnamed.ClickLoggingCommand.DEFAULT_INSTANCE);
 }

@@ -4,5 +4,5 @@ import unnamed.ExtensionDescriptor;
 
 /** Extensions declared by one proto file. */
 public final class CloseStreamEndScreenCommandOuterClass {
-    public static final ExtensionDescriptor closeStreamEndScreenCommand = new ExtensionDescriptor(360957529);
+    public static final ExtensionDescriptor closeStreamEndScreenCommand = new ExtensionDescriptor(360957529, unnamed.CloseEndScreenCommand.DEFAULT_INSTANCE);
 }

@@ -4,5 +4,5 @@ import unnamed.ExtensionDescriptor;
 
 /** Extensions declared by one proto file. */
 public final class CpidRefreshCommandOuterClass {
-    public static final ExtensionDescriptor cpidRefreshCommand = new ExtensionDescriptor(325153462);
+    public static final ExtensionDescriptor cpidRefreshCommand = new ExtensionDescriptor(325153462, unnamed.CpidRefreshCommand.DEFAULT_INSTANCE);
 }

@@ -4,5 +4,5 @@ import unnamed.ExtensionDescriptor;
 
 /** Extensions declared by one proto file. */
 public final class ShowMessageInputPromptCommandOuterClass {
-    public static final ExtensionDescriptor showMessageInputPromptCommand = new ExtensionDescriptor(398472935);
+    public static final ExtensionDescriptor showMessageInputPromptCommand = new ExtensionDescriptor(398472935, unnamed.MessageInputPromptCommand.DEFAULT_INSTANCE);
 }

@@ -4,5 +4,5 @@ import unnamed.ExtensionDescriptor;
 
 /** Extensions declared by one proto file. */
 public final class ShowSchedulingPanelCommandOuterClass {
-    public static final ExtensionDescriptor showSchedulingPanelCommand = new ExtensionDescriptor(278015085);
+    public static final ExtensionDescriptor showSchedulingPanelCommand = new ExtensionDescriptor(278015085, unnamed.SchedulingPanelCommand.DEFAULT_INSTANCE);
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A value that is present (of). */
+public class Clock {
+    private final Object value;
+
+    private Clock(Object value) {
+        this.value = value;
+    }
+
+    public static Clock of(Object value) {
+        value.getClass();
+        return new Clock(value);
+    }
+
+    public Object get() {
+        return this.value;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Why a live chat continuation is fetched: the server invalidated the chat, or its timeout passed. */
+public enum ContinuationTrigger {
+    INVALIDATION,
+    TIMED
+}
