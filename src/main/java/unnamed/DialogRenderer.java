@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dismissible dialog's renderer. */
+public final class DialogRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player context a start request runs in. */
+public final class PlaybackContext {
+}
