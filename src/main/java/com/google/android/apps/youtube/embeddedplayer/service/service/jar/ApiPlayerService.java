@@ -99,8 +99,13 @@ public final class ApiPlayerService extends Service {
         this.handler.post(new ApiPlayerService$$ExternalSyntheticLambda28(this, keyCode, event));
     }
 
-    public final void onVisibilityChanged(VisibilityChangeEventData data) {
+    public final void notifyVisibilityChange(VisibilityChangeEventData data) {
         this.handler.post(new ApiPlayerService$$ExternalSyntheticLambda29(this, data));
+    }
+
+    /** The client's surface is gone: the player pauses. */
+    public final void notifySurfaceDestroyed() {
+        this.handler.post(new ApiPlayerService$$ExternalSyntheticLambda33(this));
     }
 
     public final void refreshSession() {

@@ -136,7 +136,7 @@ public class ApiPlayerServiceTest {
         idle();
         assertEquals(0f, this.core.engine.volume, 0f);
         assertFalse(this.core.engine.videoEnabled);
-        this.service.onVisibilityChanged(new VisibilityChangeEventData(false));
+        this.service.notifyVisibilityChange(new VisibilityChangeEventData(false));
         idle();
         assertFalse("a hidden player pauses", this.core.engine.playing);
         this.service.release();

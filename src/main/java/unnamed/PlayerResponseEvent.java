@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's response for a video arrived. */
+public final class PlayerResponseEvent {
+}
