@@ -84,8 +84,8 @@ public final class DispatchConsumer implements arfs {
                 return;
             case 7:
                 RelatedVideosProvider relatedVideosProvider = (RelatedVideosProvider) target;
-                // Forwards the throwable as error 31 together with the provider's helper.
-                relatedVideosProvider.delegate.reportError(31, "Command error", relatedVideosProvider.helper, (Throwable) obj);
+                // Forwards the throwable as error 31 together with the provider's logger.
+                relatedVideosProvider.delegate.reportError(31, "Command error", relatedVideosProvider.logger, (Throwable) obj);
                 return;
             case 8:
                 ((CommandRunCompletionCallback) target).completion(Status.fromThrowable((Throwable) obj));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A plain player event. */
+public final class Event {
+}

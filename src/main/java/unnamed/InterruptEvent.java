@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Playback was interrupted. */
+public final class InterruptEvent {
+}

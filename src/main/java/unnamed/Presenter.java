@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A presenter of the player UI. */
+public final class Presenter {
+}

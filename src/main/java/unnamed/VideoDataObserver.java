@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Watches the current video's data. */
+public final class VideoDataObserver extends StateObserver {
+    public Object videoData;
+}
