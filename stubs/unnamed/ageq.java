@@ -15,6 +15,11 @@ public final class ageq {
         return new ageq(ByteString.copyFrom(bytes));
     }
 
+    /** toByteArray. */
+    public byte[] I() {
+        return this.bytes.toByteArray();
+    }
+
     public boolean H() {
         return this.bytes.isEmpty();
     }

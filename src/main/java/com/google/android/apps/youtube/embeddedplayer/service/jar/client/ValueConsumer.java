@@ -32,6 +32,7 @@ import unnamed.ListenerHandle;
 import unnamed.SensorHelper;
 import unnamed.PlaybackEvent;
 import unnamed.PlayerResponseEvent;
+import unnamed.R;
 
 /**
  * One listener class serves many targets, chosen by type. Each type expects one target class and
