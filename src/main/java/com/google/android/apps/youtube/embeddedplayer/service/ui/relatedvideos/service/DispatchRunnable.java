@@ -40,7 +40,7 @@ import unnamed.MessengerConnection;
 import unnamed.PairedRunnable;
 import unnamed.PendingEvent;
 import unnamed.PendingEventReporter;
-import unnamed.Request;
+import unnamed.MessengerRequest;
 import unnamed.SessionController;
 import unnamed.TimedOperation;
 import unnamed.TransferTask;
@@ -294,7 +294,7 @@ public final class DispatchRunnable implements Runnable {
             default:
                 // sends queued requests until the queue is empty or the connection leaves state 2
                 while (true) {
-                    Request request;
+                    MessengerRequest request;
                     synchronized (target) {
                         if (((MessengerConnection) target).state != 2) {
                             return;
@@ -306,7 +306,7 @@ public final class DispatchRunnable implements Runnable {
                         // The lock is held only while a request is dequeued, recorded in
                         // sentRequests and given its 30-second timeout (a PairedRunnable of type
                         // 7). The send happens outside the lock.
-                        request = (Request) ((MessengerConnection) target).pendingRequests.poll();
+                        request = (MessengerRequest) ((MessengerConnection) target).pendingRequests.poll();
                         ((MessengerConnection) target).sentRequests.put(request.requestId, request);
                         ((ScheduledExecutorService) ((MessengerConnection) target).owner.executor)
                                 .schedule(new PairedRunnable((MessengerConnection) target, request, 7), 30L, TimeUnit.SECONDS);
