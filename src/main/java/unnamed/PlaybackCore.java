@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
 import com.google.android.apps.youtube.embeddedplayer.service.innertube.endpoint.FancyDialogCallback;
+import com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.PrewarmController;
 import com.google.android.apps.youtube.embeddedplayer.service.service.jar.ApiPlayerStateCache;
 import com.google.android.libraries.lidar.VisibilityChangeEventData;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
@@ -33,6 +34,8 @@ public final class PlaybackCore {
     public final SessionHolderImpl sessionHolder = new SessionHolderImpl(this);
     public final PlaybackContext playerContext = new PlaybackContext();
     public final AccountSignInHelper accountSignIn;
+    public final PrewarmController prewarmController;
+    public final PrewarmSessionFactory sessionFactory = new PrewarmSessionFactory();
     public PlaybackStartDescriptor pendingDescriptor;
     public int mode;
     public int status;
@@ -44,7 +47,10 @@ public final class PlaybackCore {
 
     public PlaybackCore(Context context) {
         this.context = context;
-        this.accountSignIn = new AccountSignInHelper(new FlagsProvider(), new HostAppVerifier(context), aezu.INSTANCE);
+        FlagsProvider flags = new FlagsProvider();
+        HostAppVerifier verifier = new HostAppVerifier(context);
+        this.accountSignIn = new AccountSignInHelper(flags, verifier, aezu.INSTANCE);
+        this.prewarmController = new PrewarmController(flags, verifier);
     }
 
     public final void loadVideo(String videoId, int startMillis, int endMillis, int mode) {
