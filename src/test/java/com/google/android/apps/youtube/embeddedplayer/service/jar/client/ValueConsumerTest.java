@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.EmbedConfig;
 import unnamed.ListenerHandle;
+import unnamed.PlaybackCore;
 import unnamed.PlaybackEvent;
 import unnamed.PlayerResponseEvent;
 import unnamed.PrewarmState;
@@ -155,7 +156,7 @@ public class ValueConsumerTest {
         assertSame(response, service.playerResponse);
         assertSame(event, service.playbackEvent);
 
-        PrewarmController prewarm = new PrewarmController();
+        PrewarmController prewarm = new PlaybackCore(this.app).prewarmController;
         PrewarmState prewarmState = new PrewarmState();
         new ValueConsumer(prewarm, 5).accept(prewarmState);
         assertSame(prewarmState, prewarm.prewarmState);
