@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The answer of a call that returns nothing. */
+public final class EmptyResult {
+    public static final EmptyResult INSTANCE = new EmptyResult();
+
+    private EmptyResult() {
+    }
+}
