@@ -2,8 +2,26 @@ package unnamed;
 
 import android.util.Log;
 
-/** The embedded player a host app holds: its config and the errors reported to it. */
+import j$.util.function.Function;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/** The embedded player a host app holds: its parts, values, config, and the errors reported to it. */
 public final class EmbeddedPlayer {
+    public final PlayerStateStore stateStore = new PlayerStateStore();
+    public final SettingsSource settings = new SettingsSource();
+    public final ClientIdSource idSource = new ClientIdSource();
+    public final FlagReader experiments = new FlagReader();
+    public final PlaybackTimer timer = new PlaybackTimer();
+    public final DescriptorResolver descriptorResolver = new DescriptorResolver();
+    public final Map values = new HashMap();
+    public ScheduledExecutorService defaultExecutor;
+    public ScheduledExecutorService alternateExecutor;
+    public Executor scheduler;
+    public Function mapper;
     public PlayerError lastError;
     public PlayerConfig config = PlayerConfig.DEFAULT_INSTANCE;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 /** Writes the app's log under a tag. */
 public final class Logger {
     public static final Logger DEFAULT = new Logger("App");
@@ -7,5 +9,9 @@ public final class Logger {
 
     public Logger(String tag) {
         this.tag = tag;
+    }
+
+    public static void error(String message) {
+        Log.e(DEFAULT.tag, message);
     }
 }

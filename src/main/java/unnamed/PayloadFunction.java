@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.protobuf.ByteString;
+
 import com.google.android.libraries.blocks.runtime.java.BaseClient;
 import com.google.android.libraries.blocks.runtime.java.InstanceProxy;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;

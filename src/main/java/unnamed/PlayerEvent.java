@@ -1,11 +1,17 @@
 package unnamed;
 
-/** Something happened to the player's current playback. */
+/** Something happened to the player's current playback, which its controller runs. */
 public final class PlayerEvent {
     private final PlaybackItem playback;
+    private final PlaybackController controller;
 
-    public PlayerEvent(PlaybackItem playback) {
+    public PlayerEvent(PlaybackItem playback, PlaybackController controller) {
         this.playback = playback;
+        this.controller = controller;
+    }
+
+    public final PlaybackController getController() {
+        return this.controller;
     }
 
     public final PlaybackItem getPlayback() {

@@ -7,4 +7,9 @@ public final class PlayerHandle {
     public PlayerHandle(EmbeddedPlayer player) {
         this.player = player;
     }
+
+    /** The player's value of that name. */
+    public final Object getValue(String name) {
+        return this.player.values.get(name);
+    }
 }

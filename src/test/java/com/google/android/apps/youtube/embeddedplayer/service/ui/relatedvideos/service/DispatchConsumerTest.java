@@ -118,7 +118,7 @@ public class DispatchConsumerTest {
 
     @Test
     public void playbackMonitorResetsAndEndsOnTheMainThreadOnly() throws Exception {
-        PlaybackMonitor monitor = new PlaybackMonitor();
+        PlaybackMonitor monitor = new PlaybackMonitor(null);
         new DispatchConsumer(monitor, 9).a(new PlaybackCallback(VideoStage.ENDED));
         assertTrue(monitor.ended);
         new DispatchConsumer(monitor, 9).a(new PlaybackCallback(VideoStage.PLAYING));
@@ -135,7 +135,7 @@ public class DispatchConsumerTest {
     @Test
     public void playerStateFansOutToItsObservers() {
         PlayerStateDispatcher dispatcher = new PlayerStateDispatcher();
-        new DispatchConsumer(dispatcher, 10).a(new PlayerEvent(new PlaybackItem("v1", 3, null)));
+        new DispatchConsumer(dispatcher, 10).a(new PlayerEvent(new PlaybackItem("v1", 3, null), null));
         VideoStageState stage = (VideoStageState) dispatcher.surfaceObserver.state;
         assertEquals("v1", stage.videoId);
         assertEquals(3, stage.index);
@@ -167,7 +167,7 @@ public class DispatchConsumerTest {
         new DispatchConsumer(dispatcher, 42).a(new Event());
         assertEquals(3, ((EventState) dispatcher.eventObserver.state).code);
 
-        new DispatchConsumer(dispatcher, 18).a(new PlayerEvent(new PlaybackItem("v1", 0, "video data")));
+        new DispatchConsumer(dispatcher, 18).a(new PlayerEvent(new PlaybackItem("v1", 0, "video data"), null));
         assertNull(dispatcher.lastEvent);
         assertEquals("video data", ((VideoDataObserver) dispatcher.videoDataObserver).videoData);
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a player component is made in. */
+public final class ComponentContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves what a playback plays. */
+public final class DescriptorResolver {
+}

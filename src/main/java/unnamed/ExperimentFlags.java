@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's experiment flags. */
+public interface ExperimentFlags {
+}

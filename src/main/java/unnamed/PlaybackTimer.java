@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Times a playback. */
+public final class PlaybackTimer {
+}

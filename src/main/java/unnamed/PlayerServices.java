@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The services a player component uses. */
+public final class PlayerServices {
+}

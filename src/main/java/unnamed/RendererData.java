@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A renderer's data. */
+public final class RendererData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where responses are kept. */
+public final class ResponseStore {
+}

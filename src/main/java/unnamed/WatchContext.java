@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context of a watch page. */
+public final class WatchContext {
+}

@@ -1,0 +1,27 @@
+// Stand-in for the blocks runtime's base client: a() is its instance proxy; c calls a method on a local instance and parses the answer.
+package com.google.android.libraries.blocks.runtime.java;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import unnamed.LocalInstanceProxy;
+import unnamed.aghr;
+import unnamed.agfw;
+
+public class BaseClient {
+    private final InstanceProxy proxy;
+
+    public BaseClient(InstanceProxy proxy) {
+        this.proxy = proxy;
+    }
+
+    public InstanceProxy a() {
+        return this.proxy;
+    }
+
+    public Object c(int methodId, agfw request, aghr parser) {
+        try {
+            return parser.parseFrom(((LocalInstanceProxy) this.proxy).instance.call(methodId, request.toByteArray()));
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
