@@ -1,17 +1,50 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
-/** Writes the app's log under a tag. */
+/** The app's log, on android.util.Log: static calls under one tag, an instance under its own. */
 public final class Logger {
-    public static final Logger DEFAULT = new Logger("App");
+    static final String TAG = "App";
+    public static final Logger DEFAULT = new Logger(TAG);
     public final String tag;
 
     public Logger(String tag) {
         this.tag = tag;
     }
 
+    /** True when debug logging is on for the app's tag. */
+    public static boolean isEnabled() {
+        return Log.isLoggable(TAG, Log.DEBUG);
+    }
+
+    /** Runs a logging job later on the main thread. */
+    public static void post(Runnable job) {
+        new Handler(Looper.getMainLooper()).post(job);
+    }
+
     public static void error(String message) {
-        Log.e(DEFAULT.tag, message);
+        Log.e(TAG, message);
+    }
+
+    public static void error(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+
+    public static void logException(String message, Exception error) {
+        Log.e(TAG, message, error);
+    }
+
+    public static void logFormatted(String format, Object arg) {
+        Log.w(TAG, String.format(format, arg));
+    }
+
+    public static void logMessage(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void warning(String message) {
+        Log.w(TAG, message);
     }
 }

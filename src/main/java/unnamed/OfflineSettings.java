@@ -2,13 +2,27 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
-/** Settings of a watch page: its watch-next response and context. */
-public final class OfflineSettings {
-    public final WatchNextResponseModel watchNext;
-    public final WatchContext watchContext;
+/** The app section of the stored client config (null when the server sent none); on a watch page, its watch-next response and context. */
+public class OfflineSettings {
+    private final ConfigStore store;
+    public WatchNextResponseModel watchNext;
+    public WatchContext watchContext;
+
+    public OfflineSettings() {
+        this(new ConfigStore());
+    }
+
+    public OfflineSettings(ConfigStore store) {
+        this.store = store;
+    }
 
     public OfflineSettings(WatchNextResponseModel watchNext, WatchContext watchContext) {
+        this();
         this.watchNext = watchNext;
         this.watchContext = watchContext;
+    }
+
+    public AppConfig getConfig() {
+        return this.store.getConfig().appConfig;
     }
 }

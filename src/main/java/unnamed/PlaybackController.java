@@ -1,12 +1,22 @@
 package unnamed;
 
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-/** Controls a playback: its current state, and the bus that tells each new one. */
-public final class PlaybackController {
+/** Plays a video (the one being trimmed, in the editor): its current state, and the bus that tells each new one. */
+public class PlaybackController {
     private final PublishSubject events = PublishSubject.create();
     private PlaybackState state = new PlaybackState(0);
+    public EditableVideo video;
+
+    public PlaybackController() {
+    }
+
+    public void setVideo(EditableVideo video) {
+        this.video = video;
+    }
 
     public final PlaybackState getState() {
         return this.state;

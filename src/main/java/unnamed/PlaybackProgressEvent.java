@@ -1,19 +1,27 @@
 package unnamed;
 
-/** How far a video has played and buffered, of its duration, and whether it is live. */
-public final class PlaybackProgressEvent {
+/** Playback progress: the position reached; with a video, how far it has buffered, of its duration, and whether it is live. */
+public class PlaybackProgressEvent {
+    private final long positionMillis;
     private final String videoId;
-    private final int position;
     private final int bufferedPosition;
     private final int duration;
     private final boolean live;
 
+    public PlaybackProgressEvent(long positionMillis) {
+        this(null, (int) positionMillis, 0, 0, false);
+    }
+
     public PlaybackProgressEvent(String videoId, int position, int bufferedPosition, int duration, boolean live) {
+        this.positionMillis = position;
         this.videoId = videoId;
-        this.position = position;
         this.bufferedPosition = bufferedPosition;
         this.duration = duration;
         this.live = live;
+    }
+
+    public long getPositionMillis() {
+        return this.positionMillis;
     }
 
     public final String getVideoId() {
@@ -21,7 +29,7 @@ public final class PlaybackProgressEvent {
     }
 
     public final int getPosition() {
-        return this.position;
+        return (int) this.positionMillis;
     }
 
     public final int getBufferedPosition() {
