@@ -2,12 +2,16 @@ package unnamed;
 
 import com.google.common.base.Preconditions;
 
-/** Precondition checks, on guava's Preconditions. */
+/** Argument and state checks. */
 public final class Checks {
     private Checks() {
     }
 
-    public static void checkState(boolean expression) {
-        Preconditions.checkState(expression);
+    public static void checkArgument(boolean valid) {
+        Preconditions.checkArgument(valid);
+    }
+
+    public static void checkState(boolean valid) {
+        Preconditions.checkState(valid);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A command: bit 64 of flags shows an engagement panel, bit 4 opens a browse page. */
-public final class Command {
+/**
+ * The command message under the name its handlers use: its tracking params on the wire; bit 64 of
+ * flags shows an engagement panel (panelCommand), bit 4 opens a browse page (browseEndpoint).
+ */
+public abstract class Command extends Endpoint {
+    public ByteData trackingParams = ByteData.EMPTY;
     public int flags;
     public EngagementPanelCommand panelCommand;
     public BrowseEndpoint browseEndpoint;

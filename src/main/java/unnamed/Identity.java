@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A user identity of the app: an account, or signed out (empty account). */
+/** A user identity of the app: an account, or signed out (empty account); requests are sent for one. */
 public class Identity {
     public final String account;
     private final String sessionKey;
@@ -8,6 +8,11 @@ public class Identity {
     public Identity(String account, String sessionKey) {
         this.account = account;
         this.sessionKey = sessionKey;
+    }
+
+    /** The identity of an account, with no session key. */
+    public Identity(String account) {
+        this(account, "");
     }
 
     public String sessionKey() {

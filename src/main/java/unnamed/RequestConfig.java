@@ -2,9 +2,13 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-/** The request settings (base URL of the API) loaded from the device's settings. */
+/**
+ * The request settings: the backend's base URL, from the "api_base_url" setting, else the
+ * backend.url system property, else DEFAULT_URL.
+ */
 public class RequestConfig {
     static final String BASE_URL = "api_base_url";
+    static final String DEFAULT_URL = "https://backend.invalid/";
     private final SharedPreferences store;
     public volatile String baseUrl;
 
@@ -12,7 +16,16 @@ public class RequestConfig {
         this.store = store;
     }
 
+    /** Reads the setting again. */
     public void load() {
-        this.baseUrl = this.store.getString(BASE_URL, "http://127.0.0.1:8080/");
+        String url = this.store.getString(BASE_URL, System.getProperty("backend.url", DEFAULT_URL));
+        this.baseUrl = url.endsWith("/") ? url : url + "/";
+    }
+
+    public final String baseUrl() {
+        if (this.baseUrl == null) {
+            load();
+        }
+        return this.baseUrl;
     }
 }
