@@ -19,6 +19,11 @@ public final class ageq implements ByteBlob {
         return this.bytes.toByteArray();
     }
 
+    /** toByteArray. */
+    public byte[] I() {
+        return this.bytes.toByteArray();
+    }
+
     public boolean H() {
         return this.bytes.isEmpty();
     }

@@ -9,6 +9,15 @@ public class Stream extends ardz {
         super(source);
     }
 
+    public Stream map(arfw mapper) {
+        return new Stream(this.source.map(mapper::a));
+    }
+
+    /** One list of all the items, once the stream ends. */
+    public Publisher collect() {
+        return new Publisher(this.source.toList().toObservable());
+    }
+
     public Stream filter(arfx predicate) {
         return new Stream(this.source.filter(predicate::a));
     }
