@@ -32,6 +32,11 @@ public final class FileUtil {
         return Application.getProcessName();
     }
 
+    /** An error a stream or task ended with: logged. */
+    public static void handleError(Throwable error) {
+        Logger.error("Task failed", error);
+    }
+
     /** The largest size of the given shape that fits the screen. */
     public static Size fitSize(DisplayMetrics screen, int width, int height) {
         if (width <= 0 || height <= 0) {

@@ -33,6 +33,8 @@ public final class ThrowableConsumer implements Consumer {
     public static final ThrowableConsumer HANDLER_1 = new ThrowableConsumer(1);
     public static final ThrowableConsumer HANDLER_0 = new ThrowableConsumer(0);
     public static final ThrowableConsumer CINEMATIC_ERROR_HANDLER = HANDLER_0;
+    public static final ThrowableConsumer FADE_ERROR_HANDLER = HANDLER_1;
+    public static final ThrowableConsumer HANDLER = HANDLER_2;
     private final int id;
 
     private ThrowableConsumer(int id) {
