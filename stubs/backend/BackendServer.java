@@ -48,6 +48,8 @@ public final class BackendServer {
     public final Map<String, String> subscriptions = new ConcurrentHashMap<>();
     public final Set<String> tosAccepted = ConcurrentHashMap.newKeySet();
     public final List<String> strikesAcknowledged = new CopyOnWriteArrayList<>();
+    /** Tracking pings (GET requests) as received: path and query. */
+    public final List<String> pings = new CopyOnWriteArrayList<>();
     private final HttpServer server;
 
     static {
@@ -74,7 +76,8 @@ public final class BackendServer {
             "list", ListRequestProto.DEFAULT_INSTANCE, "record", RecordRequestProto.DEFAULT_INSTANCE,
             "report", ReportRequestProto.DEFAULT_INSTANCE, "submit", SubmitRequestProto.DEFAULT_INSTANCE,
             "status", StatusMessage.defaultInstance, "details", DetailsRequestProto.DEFAULT_INSTANCE,
-            "shorts/source_video", ShortsSourceVideoRequestProto.DEFAULT_INSTANCE};
+            "shorts/source_video", ShortsSourceVideoRequestProto.DEFAULT_INSTANCE,
+            "log_interaction", InteractionRequestProto.DEFAULT_INSTANCE};
         for (int i = 0; i < types.length; i += 2) {
             REQUEST_TYPES.put((String) types[i], (agfw) types[i + 1]);
         }
@@ -114,6 +117,13 @@ public final class BackendServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if ("GET".equals(exchange.getRequestMethod())) {
+            String query = exchange.getRequestURI().getRawQuery();
+            this.pings.add(exchange.getRequestURI().getPath().substring(1) + (query == null ? "" : "?" + query));
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+            return;
+        }
         int status;
         try {
             String type = exchange.getRequestHeaders().getFirst("Content-Type");

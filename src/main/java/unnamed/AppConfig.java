@@ -10,4 +10,5 @@ public class AppConfig {
     public NetworkLoggingConfig networkConfig;
     public LoggingConfig loggingConfig;
     public MonitorConfig monitorConfig;
+    public PrivacyConfig privacyConfig;
 }

@@ -2,14 +2,15 @@ package unnamed;
 
 public final class Dimensions extends agfw implements aghl {
     public static final Dimensions DEFAULT_INSTANCE;
+    public static final Dimensions DEFAULT;
     private static volatile aghr parser;
-    public int b;
-    public float c;
-    public float d;
+    public int bitField0_;
+    public float width;
+    public float height;
 
     static {
         Dimensions dimensions = new Dimensions();
-        DEFAULT_INSTANCE = dimensions;
+        DEFAULT_INSTANCE = DEFAULT = dimensions;
         registerDefaultInstance(Dimensions.class, dimensions);
     }
 
@@ -25,7 +26,7 @@ public final class Dimensions extends agfw implements aghl {
             case 1:
                 return null;
             case 2:
-                Object[] objects = {"b", "c", "d"};
+                Object[] objects = {"bitField0_", "width", "height"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1001\0\u0002\u1001\u0001", objects);
             case 3:
                 return new Dimensions();

@@ -44,7 +44,7 @@ public final class EventHandler implements arfs {
 		this.target = t;
 	}
 
-	public EventHandler(CommandDispatcher t, int kind) {
+	public EventHandler(VideoCommandDispatcher t, int kind) {
 		this.kind = kind;
 		this.target = t;
 	}
@@ -108,7 +108,7 @@ public final class EventHandler implements arfs {
 		case 1: {
 			String videoId = ((VideoIdEvent) o).getVideoId();
 			VideoIdCommand command = new VideoIdCommand(videoId, 8);
-			CommandDispatcher dispatcher = (CommandDispatcher) this.target;
+			VideoCommandDispatcher dispatcher = (VideoCommandDispatcher) this.target;
 			dispatcher.dispatch(command, aelh.t(dispatcher.primaryTarget, dispatcher.secondaryTarget));
 			break;
 		}

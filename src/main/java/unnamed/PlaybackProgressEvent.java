@@ -11,4 +11,8 @@ public class PlaybackProgressEvent {
     public long getPositionMillis() {
         return this.positionMillis;
     }
+
+    public long getCurrentPositionMs() {
+        return this.positionMillis;
+    }
 }

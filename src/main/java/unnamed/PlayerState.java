@@ -10,4 +10,13 @@ public enum PlayerState {
     public boolean isActive() {
         return this == PLAYBACK_LOADED || this == WATCH_WHILE_MAXIMIZED;
     }
+
+    /** Whether the player has reached this state or one after it. */
+    public boolean isAtLeast(PlayerState state) {
+        return ordinal() >= state.ordinal();
+    }
+
+    public boolean isPlaybackActive() {
+        return isActive();
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** The session an interaction is tracked in (only named here). */
+/** The session an interaction is tracked in: the request context its requests are sent with. */
 public class Session {
+    private final NetworkContext context;
+
+    public Session(NetworkContext context) {
+        this.context = context;
+    }
+
+    public NetworkContext getContext() {
+        return this.context;
+    }
 }

@@ -13,4 +13,11 @@ public final class ThreadChecks {
             throw new IllegalStateException("must not run on the main thread");
         }
     }
+
+    /** Rejects a call off the main thread, where views and player state must be touched. */
+    public static void checkMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("must run on the main thread");
+        }
+    }
 }

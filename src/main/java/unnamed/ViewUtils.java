@@ -18,4 +18,23 @@ public final class ViewUtils {
         }
         return false;
     }
+
+    /** Tells the listener the view is first shown: now when it is attached to a window, else once it is. */
+    public static void dispatch(ViewListener listener, View view) {
+        if (view.isAttachedToWindow()) {
+            listener.onFirstShown(view);
+            return;
+        }
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View attached) {
+                attached.removeOnAttachStateChangeListener(this);
+                listener.onFirstShown(attached);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View detached) {
+            }
+        });
+    }
 }

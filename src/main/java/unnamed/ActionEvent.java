@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action the UI sends (only named by the code). */
+public class ActionEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the player's captions (only named by the code). */
+public class CaptionsController {
+}

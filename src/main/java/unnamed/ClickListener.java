@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+/** Told of a click on a tracked view. */
+public interface ClickListener {
+    void onClick(View view);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The answer to log_interaction (its response context only). */
+public final class InteractionResponseProto extends agfw {
+    public static final InteractionResponseProto DEFAULT_INSTANCE = registerDefaultInstance(new InteractionResponseProto());
+}

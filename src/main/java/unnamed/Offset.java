@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A point of an interaction, in pixels. */
+public final class Offset {
+    public final float x;
+    public final float y;
+
+    public Offset(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The layouts of the player. */
+public enum PlayerLayout {
+    DEFAULT,
+    MINIMIZED,
+    FULLSCREEN,
+    REMOTE
+}
