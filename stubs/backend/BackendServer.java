@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: an HTTP server on 127.0.0.1 serving the request paths the app calls, decoding them with the app's messages and answering from the state they change.
+// Stand-in for the app's backend: an HTTP server on 127.0.0.1 serving the request paths the app calls, decoding them with the app's messages and answering from the state they change; it also records tracking pings (GET requests).
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
