@@ -43,4 +43,8 @@ public class PlaybackProgressEvent {
     public final boolean isLive() {
         return this.live;
     }
+
+    public long getCurrentPositionMs() {
+        return this.positionMillis;
+    }
 }
