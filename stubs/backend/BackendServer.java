@@ -48,6 +48,8 @@ public final class BackendServer {
     public final Map<String, String> subscriptions = new ConcurrentHashMap<>();
     public final Set<String> tosAccepted = ConcurrentHashMap.newKeySet();
     public final List<String> strikesAcknowledged = new CopyOnWriteArrayList<>();
+    /** Offline playback positions (seconds) by identity and video id ("identity/videoId"), as last synced. */
+    public final Map<String, Long> playbackPositions = new ConcurrentHashMap<>();
     private final HttpServer server;
 
     static {
@@ -74,7 +76,8 @@ public final class BackendServer {
             "list", ListRequestProto.DEFAULT_INSTANCE, "record", RecordRequestProto.DEFAULT_INSTANCE,
             "report", ReportRequestProto.DEFAULT_INSTANCE, "submit", SubmitRequestProto.DEFAULT_INSTANCE,
             "status", StatusMessage.defaultInstance, "details", DetailsRequestProto.DEFAULT_INSTANCE,
-            "shorts/source_video", ShortsSourceVideoRequestProto.DEFAULT_INSTANCE};
+            "shorts/source_video", ShortsSourceVideoRequestProto.DEFAULT_INSTANCE,
+            "offline/offline_video_playback_position_sync", PositionSyncRequestProto.defaultInstance};
         for (int i = 0; i < types.length; i += 2) {
             REQUEST_TYPES.put((String) types[i], (agfw) types[i + 1]);
         }
@@ -174,6 +177,12 @@ public final class BackendServer {
                 return move(((PauseSubscriptionMessage) message).subscriptionId, "ACTIVE", "PAUSED");
             case "ypc/resume_subscription":
                 return move(((ResumeSubscriptionMessage) message).subscriptionId, "PAUSED", "ACTIVE");
+            case "offline/offline_video_playback_position_sync":
+                for (Object entry : ((PositionSyncRequestProto) message).entries) {
+                    PositionEntry position = (PositionEntry) entry;
+                    this.playbackPositions.put(identity + "/" + position.videoId, position.positionSeconds);
+                }
+                return 200;
             case "ypc/cancel_recurrence": {
                 String id = ((CancelRecurrenceMessage) message).subscriptionId;
                 return move(id, "ACTIVE", "CANCELLED") == 200 ? 200 : move(id, "PAUSED", "CANCELLED");

@@ -1,16 +1,21 @@
-// Stands in for protobuf-lite's ProtobufList: a list that is frozen when its message is built; c() tells whether it may still change.
+// Stands in for protobuf-lite's ProtobufList: a list that is frozen when its message is built; c() (ProtoList.isModifiable) tells whether it may still change.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class aggm<E> extends AbstractList<E> implements RandomAccess {
+public class aggm<E> extends AbstractList<E> implements RandomAccess, ProtoList<E> {
     final ArrayList<E> items = new ArrayList<>();
     boolean frozen;
 
     public boolean c() {
         return !this.frozen;
+    }
+
+    @Override
+    public boolean isModifiable() {
+        return c();
     }
 
     @Override

@@ -14,6 +14,15 @@ public class AccountSettings implements AccountStore2, Store {
         return new Identity(this.preferences.getString("account_id", ""));
     }
 
+    public final Identity getCurrentIdentity() {
+        return getIdentity();
+    }
+
+    /** The signed-in account; empty when nobody is signed in. */
+    public final String getAccountId() {
+        return this.preferences.getString("account_id", "");
+    }
+
     @Override
     public final Identity currentIdentity() {
         return getIdentity();

@@ -11,6 +11,10 @@ public final class Checks {
         Preconditions.checkArgument(valid);
     }
 
+    public static void checkArgument(boolean valid, String message) {
+        Preconditions.checkArgument(valid, message);
+    }
+
     public static void checkState(boolean valid) {
         Preconditions.checkState(valid);
     }

@@ -5,6 +5,11 @@ public abstract class Clock2 {
     /** Milliseconds since boot. */
     public abstract long elapsedRealtime();
 
+    /** Milliseconds since 1970 (wall-clock time). */
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
     public long now() {
         return elapsedRealtime();
     }

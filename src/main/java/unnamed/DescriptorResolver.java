@@ -9,6 +9,19 @@ public class DescriptorResolver {
     public float touchX;
     public float touchY;
     public boolean paused;
+    /** As the offline tracker of a video: the providers it reads and the video id (see PlaybackTrackingListener). */
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public DescriptorResolver() {
+    }
+
+    public DescriptorResolver(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 
     public void dispatchTouch(View view, MotionEvent event, View container, boolean paused) {
         this.touches++;

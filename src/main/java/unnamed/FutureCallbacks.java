@@ -5,6 +5,8 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
 
 /** Callbacks on futures. Owner-bound callbacks run on the main thread. */
 public final class FutureCallbacks {
@@ -55,5 +57,26 @@ public final class FutureCallbacks {
     /** Runs the task once the future has a value; a failure goes to the handler. */
     public static void observe(FragmentManagerHolder host, ListenableFuture future, ResultCallback onFailure, Runnable onValue) {
         addCallback(host, future, result -> onValue.run(), onFailure);
+    }
+
+    /** Hands the future's value to onSuccess, or its failure to onFailure, on the executor. */
+    public static void addCallback(ListenableFuture future, Executor executor, Consumer<Throwable> onFailure, Consumer onSuccess) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                onSuccess.accept(result);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                onFailure.accept(error);
+            }
+        }, executor);
+    }
+
+    /** Hands the future's failure, if it fails, to onFailure. */
+    public static void addFailureCallback(ListenableFuture future, Consumer<Throwable> onFailure) {
+        addCallback(future, MoreExecutors.directExecutor(), onFailure, result -> {
+        });
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -15,6 +16,23 @@ public final class FutureIterable implements Iterable<Object> {
 
     public static FutureIterable copyOf(Iterable<?> items) {
         return new FutureIterable(ImmutableList.copyOf(items));
+    }
+
+    public static FutureIterable of(List<?> items) {
+        return copyOf(items);
+    }
+
+    /** The items as numbers; an item that is not a number reads as the default. */
+    public static FutureIterable ofWithDefault(List<?> items, int defaultValue) {
+        List<Object> numbers = new ArrayList<>();
+        for (Object item : items) {
+            try {
+                numbers.add(Integer.parseInt(String.valueOf(item)));
+            } catch (NumberFormatException e) {
+                numbers.add(defaultValue);
+            }
+        }
+        return copyOf(numbers);
     }
 
     @Override

@@ -1,10 +1,17 @@
 package unnamed;
 
 import com.google.common.primitives.Ints;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Value helpers for futures' results, and other small numeric helpers. */
 public final class FutureSource {
     private FutureSource() {
+    }
+
+    /** A future already holding the value. */
+    public static ListenableFuture immediate(Object value) {
+        return Futures.immediateFuture(value);
     }
 
     /** The long as an int, clamped to the int range. */

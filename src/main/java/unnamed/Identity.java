@@ -15,6 +15,10 @@ public class Identity {
         this(account, "");
     }
 
+    public String getId() {
+        return this.account;
+    }
+
     public String sessionKey() {
         return this.sessionKey;
     }

@@ -3,5 +3,6 @@ package unnamed;
 /** Categories of the app's categorized log. */
 public enum LogCategory {
     logging,
-    media
+    media,
+    player
 }

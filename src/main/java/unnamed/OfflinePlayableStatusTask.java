@@ -11,9 +11,9 @@ final class OfflinePlayableStatusTask extends BaseOfflineTask {
 
     public OfflinePlayableStatusTask(ReelEmptyHolder rendererView, OfflineSettings offlineSettings, byte[] b, byte[] b2) {
         super(rendererView, null, null);
-        MessageSettings accountMembershipListRenderer = offlineSettings.getSettings().messageSettings;
+        MessagingConfig accountMembershipListRenderer = offlineSettings.getSettings().messageSettings;
         if (accountMembershipListRenderer == null) {
-            accountMembershipListRenderer = MessageSettings.DEFAULT_INSTANCE;
+            accountMembershipListRenderer = MessagingConfig.DEFAULT_INSTANCE;
         }
         // Read once here, so later settings changes never reach this task. Missing message
         // settings fall back to DEFAULT.

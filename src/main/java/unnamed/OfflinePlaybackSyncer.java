@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 public final class OfflinePlaybackSyncer {
@@ -9,6 +10,11 @@ public final class OfflinePlaybackSyncer {
     public static final long MONTH_SECONDS = TimeUnit.DAYS.toSeconds(30);
     public static final long DAY_SECONDS = TimeUnit.DAYS.toSeconds(1);
     public static final long TEN_MINUTES_SECONDS = TimeUnit.MINUTES.toSeconds(10);
+    /** Seconds since the last sync after which a background check syncs again. */
+    public static final long SYNC_THRESHOLD = DAY_SECONDS;
+    /** Seconds between background checks. */
+    public static final long NEXT_CHECK_DELAY = TEN_MINUTES_SECONDS;
+    private ScheduledFuture<?> nextCheck;
 
     private final ConnectivitySource network;
     private final Clock2 clock;
@@ -68,5 +74,20 @@ public final class OfflinePlaybackSyncer {
         // returns true. The comparison is strict, so exactly 600,000 ms is no longer within the
         // interval.
         return clock.currentTimeMillis() - ((PlaybackRecord) ((PrefsHolder) prefsStore.dataHolder).current()).lastSyncMillis < TimeUnit.SECONDS.toMillis(intervalSeconds);
+    }
+
+    /**
+     * Schedules the next background check on the offline syncer's executor, delaySeconds from now (a
+     * check pending is replaced): it syncs when the last sync is older than SYNC_THRESHOLD, then
+     * schedules the one after.
+     */
+    public final synchronized void scheduleNext(long delaySeconds) {
+        if (this.nextCheck != null) {
+            this.nextCheck.cancel(false);
+        }
+        this.nextCheck = this.offlineSyncer.executor.schedule(() -> {
+            maybeSyncPlayback(SYNC_THRESHOLD);
+            scheduleNext(NEXT_CHECK_DELAY);
+        }, delaySeconds, TimeUnit.SECONDS);
     }
 }

@@ -15,4 +15,9 @@ public class OfflineSettings {
     public AppConfig getConfig() {
         return this.store.getConfig().appConfig;
     }
+
+    /** The same app section, under the name the offline code reads it by. */
+    public AppConfig getSettings() {
+        return getConfig();
+    }
 }

@@ -12,4 +12,8 @@ public final class Preconditions {
         }
         return value;
     }
+
+    public static void checkArgument(boolean valid) {
+        com.google.common.base.Preconditions.checkArgument(valid);
+    }
 }

@@ -56,4 +56,28 @@ public class PrefsHolder {
         preload();
         return new DataSource(this.data);
     }
+
+    public ListenableFuture<Map<String, Long>> getData() {
+        return load();
+    }
+
+    public ListenableFuture<Map<String, Long>> updateData(UnaryOperator<Map<String, Long>> updater) {
+        return update(updater);
+    }
+
+    /** The data as it is now, read as the playback record it holds. */
+    public PlaybackRecord current() {
+        return new PlaybackRecord(preload());
+    }
+
+    /** A copy of the data with the key set to the value (removed when the value is null), for updaters. */
+    public static Map<String, Long> with(Map<String, Long> data, String key, Long value) {
+        Map<String, Long> changed = new HashMap<>(data);
+        if (value == null) {
+            changed.remove(key);
+        } else {
+            changed.put(key, value);
+        }
+        return changed;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 /**
  * Preferences that follow app events: its listener keeps the last event once registered on the bus.
  * Also the editor's experiment flags, and the flag provider they come with.
@@ -44,5 +48,29 @@ public class PrefsStore implements ShortsFeatureGate {
     @Override
     public boolean isFeatureEnabled() {
         return this.transformTouches;
+    }
+
+    /** The device's stored numbers where this store keeps its own values: the offline policy of each account, compatibility events, the playback sync time. */
+    public PrefsHolder dataHolder;
+
+    public PrefsStore(asgp settingsManagerProvider, PrefsHolder dataHolder) {
+        this(settingsManagerProvider);
+        this.dataHolder = dataHolder;
+    }
+
+    /** The offline policy stored for the account; false when none is. */
+    public ListenableFuture read(String accountId) {
+        return Futures.transform(this.dataHolder.getData(), data -> data.getOrDefault("offline_policy:" + accountId, 0L) != 0L, MoreExecutors.directExecutor());
+    }
+
+    public ListenableFuture write(String accountId, Boolean enabled) {
+        return this.dataHolder.updateData(data -> PrefsHolder.with(data, "offline_policy:" + accountId, enabled ? 1L : 0L));
+    }
+
+    /** Counts a compatibility event (under the type's name) when the two states reached for one change differ in the given fields. */
+    public void applyEvent(OfflineState first, OfflineState second, ClientDataEventType type, BundleFactory fields) {
+        if (!first.matches(second, fields)) {
+            this.dataHolder.update(data -> PrefsHolder.with(data, type.name(), data.getOrDefault(type.name(), 0L) + 1));
+        }
     }
 }

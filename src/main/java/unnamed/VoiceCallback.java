@@ -3,22 +3,49 @@ package unnamed;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Map;
 
-/** Async steps on the navigation state, by kind; kind 7 stores whether layout sync is on. */
+/**
+ * Async steps by kind. Kind 7, on the navigation state: stores whether layout sync is on. On a store
+ * of numbers (the offline policy, see OfflinePolicyLoader): kinds 3 and 5 read the policy from it,
+ * taking the one of the other store's data (the input) into it when it has none yet; kind 4 turns
+ * the policy on in it.
+ */
 public final class VoiceCallback implements AsyncFunction<Object, Object> {
     private final NavigationState navigationState;
+    private final PrefsHolder holder;
     private final int kind;
 
     public VoiceCallback(NavigationState navigationState, int kind, Object unused) {
         this.navigationState = navigationState;
+        this.holder = null;
+        this.kind = kind;
+    }
+
+    public VoiceCallback(PrefsHolder holder, int kind) {
+        this.navigationState = null;
+        this.holder = holder;
         this.kind = kind;
     }
 
     @Override
-    public ListenableFuture<Object> apply(Object syncOn) {
-        if (this.kind == 7) {
-            return Futures.transform(this.navigationState.update(Boolean.TRUE.equals(syncOn)), value -> value, Runnable::run);
+    public ListenableFuture<Object> apply(Object input) {
+        switch (this.kind) {
+            case 7:
+                return Futures.transform(this.navigationState.update(Boolean.TRUE.equals(input)), value -> value, Runnable::run);
+            case 3:
+            case 5: {
+                Boolean stored = PolicyFlagUpdate.read(this.holder.preload());
+                if (stored != null) {
+                    return Futures.immediateFuture(stored);
+                }
+                Boolean other = Boolean.TRUE.equals(PolicyFlagUpdate.read((Map<String, Long>) input));
+                return Futures.transform(this.holder.updateData(new PolicyFlagUpdate(other, this.kind)), data -> other, Runnable::run);
+            }
+            case 4:
+                return Futures.transform(this.holder.updateData(new PolicyFlagUpdate(true, this.kind)), data -> Boolean.TRUE, Runnable::run);
+            default:
+                return Futures.immediateFuture(input);
         }
-        return Futures.immediateFuture(syncOn);
     }
 }

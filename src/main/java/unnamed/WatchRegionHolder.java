@@ -43,4 +43,14 @@ public class WatchRegionHolder {
         }
         return new FlagValueList(items);
     }
+
+    /** Whether the offline tasks also mirror through the data source and compare the two ("offline_entity_sync"). */
+    public boolean isSyncEnabled() {
+        return this.store.getLong("offline_entity_sync", 0L) != 0L;
+    }
+
+    /** Whether the offline tasks answer from the data source alone ("offline_entity_local_only"). */
+    public boolean isLocalOnly() {
+        return this.store.getLong("offline_entity_local_only", 0L) != 0L;
+    }
 }

@@ -2,13 +2,23 @@ package com.google.android.libraries.youtube.innertube.model.player;
 
 /** A video's player response: J its description. */
 public class PlayerResponseModel {
+    private final String videoId;
     private final String description;
 
     public PlayerResponseModel(String description) {
+        this(null, description);
+    }
+
+    public PlayerResponseModel(String videoId, String description) {
+        this.videoId = videoId;
         this.description = description;
     }
 
     public String J() {
         return this.description;
+    }
+
+    public String getVideoId() {
+        return this.videoId;
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The wall clock. */
+public class Clock {
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The download scheduler (only named here). */
+public class DownloadScheduler {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Reports the app's errors to its categorized log. */
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void report(LogLevel level, LogCategory category, String message) {
+        Log.println(level == LogLevel.ERROR ? Log.ERROR : Log.WARN, category.name(), message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Experiment settings (only named here). */
+public class ExperimentConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A filter state (only named here). */
+public class FilterState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host of the app's fragments (only named here). */
+public class FragmentHost {
+}

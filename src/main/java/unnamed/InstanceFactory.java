@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A factory of one instance (a provider the graph holds). */
+public interface InstanceFactory {
+    Object get();
+}

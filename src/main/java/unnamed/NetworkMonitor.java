@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A network monitor (only named here). */
+public class NetworkMonitor {
+}

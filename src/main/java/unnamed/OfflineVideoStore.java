@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The offline videos of one account; getEntries is the same table, read whole with asCollection. */
+public final class OfflineVideoStore {
+    private final VideoTable table;
+
+    public OfflineVideoStore(OfflineDatabase db, String account) {
+        this.table = new VideoTable(db, account);
+    }
+
+    public VideoTable getVideoTable() {
+        return this.table;
+    }
+
+    public VideoTable getEntries() {
+        return this.table;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player panel (only named here). */
+public class PlayerPanel {
+}

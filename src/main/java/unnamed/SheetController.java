@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A bottom sheet controller (only named here). */
+public class SheetController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A bottom sheet host (only named here). */
+public class SheetHost {
+}

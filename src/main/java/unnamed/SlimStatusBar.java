@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The slim status bar (only named here). */
+public class SlimStatusBar {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the sync models are kept (only named here). */
+public class SyncModelStore {
+}

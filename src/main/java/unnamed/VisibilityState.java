@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A visibility state source (only named here). */
+public class VisibilityState {
+}
