@@ -11,7 +11,7 @@ public final class DownloadRecord extends agfw {
     public String streamKey = "";
     public String audioKey = "";
     public ProtoList itags = emptyProtobufList();
-    public PlayerConfig playerConfig;
+    public RecordPlayerConfig playerConfig;
     public String playerResponseJson = "";
     public long streamDownloadTimestampSeconds;
 

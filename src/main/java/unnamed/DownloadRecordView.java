@@ -3,11 +3,11 @@ package unnamed;
 /** The fields of a download record that the offline compatibility checks compare (see OfflineFieldExtractor). */
 public final class DownloadRecordView {
     private final DownloadRecord record;
-    public final PlayerConfig playerConfig;
+    public final RecordPlayerConfig playerConfig;
 
     public DownloadRecordView(DownloadRecord record) {
         this.record = record;
-        this.playerConfig = record.playerConfig == null ? PlayerConfig.DEFAULT : record.playerConfig;
+        this.playerConfig = record.playerConfig == null ? RecordPlayerConfig.DEFAULT : record.playerConfig;
     }
 
     public ageq getPlayerResponseBytes() {

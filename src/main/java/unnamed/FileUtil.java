@@ -40,4 +40,9 @@ public final class FileUtil {
         float scale = Math.min((float) screen.widthPixels / width, (float) screen.heightPixels / height);
         return new Size(Math.round(width * scale), Math.round(height * scale));
     }
+
+    /** The number of a status: a number is itself, anything else is 0. */
+    public static int toStatusCode(Object status) {
+        return status instanceof Number ? ((Number) status).intValue() : 0;
+    }
 }

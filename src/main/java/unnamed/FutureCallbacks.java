@@ -29,6 +29,21 @@ public final class FutureCallbacks {
         Futures.addCallback(future, callback, MoreExecutors.directExecutor());
     }
 
+    /** The result goes to the callback; a failure is logged. */
+    public static void addCallback(ListenableFuture future, ResultCallback callback) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                callback.onResult(result);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                Logger.error("Future failed", error);
+            }
+        }, MoreExecutors.directExecutor());
+    }
+
     /** The callback for an owner's future, reported under the given result key. */
     public static void addCallback(Object owner, ListenableFuture future, Object resultKey, FutureCallback callback) {
         Futures.addCallback(future, callback, UiThread::post);

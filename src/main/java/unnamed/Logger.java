@@ -4,11 +4,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-/** The app's log, on android.util.Log under one tag. */
+/** The app's log, on android.util.Log: static calls under one tag, an instance under its own. */
 public final class Logger {
     static final String TAG = "App";
+    public static final Logger DEFAULT = new Logger(TAG);
+    public final String tag;
 
-    private Logger() {
+    public Logger(String tag) {
+        this.tag = tag;
     }
 
     /** True when debug logging is on for the app's tag. */
@@ -19,6 +22,10 @@ public final class Logger {
     /** Runs a logging job later on the main thread. */
     public static void post(Runnable job) {
         new Handler(Looper.getMainLooper()).post(job);
+    }
+
+    public static void error(String message) {
+        Log.e(TAG, message);
     }
 
     public static void error(String message, Throwable error) {

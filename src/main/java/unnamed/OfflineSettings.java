@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The app section of the stored client config (null when the server sent none). */
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
+/** The app section of the stored client config (null when the server sent none); on a watch page, its watch-next response and context. */
 public class OfflineSettings {
     private final ConfigStore store;
+    public WatchNextResponseModel watchNext;
+    public WatchContext watchContext;
 
     public OfflineSettings() {
         this(new ConfigStore());
@@ -10,6 +14,12 @@ public class OfflineSettings {
 
     public OfflineSettings(ConfigStore store) {
         this.store = store;
+    }
+
+    public OfflineSettings(WatchNextResponseModel watchNext, WatchContext watchContext) {
+        this();
+        this.watchNext = watchNext;
+        this.watchContext = watchContext;
     }
 
     public AppConfig getConfig() {

@@ -1,11 +1,20 @@
 package unnamed;
 
-/** A last-played update waiting for a video's first playing progress: where to write it, the clock and the switch it follows. */
+/**
+ * Tracks a pending playback: its video and the timing it must start within. As a pending
+ * last-played update of an offline video (see PlaybackTrackingListener): where to write it, the
+ * clock and the switch it follows.
+ */
 public final class PendingTracking {
-    public final Provider accountStoreProvider;
-    public final Clock clock;
-    public final FeatureFlags featureFlags;
-    public final String videoId;
+    public final Experiments experiments = new Experiments();
+    public Object videoId;
+    public Timing timing;
+    public Provider accountStoreProvider;
+    public Clock clock;
+    public FeatureFlags featureFlags;
+
+    public PendingTracking() {
+    }
 
     public PendingTracking(Provider accountStoreProvider, Clock clock, FeatureFlags featureFlags, String videoId, Object unused) {
         this.accountStoreProvider = accountStoreProvider;

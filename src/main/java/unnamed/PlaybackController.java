@@ -2,8 +2,13 @@ package unnamed;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 
-/** Plays the video being trimmed. */
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+/** Plays a video (the one being trimmed, in the editor): its current state, and the bus that tells each new one. */
 public class PlaybackController {
+    private final PublishSubject events = PublishSubject.create();
+    private PlaybackState state = new PlaybackState(0);
     public EditableVideo video;
 
     public PlaybackController() {
@@ -11,5 +16,18 @@ public class PlaybackController {
 
     public void setVideo(EditableVideo video) {
         this.video = video;
+    }
+
+    public final PlaybackState getState() {
+        return this.state;
+    }
+
+    public final Observable getEventBus() {
+        return this.events;
+    }
+
+    public final void setState(PlaybackState state) {
+        this.state = state;
+        this.events.onNext(state);
     }
 }

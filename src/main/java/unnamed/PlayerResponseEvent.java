@@ -7,6 +7,11 @@ public final class PlayerResponseEvent {
     private final PlaybackPhase phase;
     private final PlayerResponseModel playerResponse;
 
+    /** An event of a new playback, no response yet. */
+    public PlayerResponseEvent() {
+        this(PlaybackPhase.NEW, null);
+    }
+
     public PlayerResponseEvent(PlaybackPhase phase, PlayerResponseModel playerResponse) {
         this.phase = phase;
         this.playerResponse = playerResponse;

@@ -17,13 +17,13 @@ public class OfflineFieldExtractorTest {
         DownloadRecord record = (DownloadRecord) recordBuilder.instance;
         record.playerResponseBytes = ageq.w(new byte[] {8, 1});
         record.timestamp = 1000;
-        agfo configBuilder = PlayerConfig.DEFAULT.createBuilder();
-        PlayerConfig config = (PlayerConfig) configBuilder.instance;
+        agfo configBuilder = RecordPlayerConfig.DEFAULT.createBuilder();
+        RecordPlayerConfig config = (RecordPlayerConfig) configBuilder.instance;
         config.configI = 1;
         config.configJ = 2;
         config.configK = 3;
         config.configM = 4;
-        record.playerConfig = (PlayerConfig) configBuilder.build();
+        record.playerConfig = (RecordPlayerConfig) configBuilder.build();
         record.playerResponseJson = "{}";
         record.streamDownloadTimestampSeconds = 7;
         assertEquals(Arrays.asList(ageq.w(new byte[] {8, 1}), 1000L, 1, 2, 3, 4, "{}", 7L), read(List.of(OfflineFieldExtractor.PLAYER_RESPONSE_BYTES,
