@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: an HTTP server on 127.0.0.1 serving the request paths the app calls, decoding them with the app's messages and answering from the state they change.
+// Stand-in for the app's backend: an HTTP server on 127.0.0.1 serving the request paths the app calls, decoding them with the app's messages and answering from the state they change; it also records tracking pings (GET requests).
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -48,6 +48,10 @@ public final class BackendServer {
     public final Map<String, String> subscriptions = new ConcurrentHashMap<>();
     public final Set<String> tosAccepted = ConcurrentHashMap.newKeySet();
     public final List<String> strikesAcknowledged = new CopyOnWriteArrayList<>();
+    /** Tracking pings (GET requests) as received: path and query. */
+    public final List<String> pings = new CopyOnWriteArrayList<>();
+    /** Offline playback positions (seconds) by identity and video id ("identity/videoId"), as last synced. */
+    public final Map<String, Long> playbackPositions = new ConcurrentHashMap<>();
     private final HttpServer server;
 
     static {
@@ -75,7 +79,9 @@ public final class BackendServer {
             "report", ReportRequestProto.DEFAULT_INSTANCE, "submit", SubmitRequestProto.DEFAULT_INSTANCE,
             "status", StatusMessage.defaultInstance, "details", DetailsRequestProto.DEFAULT_INSTANCE,
             "shorts/source_video", ShortsSourceVideoRequestProto.DEFAULT_INSTANCE,
-            "social/query", SocialQueryRequestProto.DEFAULT_INSTANCE};
+            "social/query", SocialQueryRequestProto.DEFAULT_INSTANCE,
+            "log_interaction", InteractionRequestProto.DEFAULT_INSTANCE,
+            "offline/offline_video_playback_position_sync", PositionSyncRequestProto.defaultInstance};
         for (int i = 0; i < types.length; i += 2) {
             REQUEST_TYPES.put((String) types[i], (agfw) types[i + 1]);
         }
@@ -115,6 +121,13 @@ public final class BackendServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if ("GET".equals(exchange.getRequestMethod())) {
+            String query = exchange.getRequestURI().getRawQuery();
+            this.pings.add(exchange.getRequestURI().getPath().substring(1) + (query == null ? "" : "?" + query));
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+            return;
+        }
         int status;
         try {
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
@@ -175,6 +188,12 @@ public final class BackendServer {
                 return move(((PauseSubscriptionMessage) message).subscriptionId, "ACTIVE", "PAUSED");
             case "ypc/resume_subscription":
                 return move(((ResumeSubscriptionMessage) message).subscriptionId, "PAUSED", "ACTIVE");
+            case "offline/offline_video_playback_position_sync":
+                for (Object entry : ((PositionSyncRequestProto) message).entries) {
+                    PositionEntry position = (PositionEntry) entry;
+                    this.playbackPositions.put(identity + "/" + position.videoId, position.positionSeconds);
+                }
+                return 200;
             case "ypc/cancel_recurrence": {
                 String id = ((CancelRecurrenceMessage) message).subscriptionId;
                 return move(id, "ACTIVE", "CANCELLED") == 200 ? 200 : move(id, "PAUSED", "CANCELLED");

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** A value that is present (of). */
+/** The wall clock; under the same name, a value that is present (of), as the post-creation footer takes it. */
 public class Clock {
     private final Object value;
+
+    public Clock() {
+        this.value = null;
+    }
 
     private Clock(Object value) {
         this.value = value;
@@ -15,5 +19,9 @@ public class Clock {
 
     public Object get() {
         return this.value;
+    }
+
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
     }
 }

@@ -2,12 +2,16 @@ package unnamed;
 
 import android.util.Log;
 
-/** Reports app errors under a category, at a level, to the app's log. */
+/** Reports the app's errors to its categorized log. */
 public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    public static void report(LogLevel level, LogCategory category, String message) {
+        Log.println(level == LogLevel.ERROR ? Log.ERROR : Log.WARN, category.name(), message);
+    }
+
     public static void report(LogLevel level, LogCategory category, String message, Throwable error) {
-        Log.println(level == LogLevel.ERROR ? Log.ERROR : Log.WARN, Logger.TAG + "/" + category, message + '\n' + Log.getStackTraceString(error));
+        report(level, category, message + '\n' + Log.getStackTraceString(error));
     }
 }

@@ -21,6 +21,10 @@ public class Identity {
         return this.incognito;
     }
 
+    public String getId() {
+        return this.account;
+    }
+
     public String sessionKey() {
         return this.sessionKey;
     }

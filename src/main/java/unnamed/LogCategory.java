@@ -4,5 +4,6 @@ package unnamed;
 public enum LogCategory {
     innertube,
     logging,
-    media
+    media,
+    player
 }

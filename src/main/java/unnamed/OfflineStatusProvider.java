@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Gives the interaction logger of the surface it serves. */
+/** The offline status source the offline controllers are given; it gives the interaction logger of the surface it serves. */
 public class OfflineStatusProvider {
     private final VideoRequest interactionLogger;
+
+    public OfflineStatusProvider() {
+        this(null);
+    }
 
     public OfflineStatusProvider(VideoRequest interactionLogger) {
         this.interactionLogger = interactionLogger;
