@@ -311,8 +311,9 @@ public final class CommandRouter implements CommandHandler
                 request.type = attestationType;
                 request.payloads.addAll(attestationCommand.payloads);
                 // Both callbacks are attached with the inline executor, so they run on whichever
-                // thread completes the send future.
-                FutureCallbacks.addCallbacks(((AttestationClient)runner.client).send(request, (Executor)runner.executor), InlineExecutor.INSTANCE, new ResultDispatcher(runner, 10, null, null, null, null), new ConsumerDispatcher(runner, 7, null, null, null, null));
+                // thread completes the send future. The challenge response goes to
+                // ConsumerDispatcher kind 7, a failed request to ResultDispatcher kind 10.
+                FutureCallbacks.addCallbacks(((AttestationClient)runner.client).send(request, (Executor)runner.executor), InlineExecutor.INSTANCE, new ConsumerDispatcher(runner, 7, null, null, null, null), new ResultDispatcher(runner, 10, null, null, null, null));
                 break;
             }
             case 13: {

@@ -29,7 +29,7 @@ public final class FutureCallbacks {
         Futures.addCallback(future, callback, MoreExecutors.directExecutor());
     }
 
-    public static void addCallback(ListenableFuture future, java.util.concurrent.Executor executor, FutureCallback callback) {
+    public static void addCallback(ListenableFuture future, Executor executor, FutureCallback callback) {
         Futures.addCallback(future, callback, executor);
     }
 
@@ -73,8 +73,8 @@ public final class FutureCallbacks {
         }, MoreExecutors.directExecutor());
     }
 
-    /** Hands the future's failure to onFailure, or its value to onSuccess, on the executor. */
-    public static void addCallbacks(ListenableFuture future, java.util.concurrent.Executor executor, ResultCallback onFailure, ResultCallback onSuccess) {
+    /** Hands the future's value to onSuccess, or its failure to onFailure, on the executor. */
+    public static void addCallbacks(ListenableFuture future, Executor executor, ResultCallback onSuccess, ResultCallback onFailure) {
         Futures.addCallback(future, new FutureCallback() {
             @Override
             public void onSuccess(Object result) {
