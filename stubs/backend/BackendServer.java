@@ -48,6 +48,8 @@ public final class BackendServer {
     public final Map<String, String> subscriptions = new ConcurrentHashMap<>();
     public final Set<String> tosAccepted = ConcurrentHashMap.newKeySet();
     public final List<String> strikesAcknowledged = new CopyOnWriteArrayList<>();
+    /** The live chat's and the broadcasts' state. */
+    public final LiveBackend live = new LiveBackend();
     private final HttpServer server;
 
     static {
@@ -115,15 +117,27 @@ public final class BackendServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         int status;
+        byte[] answer = new byte[0];
         try {
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
-            status = answer(exchange.getRequestURI().getPath().substring(1), exchange.getRequestHeaders().getFirst("X-Identity"),
-                    exchange.getRequestBody().readAllBytes(), "application/x-www-form-urlencoded".equals(type));
+            String path = exchange.getRequestURI().getPath().substring(1);
+            String identity = exchange.getRequestHeaders().getFirst("X-Identity");
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            if (this.live.serves(path)) {
+                agfw message = this.live.read(path, body);
+                this.calls.add(new Call(path, identity, message, null, body));
+                answer = this.live.answer(path, identity, message).toByteArray();
+                status = 200;
+            } else {
+                status = answer(path, identity, body, "application/x-www-form-urlencoded".equals(type));
+            }
+        } catch (LiveBackend.Failure e) {
+            status = e.status;
         } catch (IOException | RuntimeException e) {
             status = 400;
         }
-        // Every answer carries its response context in field 1 (an empty Details message).
-        byte[] reply = status == 200 ? new byte[] {10, 0} : new byte[0];
+        // Every answer carries its response context in field 1 (an empty Details message), then what a live path answers.
+        byte[] reply = status == 200 ? java.nio.ByteBuffer.allocate(2 + answer.length).put(new byte[] {10, 0}).put(answer).array() : new byte[0];
         exchange.sendResponseHeaders(status, reply.length == 0 ? -1 : reply.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply);

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-public final class ageq implements ByteData {
+public final class ageq implements unnamed.ByteString {
     public static final ageq b = new ageq(ByteString.EMPTY);
     final ByteString bytes;
 
@@ -13,6 +13,10 @@ public final class ageq implements ByteData {
 
     public static ageq w(byte[] bytes) {
         return new ageq(ByteString.copyFrom(bytes));
+    }
+
+    public byte[] toByteArray() {
+        return this.bytes.toByteArray();
     }
 
     public boolean H() {
