@@ -3,11 +3,13 @@ package backend;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 import unnamed.*;
 
 public final class LiveBackend {
@@ -22,6 +24,7 @@ public final class LiveBackend {
     }
 
     private static final Map<String, agfw> REQUEST_TYPES = new HashMap<>();
+    private static final List<String> LIFECYCLE = List.of("created", "testing", "live", "complete");
     /** The chat's items in the order they were sent, removed ones included. */
     public final List<LiveChatItem> items = new CopyOnWriteArrayList<>();
     public final Set<String> removed = ConcurrentHashMap.newKeySet();
@@ -29,6 +32,35 @@ public final class LiveBackend {
     public final Set<String> answered = ConcurrentHashMap.newKeySet();
     public final Map<String, Integer> votes = new ConcurrentHashMap<>();
     public volatile String pinned;
+    /** The broadcasts in the order they were made. */
+    public final List<Broadcast> broadcasts = new CopyOnWriteArrayList<>();
+    /** The privacy status each account set for its broadcasts. */
+    public final Map<String, Integer> privacyStatus = new ConcurrentHashMap<>();
+    private final AtomicInteger made = new AtomicInteger();
+
+    /** A broadcast: its owner and details, its lifecycle status (created, testing, live, complete) and its stream. */
+    public static final class Broadcast {
+        public final String id;
+        public final String owner;
+        public String title;
+        public String description = "";
+        public String status = "created";
+        public String streamKey = "";
+        public int privacy;
+        public int resolution;
+        public int mode;
+        public int cuepoints;
+        public long startTime;
+        public boolean streaming;
+        public final Set<String> participants = new LinkedHashSet<>();
+        public final Set<String> labels = new LinkedHashSet<>();
+
+        Broadcast(String id, String owner, String title) {
+            this.id = id;
+            this.owner = owner;
+            this.title = title;
+        }
+    }
 
     static {
         Object[] types = {"live_chat/send_message", SendMessageRequestProto.DEFAULT_INSTANCE,
@@ -38,7 +70,15 @@ public final class LiveBackend {
             "live_chat/moderate", ModerateRequestProto.DEFAULT_INSTANCE, "live_chat/manage_user", ManageUserRequestProto.DEFAULT_INSTANCE,
             "live_chat/live_chat_action", LiveChatActionRequestProto.DEFAULT_INSTANCE,
             "live_chat/live_chat_qna_action", LiveChatQnaActionRequestProto.DEFAULT_INSTANCE,
-            "live_chat/send_live_chat_vote", SendVoteRequestProto.DEFAULT_INSTANCE};
+            "live_chat/send_live_chat_vote", SendVoteRequestProto.DEFAULT_INSTANCE,
+            "live/create_live_event", LiveEventRequestProto.DEFAULT_INSTANCE, "live/insert_broadcast", DeviceRecord.DEFAULT_INSTANCE,
+            "live/add_broadcast_participant", AddBroadcastParticipantRequestProto.defaultInstance,
+            "live/get_broadcast_participant_setup", GetBroadcastParticipantSetupRequestProto.defaultInstance,
+            "live/get_broadcast_schedule", GetBroadcastScheduleRequestProto.defaultInstance};
+        for (String path : new String[] {"get_broadcast", "list_broadcasts", "get_broadcast_status", "delete_broadcast", "transition_broadcast",
+            "get_stream_key", "set_privacy_status", "insert_cuepoint", "start_stream", "add_tags"}) {
+            REQUEST_TYPES.put("live/" + path, BroadcastRequestProto.DEFAULT_INSTANCE);
+        }
         for (int i = 0; i < types.length; i += 2) {
             REQUEST_TYPES.put((String) types[i], (agfw) types[i + 1]);
         }
@@ -86,8 +126,187 @@ public final class LiveBackend {
                 return answer.build();
             }
             default:
-                return act(path, text(((LiveChatTokenRequestProto) message).requestToken));
+                return path.startsWith("live/") ? broadcast(path, identity, message) : act(path, text(((LiveChatTokenRequestProto) message).requestToken));
         }
+    }
+
+    /** The broadcast paths. */
+    private agfw broadcast(String path, String identity, agfw message) {
+        switch (path) {
+            case "live/create_live_event": {
+                LiveEventRequestProto event = (LiveEventRequestProto) message;
+                return key(make(identity, event.title, event.description, event.isPublic ? 2 : event.isUnlisted ? 1 : 0, event.startTime).id);
+            }
+            case "live/insert_broadcast": {
+                DeviceRecord record = (DeviceRecord) message;
+                return key(make(identity, record.title, (record.flags & 0x400000) != 0 ? record.description.text : "",
+                        (record.flags & 0x100) != 0 ? record.privacy.type : 0, (record.flags & 0x40000000) != 0 ? record.time.timestamp : 0).id);
+            }
+            case "live/add_broadcast_participant": {
+                Broadcast broadcast = find(((ParticipantRequestProto) message).participantId, null);
+                broadcast.participants.add(identity);
+                return info(broadcast);
+            }
+            case "live/get_broadcast_participant_setup": {
+                Broadcast broadcast = find(((ParticipantRequestProto) message).participantId, null);
+                if (!broadcast.owner.equals(identity) && !broadcast.participants.contains(identity)) {
+                    throw new Failure(403, identity + " does not take part in " + broadcast.id);
+                }
+                return stream(broadcast, false);
+            }
+            case "live/get_broadcast_schedule": {
+                agfo answer = ListBroadcastsResponse.DEFAULT_INSTANCE.createBuilder();
+                ((ListBroadcastsResponse) answer.instance).broadcasts = new aggm<>();
+                this.broadcasts.stream().filter(b -> b.owner.equals(identity) && b.startTime != 0 && b.status.equals("created"))
+                        .sorted(java.util.Comparator.comparingLong(b -> b.startTime)).forEach(b -> ((ListBroadcastsResponse) answer.instance).broadcasts.add(info(b)));
+                return answer.build();
+            }
+            default:
+                return call(path, identity, (BroadcastRequestProto) message);
+        }
+    }
+
+    /** The broadcast calls made by broadcast id. */
+    private agfw call(String path, String identity, BroadcastRequestProto request) {
+        switch (path) {
+            case "live/list_broadcasts": {
+                agfo answer = ListBroadcastsResponse.DEFAULT_INSTANCE.createBuilder();
+                aggm<BroadcastInfo> listed = new aggm<>();
+                // The page token is the id of the last broadcast of the page before.
+                boolean after = request.broadcastId.isEmpty();
+                for (Broadcast broadcast : this.broadcasts) {
+                    if (after && broadcast.owner.equals(identity)) {
+                        listed.add(info(broadcast));
+                    }
+                    after |= broadcast.id.equals(request.broadcastId);
+                }
+                ((ListBroadcastsResponse) answer.instance).broadcasts = listed;
+                return answer.build();
+            }
+            case "live/set_privacy_status":
+                this.privacyStatus.put(identity, request.status);
+                return Details.DEFAULT_INSTANCE;
+            case "live/add_tags":
+                if (request.label.isEmpty()) {
+                    throw new Failure(400, "no label");
+                }
+                for (String id : request.tags) {
+                    find(id, null).labels.add(request.label);
+                }
+                return TagResponse.DEFAULT_INSTANCE;
+            default:
+                break;
+        }
+        Broadcast broadcast = find(request.broadcastId, path.equals("live/delete_broadcast") ? identity : null);
+        switch (path) {
+            case "live/get_broadcast":
+                return info(broadcast);
+            case "live/delete_broadcast": {
+                this.broadcasts.remove(broadcast);
+                agfo answer = DeleteKey.DEFAULT_INSTANCE.createBuilder();
+                ((DeleteKey) answer.instance).broadcastId = broadcast.id;
+                return answer.build();
+            }
+            case "live/get_broadcast_status": {
+                // Nothing keeps a broadcast from starting once a stream is bound to it; an ended one never starts again.
+                agfo answer = StartResponse.DEFAULT_INSTANCE.createBuilder();
+                if (broadcast.status.equals("complete") || !broadcast.streaming) {
+                    agfo status = StartStatus.DEFAULT_INSTANCE.createBuilder();
+                    StartStatus why = (StartStatus) status.instance;
+                    why.statusCode = broadcast.streaming ? 2 : 6;
+                    why.retryable = !broadcast.streaming;
+                    why.delayMillis = broadcast.streaming ? 0 : 1000;
+                    agfo item = StartResponseItem.DEFAULT_INSTANCE.createBuilder();
+                    ((StartResponseItem) item.instance).status = (StartStatus) status.build();
+                    ((StartResponse) answer.instance).items = new aggm<>();
+                    ((StartResponse) answer.instance).items.add((StartResponseItem) item.build());
+                }
+                return answer.build();
+            }
+            case "live/transition_broadcast": {
+                // A broadcast moves on only with a stream bound to it, and not past complete.
+                int at = LIFECYCLE.indexOf(broadcast.status);
+                if (!broadcast.streaming || at == LIFECYCLE.size() - 1) {
+                    throw new Failure(409, broadcast.id + " cannot leave " + broadcast.status);
+                }
+                broadcast.status = LIFECYCLE.get(at + 1);
+                return info(broadcast);
+            }
+            case "live/get_stream_key":
+                return stream(broadcast, request.regenerate);
+            case "live/start_stream":
+                if (broadcast.status.equals("complete")) {
+                    throw new Failure(409, broadcast.id + " has ended");
+                }
+                broadcast.streaming = true;
+                broadcast.resolution = request.resolution;
+                broadcast.mode = request.mode;
+                return stream(broadcast, false);
+            default: // live/insert_cuepoint
+                if (!broadcast.status.equals("live")) {
+                    throw new Failure(409, broadcast.id + " is not live");
+                }
+                broadcast.cuepoints++;
+                return info(broadcast);
+        }
+    }
+
+    private Broadcast make(String owner, String title, String description, int privacy, long startTime) {
+        if (title.isEmpty()) {
+            throw new Failure(400, "a broadcast needs a title");
+        }
+        Broadcast broadcast = new Broadcast("b" + this.made.incrementAndGet(), owner, title);
+        broadcast.description = description;
+        broadcast.privacy = privacy;
+        broadcast.startTime = startTime;
+        this.broadcasts.add(broadcast);
+        return broadcast;
+    }
+
+    /** The broadcast of that id; with an owner given, only one of that owner's. */
+    private Broadcast find(String id, String owner) {
+        for (Broadcast broadcast : this.broadcasts) {
+            if (broadcast.id.equals(id)) {
+                if (owner != null && !broadcast.owner.equals(owner)) {
+                    throw new Failure(403, id + " is not " + owner + "'s");
+                }
+                return broadcast;
+            }
+        }
+        throw new Failure(404, "no broadcast " + id);
+    }
+
+    private static CreateEventKey key(String id) {
+        agfo answer = CreateEventKey.DEFAULT_INSTANCE.createBuilder();
+        ((CreateEventKey) answer.instance).broadcastId = id;
+        return (CreateEventKey) answer.build();
+    }
+
+    /** The broadcast's stream key (a new one when asked or when it has none) and where to send the stream. */
+    private StreamKey stream(Broadcast broadcast, boolean regenerate) {
+        if (regenerate || broadcast.streamKey.isEmpty()) {
+            broadcast.streamKey = "key-" + broadcast.id + "-" + this.made.incrementAndGet();
+        }
+        agfo answer = StreamKey.DEFAULT_INSTANCE.createBuilder();
+        ((StreamKey) answer.instance).key = broadcast.streamKey;
+        ((StreamKey) answer.instance).url = (broadcast.mode == 1 ? "rtmps" : "rtmp") + "://ingest.invalid/live2";
+        return (StreamKey) answer.build();
+    }
+
+    private static BroadcastInfo info(Broadcast broadcast) {
+        agfo answer = BroadcastInfo.DEFAULT_INSTANCE.createBuilder();
+        BroadcastInfo info = (BroadcastInfo) answer.instance;
+        info.id = broadcast.id;
+        info.title = broadcast.title;
+        info.description = broadcast.description;
+        info.status = broadcast.status;
+        info.privacy = broadcast.privacy;
+        info.labels = new aggm<>();
+        info.labels.addAll(broadcast.labels);
+        info.participants = new aggm<>();
+        info.participants.addAll(broadcast.participants);
+        info.cuepoints = broadcast.cuepoints;
+        return (BroadcastInfo) answer.build();
     }
 
     /** Adds a sent message under its client id; a message sent again with the same id is kept once. */

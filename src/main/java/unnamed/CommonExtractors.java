@@ -6,7 +6,10 @@ public final class CommonExtractors extends ResponseContextReader {
             MESSAGES = new CommonExtractors(),
             DELETE = new CommonExtractors(),
             CREATE = new CommonExtractors(),
-            START = new CommonExtractors();
+            START = new CommonExtractors(),
+            STATUS = new CommonExtractors(),
+            TAG = new CommonExtractors(),
+            SUBMIT = new CommonExtractors();
 
     private CommonExtractors() {
     }

@@ -29,7 +29,7 @@ public final class LiveBroadcastClient implements BroadcastService {
     final InnertubeRequestClient labelStub;     // requestStreamKey
     final InnertubeRequestClient latencyStub;   // setPrivacyStatus
     final InnertubeRequestClient settingsStub;  // listBroadcasts
-    final RequestBuilder requestBuilder;               // submitRequest
+    final RecordSubmitter requestBuilder;             // submitRequest
     final InnertubeRequestClient thumbnailStub; // fetchStreamInfo, getBroadcastStatus
     final InnertubeRequestClient privacyStub;   // deleteBroadcast
     final InnertubeRequestClient listStub;      // loadBroadcast
@@ -73,21 +73,21 @@ public final class LiveBroadcastClient implements BroadcastService {
         InnertubeRequestClient stub = component.createStubs();
         AddBroadcastParticipantRequest request = new AddBroadcastParticipantRequest(
             stub.context,
-            ((ClientFactory) stub.factory).createContext(),
+            ((ClientFactory) stub.collaborator).createContext(),
             null, null, null, null, null
         );
         request.participantId = broadcastId;
         Executor executor = backgroundExecutor;
         ResultHandler resultHandler = new ResultHandler(this, callback, 18);
         FailureHandler failureHandler = new FailureHandler(this, callback, 1);
-        FutureCallbacks.addCallbacks(((RequestSender) stub.service).send(request, executor), callbackExecutor, resultHandler, failureHandler);
+        FutureCallbacks.addCallbacks(((RequestSender) stub.delegate).send(request, executor), callbackExecutor, resultHandler, failureHandler);
     }
 
     @Override
     public void loadBroadcast(String broadcastId, LoadBroadcastCallback callback) {
         // Empty ids are rejected, and a null id throws from isEmpty.
         Checks.checkArgument(!broadcastId.isEmpty());
-        LoadBroadcastRequest request = listStub.newLoadRequest();
+        LoadBroadcastRequest request = new LoadBroadcastRequest(listStub.context, ((AccountStore2) listStub.collaborator).currentIdentity(), null, null, null, null, null);
         request.broadcastId = broadcastId;
         // markReady runs after the id is set and before dispatch.
         request.markReady();
@@ -108,7 +108,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         InnertubeRequestClient stub = component.endStubs();
         GetBroadcastParticipantSetupRequest request = new GetBroadcastParticipantSetupRequest(
             stub.context,
-            ((ClientFactory) stub.factory).createContext(),
+            ((ClientFactory) stub.collaborator).createContext(),
             null, null, null, null, null
         );
         request.participantId = broadcastId;
@@ -116,7 +116,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         Executor cbExecutor = callbackExecutor;
         SuccessHandler successHandler = new SuccessHandler(this, callback, 6);
         FailureHandler failureHandler = new FailureHandler(this, callback, 6);
-        FutureCallbacks.addCallbacks(((RequestSender) stub.service).send(request, executor), cbExecutor, successHandler, failureHandler);
+        FutureCallbacks.addCallbacks(((RequestSender) stub.delegate).send(request, executor), cbExecutor, successHandler, failureHandler);
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         InnertubeRequestClient stub = settingsStub;
         ListBroadcastsRequest request = new ListBroadcastsRequest(
             stub.context,
-            ((AccountStore2) stub.factory).currentIdentity(),
+            ((AccountStore2) stub.collaborator).currentIdentity(),
             null, null, null, null, null
         );
         // A null pageToken or filter leaves that field unset. The page token is carried in
@@ -141,21 +141,21 @@ public final class LiveBroadcastClient implements BroadcastService {
         Executor cbExecutor = callbackExecutor;
         SuccessHandler successHandler = new SuccessHandler(this, callback, 8);
         FailureHandler failureHandler = new FailureHandler(this, callback, 9);
-        FutureCallbacks.addCallbacks(((RequestSender) stub2.service).send(request, executor), cbExecutor, successHandler, failureHandler);
+        FutureCallbacks.addCallbacks(((RequestSender) stub2.delegate).send(request, executor), cbExecutor, successHandler, failureHandler);
     }
 
     @Override
     public void fetchStreamInfo(String broadcastId, StartCallback callback) {
         broadcastId.getClass(); // null check
         Checks.checkArgument(!broadcastId.isEmpty());
-        BroadcastStatusRequest request = thumbnailStub.newStatusRequest();
+        BroadcastStatusRequest request = new BroadcastStatusRequest(thumbnailStub.context, ((AccountStore2) thumbnailStub.collaborator).currentIdentity(), null, null, null, null, null);
         request.broadcastId = broadcastId;
         InnertubeRequestClient stub = thumbnailStub;
         Executor executor = callbackExecutor;
         Executor cbExecutor = callbackExecutor;
         SuccessHandler successHandler = new SuccessHandler(this, callback, 5);
         FailureHandler failureHandler = new FailureHandler(this, callback, 8);
-        FutureCallbacks.addCallbacks(stub.sendStatusRequest(request, executor), cbExecutor, successHandler, failureHandler);
+        FutureCallbacks.addCallbacks(stub.createSender(StartResponse.DEFAULT_INSTANCE, (ServiceRegistry) stub.delegate, StubKey.STATUS, CommonExtractors.STATUS).send(request, executor), cbExecutor, successHandler, failureHandler);
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         InnertubeRequestClient stub = privacyStub;
         DeleteBroadcastRequest request = new DeleteBroadcastRequest(
             stub.context,
-            ((AccountStore2) stub.service).currentIdentity(),
+            ((AccountStore2) stub.delegate).currentIdentity(),
             null, null, null, null, null
         );
         request.broadcastId = broadcastId;
@@ -175,11 +175,11 @@ public final class LiveBroadcastClient implements BroadcastService {
         ResultHandler resultHandler = new ResultHandler(this, callback, 19);
         FailureHandler failureHandler = new FailureHandler(this, callback, 0);
         FutureCallbacks.addCallbacks(
-                stub2.createStub(
+                stub2.createSender(
                         DeleteKey.DEFAULT_INSTANCE,
-                        (ServiceRegistry) stub2.factory,
+                        (ServiceRegistry) stub2.collaborator,
                         StubKey.DELETE,
-                        LiveChatTextExtractor.DELETE
+                        CommonExtractors.DELETE
                 ).send(request, executor),
                 cbExecutor, resultHandler, failureHandler);
     }
@@ -187,7 +187,7 @@ public final class LiveBroadcastClient implements BroadcastService {
     @Override
     public void getBroadcastStatus(String broadcastId, StartCallback callback) {
         Checks.checkArgument(!broadcastId.isEmpty());
-        BroadcastStatusRequest request = thumbnailStub.newStatusRequest();
+        BroadcastStatusRequest request = new BroadcastStatusRequest(thumbnailStub.context, ((AccountStore2) thumbnailStub.collaborator).currentIdentity(), null, null, null, null, null);
         request.broadcastId = broadcastId;
         // This is the same request as fetchStreamInfo plus includeDetails. Failures go to a
         // StartHandler instead of a FailureHandler.
@@ -197,7 +197,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         Executor cbExecutor = callbackExecutor;
         SuccessHandler successHandler = new SuccessHandler(this, callback, 10);
         StartHandler failureHandler = new StartHandler(this, callback, 20);
-        FutureCallbacks.addCallbacks(stub.sendStatusRequest(request, executor), cbExecutor, successHandler, failureHandler);
+        FutureCallbacks.addCallbacks(stub.createSender(StartResponse.DEFAULT_INSTANCE, (ServiceRegistry) stub.delegate, StubKey.STATUS, CommonExtractors.STATUS).send(request, executor), cbExecutor, successHandler, failureHandler);
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         InnertubeRequestClient stub = tagStub;
         TransitionRequest request = new TransitionRequest(
             stub.context,
-            ((AccountStore2) stub.service).currentIdentity(),
+            ((AccountStore2) stub.delegate).currentIdentity(),
             null, null, null, null, null
         );
         request.broadcastId = broadcastId;
@@ -216,7 +216,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         Executor cbExecutor = callbackExecutor;
         SuccessHandler successHandler = new SuccessHandler(this, callback, 7);
         FailureHandler failureHandler = new FailureHandler(this, callback, 7);
-        FutureCallbacks.addCallbacks(((RequestSender) stub2.factory).send(request, executor), cbExecutor, successHandler, failureHandler);
+        FutureCallbacks.addCallbacks(((RequestSender) stub2.collaborator).send(request, executor), cbExecutor, successHandler, failureHandler);
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         InnertubeRequestClient stub = labelStub;
         StreamKeyRequest request = new StreamKeyRequest(
             stub.context,
-            ((AccountStore2) stub.factory).currentIdentity(),
+            ((AccountStore2) stub.collaborator).currentIdentity(),
             null, null, null, null, null
         );
         // regenerate is always true for this call.
@@ -235,8 +235,8 @@ public final class LiveBroadcastClient implements BroadcastService {
         Executor executor = backgroundExecutor;
         Executor cbExecutor = callbackExecutor;
         StreamKeyHandler successHandler = new StreamKeyHandler(callback, 19);
-        ConsumerDispatcher failureHandler = new ConsumerDispatcher(callback, 16);
-        FutureCallbacks.addCallbacks(((RequestSender) stub2.service).send(request, executor), cbExecutor, successHandler, failureHandler);
+        StreamKeyHandler failureHandler = new StreamKeyHandler(callback, 16);
+        FutureCallbacks.addCallbacks(((RequestSender) stub2.delegate).send(request, executor), cbExecutor, successHandler, failureHandler);
     }
 
     @Override
@@ -251,7 +251,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         InnertubeRequestClient stub = broadcastStub;
         CreateLiveEventRequest request = new CreateLiveEventRequest(
             stub.context,
-            ((AccountStore2) stub.service).currentIdentity(),
+            ((AccountStore2) stub.delegate).currentIdentity(),
             null, null, null, null, null
         );
         request.type = type;
@@ -352,11 +352,11 @@ public final class LiveBroadcastClient implements BroadcastService {
         ResultHandler resultHandler = new ResultHandler(this, callback, 20);
         FailureHandler failureHandler = new FailureHandler(this, callback, 3);
         FutureCallbacks.addCallbacks(
-                stub2.createStub(
+                stub2.createSender(
                         CreateEventKey.DEFAULT_INSTANCE,
-                        (ServiceRegistry) stub2.factory,
+                        (ServiceRegistry) stub2.collaborator,
                         StubKey.CREATE,
-                        LiveChatTextExtractor.CREATE
+                        CommonExtractors.CREATE
                 ).send(request, executor),
                 cbExecutor, resultHandler, failureHandler);
     }
@@ -367,7 +367,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         InnertubeRequestClient stub = latencyStub;
         PrivacyRequest request = new PrivacyRequest(
             stub.context,
-            ((AccountStore2) stub.service).currentIdentity(),
+            ((AccountStore2) stub.delegate).currentIdentity(),
             null, null, null, null, null
         );
         request.status = status;
@@ -376,7 +376,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         Executor cbExecutor = callbackExecutor;
         SuccessHandler successHandler = new SuccessHandler(this, callback, 9);
         FailureHandler failureHandler = new FailureHandler(this, callback, 10);
-        FutureCallbacks.addCallbacks(((RequestSender) stub2.factory).send(request, executor), cbExecutor, successHandler, failureHandler);
+        FutureCallbacks.addCallbacks(((RequestSender) stub2.collaborator).send(request, executor), cbExecutor, successHandler, failureHandler);
     }
 
     @Override
@@ -384,7 +384,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         InnertubeRequestClient stub = cuepointStub;
         CuepointRequest request = new CuepointRequest(
             stub.context,
-            ((AccountStore2) stub.service).currentIdentity(),
+            ((AccountStore2) stub.delegate).currentIdentity(),
             null, null, null, null, null
         );
         request.info = cuepoints;
@@ -397,7 +397,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         Executor cbExecutor = callbackExecutor;
         SuccessHandler successHandler = new SuccessHandler(this, callback, 3);
         CuepointErrorHandler failureHandler = new CuepointErrorHandler(this, callback);
-        FutureCallbacks.addCallbacks(((RequestSender) stub2.factory).send(request, executor), cbExecutor, successHandler, failureHandler);
+        FutureCallbacks.addCallbacks(((RequestSender) stub2.collaborator).send(request, executor), cbExecutor, successHandler, failureHandler);
     }
 
     @Override
@@ -803,7 +803,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         InnertubeRequestClient stub = streamStub;
         StartStreamRequest request = new StartStreamRequest(
             stub.context,
-            ((AccountStore2) stub.factory).currentIdentity(),
+            ((AccountStore2) stub.collaborator).currentIdentity(),
             null, null, null, null, null
         );
         request.broadcastId = broadcastId;
@@ -828,11 +828,11 @@ public final class LiveBroadcastClient implements BroadcastService {
         SuccessHandler successHandler = new SuccessHandler(this, callback, 4, null, null);
         StreamFailureHandler failureHandler = new StreamFailureHandler(this, callback, forceHls, 1, null, null);
         FutureCallbacks.addCallbacks(
-                stub2.createStub(
+                stub2.createSender(
                         StreamKey.DEFAULT_INSTANCE,
-                        (ServiceRegistry) stub2.service,
+                        (ServiceRegistry) stub2.delegate,
                         StubKey.START,
-                        LiveChatTextExtractor.START
+                        CommonExtractors.START
                 ).send(request, executor),
                 cbExecutor, successHandler, failureHandler);
     }
@@ -998,7 +998,7 @@ public final class LiveBroadcastClient implements BroadcastService {
             InnertubeRequestClient labelStub,
             InnertubeRequestClient latencyStub,
             InnertubeRequestClient settingsStub,
-            RequestBuilder requestBuilder,
+            RecordSubmitter requestBuilder,
             InnertubeRequestClient thumbnailStub,
             InnertubeRequestClient privacyStub,
             InnertubeRequestClient listStub,

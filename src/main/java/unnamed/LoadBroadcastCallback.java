@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears how loading a broadcast ends: the BroadcastInfo. */
+public interface LoadBroadcastCallback extends BroadcastCallback {
+}

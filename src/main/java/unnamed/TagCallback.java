@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears how labelling broadcasts ends: the answer. */
+public interface TagCallback extends BroadcastCallback {
+}
