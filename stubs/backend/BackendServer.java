@@ -95,7 +95,7 @@ public final class BackendServer {
         return backend;
     }
 
-    /** The base URL the app's "backend_url" setting takes to reach this server. */
+    /** The base URL the app's "api_base_url" setting takes to reach this server. */
     public String baseUrl() {
         return "http://127.0.0.1:" + this.server.getAddress().getPort() + "/";
     }

@@ -1,10 +1,21 @@
 package unnamed;
 
-/** Whom a request is sent for: an account, empty when nobody is signed in. */
+/** A user identity of the app: an account, or signed out (empty account); requests are sent for one. */
 public class Identity {
     public final String account;
+    private final String sessionKey;
 
-    public Identity(String account) {
+    public Identity(String account, String sessionKey) {
         this.account = account;
+        this.sessionKey = sessionKey;
+    }
+
+    /** The identity of an account, with no session key. */
+    public Identity(String account) {
+        this(account, "");
+    }
+
+    public String sessionKey() {
+        return this.sessionKey;
     }
 }

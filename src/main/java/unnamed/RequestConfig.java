@@ -3,21 +3,22 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /**
- * Request settings: the backend's base URL, taken from the "backend_url" preference, else from
- * the backend.url system property, else DEFAULT_URL.
+ * The request settings: the backend's base URL, from the "api_base_url" setting, else the
+ * backend.url system property, else DEFAULT_URL.
  */
 public class RequestConfig {
+    static final String BASE_URL = "api_base_url";
     static final String DEFAULT_URL = "https://backend.invalid/";
-    private final SharedPreferences preferences;
-    private String baseUrl;
+    private final SharedPreferences store;
+    public volatile String baseUrl;
 
-    public RequestConfig(SharedPreferences preferences) {
-        this.preferences = preferences;
+    public RequestConfig(SharedPreferences store) {
+        this.store = store;
     }
 
     /** Reads the setting again. */
-    public final void load() {
-        String url = this.preferences.getString("backend_url", System.getProperty("backend.url", DEFAULT_URL));
+    public void load() {
+        String url = this.store.getString(BASE_URL, System.getProperty("backend.url", DEFAULT_URL));
         this.baseUrl = url.endsWith("/") ? url : url + "/";
     }
 

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.os.Process;
+import android.util.DisplayMetrics;
+import android.util.Size;
+
+/** File, process and size helpers. */
+public final class FileUtil {
+    private FileUtil() {
+    }
+
+    /** The name of this process from the running processes, or null when it is not listed. */
+    public static String getProcessName(Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (manager == null || manager.getRunningAppProcesses() == null) {
+            return null;
+        }
+        int pid = Process.myPid();
+        for (ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
+            if (info.pid == pid) {
+                return info.processName;
+            }
+        }
+        return null;
+    }
+
+    /** The name of this process as the platform reports it (API 28 and later). */
+    public static String getProcessNameModern(Context context) {
+        return Application.getProcessName();
+    }
+
+    /** The largest size of the given shape that fits the screen. */
+    public static Size fitSize(DisplayMetrics screen, int width, int height) {
+        if (width <= 0 || height <= 0) {
+            return new Size(screen.widthPixels, screen.heightPixels);
+        }
+        float scale = Math.min((float) screen.widthPixels / width, (float) screen.heightPixels / height);
+        return new Size(Math.round(width * scale), Math.round(height * scale));
+    }
+}
