@@ -15,8 +15,13 @@ public final class ageq implements unnamed.ByteString {
         return new ageq(ByteString.copyFrom(bytes));
     }
 
-    public byte[] toByteArray() {
+    /** toByteArray. */
+    public byte[] I() {
         return this.bytes.toByteArray();
+    }
+
+    public byte[] toByteArray() {
+        return I();
     }
 
     public boolean H() {

@@ -100,14 +100,14 @@ public class LiveBroadcastClientTest {
         InnertubeRequestClient registryAndIdentity = new InnertubeRequestClient(registry, context, accounts, config, B, B, B, B, C, B, B, B, B);
         InnertubeRequestClient senderAndIdentity = new InnertubeRequestClient(registry, context, accounts, config, B, B, B, C, B, B, B, B);
         InnertubeRequestClient identityAndRegistry = new InnertubeRequestClient(registry, context, accounts, config, B, B, B, B, B, B, B, B, B);
-        WatchRegionHolder accountContext = new WatchRegionHolder();
+        WatchRegionHolder accountContext = new WatchRegionHolder(this.backend.preferences);
         accountContext.context = RuntimeEnvironment.getApplication();
         accountContext.resolver = this.resolver;
         ComponentLookup.register(this.resolver.resolve(accounts.currentIdentity()), new RequestComponent(this.backend.client(), this.backend.client()));
         this.client = new LiveBroadcastClient(new VideoRequest(), accounts, registryAndIdentity, identityAndRegistry, senderAndIdentity, accountContext,
                 new AclStub(registry, context, accounts, config), senderAndIdentity, identityAndSender, senderAndIdentity, identityAndSender,
                 new RecordSubmitter(registry, context, accounts, config), identityAndRegistry, registryAndIdentity, identityAndSender,
-                new Handler(Looper.getMainLooper()), this.backend.executor, this.backend.executor, null, B, B, B, B, B, B);
+                new Handler(Looper.getMainLooper()), this.backend.executor, this.backend.executor, new ClockImpl(0), B, B, B, B, B, B);
     }
 
     @After
@@ -284,8 +284,11 @@ public class LiveBroadcastClientTest {
         mask.taglineChanged = true;
         assertThrows(IllegalStateException.class, () -> this.client.buildBroadcastRequest("t", null, null, null, null, null, null, options, mask, 0, 0, none, null, none, null));
         options.flags = 0x10;
-        DeviceRecord built = (DeviceRecord) this.client.buildBroadcastRequest("t", null, null, null, null, null, null, options, mask, 0, 0, none, null, none, null).instance;
+        long before = System.currentTimeMillis() / 1000;
+        // A start date at the epoch stands for now.
+        DeviceRecord built = (DeviceRecord) this.client.buildBroadcastRequest("t", null, null, null, null, null, null, options, mask, 0, 0, none, new Date(0), none, null).instance;
         assertEquals("#tag", built.eventInfo.name);
+        assertTrue(built.time.timestamp >= before);
     }
 
     @Test
