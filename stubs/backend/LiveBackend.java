@@ -116,7 +116,7 @@ public final class LiveBackend {
                 return answer.build();
             }
             case "live_chat/get_item_context_menu": {
-                LiveChatItem item = find(text(((ContinuationRequestProto) message).data));
+                LiveChatItem item = item(text(((ContinuationRequestProto) message).data));
                 agfo answer = ContextMenuResponse.DEFAULT_INSTANCE.createBuilder();
                 aggm<ageq> tokens = new aggm<>();
                 for (String token : new String[] {"delete:" + item.id, "block:" + item.author, "pin:" + item.id}) {
@@ -334,16 +334,16 @@ public final class LiveBackend {
         String target = token.substring(colon + 1);
         switch (path + " " + verb) {
             case "live_chat/moderate delete":
-                this.removed.add(find(target).id);
+                this.removed.add(item(target).id);
                 return ModerationResponse.DEFAULT_INSTANCE;
             case "live_chat/manage_user block":
                 this.blocked.add(target);
                 return ChatActionResponse.DEFAULT_INSTANCE;
             case "live_chat/live_chat_action pin":
-                this.pinned = find(target).id;
+                this.pinned = item(target).id;
                 return LiveChatActionResponse.DEFAULT_INSTANCE;
             case "live_chat/live_chat_qna_action answer":
-                this.answered.add(find(target).id);
+                this.answered.add(item(target).id);
                 return TicketResponse.DEFAULT_INSTANCE;
             case "live_chat/send_live_chat_vote vote":
                 this.votes.merge(target, 1, Integer::sum);
@@ -364,7 +364,7 @@ public final class LiveBackend {
         return shown;
     }
 
-    private LiveChatItem find(String id) {
+    private LiveChatItem item(String id) {
         for (LiveChatItem item : this.items) {
             if (item.id.equals(id) && !this.removed.contains(id)) {
                 return item;

@@ -118,6 +118,8 @@ public class LiveChatControllerTest {
         ((LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint) menu.instance).params = ageq.w("c1".getBytes(StandardCharsets.UTF_8));
         ExtensibleProtoBuilder endpoint = (ExtensibleProtoBuilder) EndpointMessage.DEFAULT_INSTANCE.createBuilder();
         endpoint.setExtension(LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint.liveChatItemContextMenuEndpoint, menu.build());
+        ((EndpointMessage) endpoint.instance).params = ageq.w(new byte[] {9});
+        ((EndpointMessage) endpoint.instance).bitField0 |= 1;
         LiveChatContextMenuRequest request = this.controller.newContextMenuRequest((EndpointMessage) endpoint.build());
         Backend.Handler handler = new Backend.Handler();
         this.controller.sendContextMenuRequest(request, handler);
@@ -126,6 +128,22 @@ public class LiveChatControllerTest {
             tokens.add(new String(token.toByteArray(), StandardCharsets.UTF_8));
         }
         assertEquals(List.of("delete:c1", "block:account-1", "pin:c1"), tokens);
+        // The endpoint's params went out as the request's click-tracking params.
+        byte[] sent = this.backend.server.callsTo("live_chat/get_item_context_menu").get(0).body;
+        assertEquals(ageq.w(new byte[] {9}), ((FetchRequestProto) agfw.parseFrom(FetchRequestProto.DEFAULT_INSTANCE, sent, null)).context_.clickTrackingParams);
+    }
+
+    @Test
+    public void eachExtractorReadsTheContextOfItsOwnResponseType() throws Exception {
+        assertSame(ResponseContext.DEFAULT_INSTANCE, LiveChatTextExtractor.EXTRACTOR_5.extract(SendMessageResponse.DEFAULT_INSTANCE));
+        agfw answered = agfw.parseFrom(SendMessageResponse.DEFAULT_INSTANCE, new byte[] {10, 0}, null);
+        assertNotSame(ResponseContext.DEFAULT_INSTANCE, LiveChatTextExtractor.EXTRACTOR_5.extract(answered));
+        assertThrows(ClassCastException.class, () -> LiveChatTextExtractor.EXTRACTOR_7.extract(answered));
+        // A messages response without its content bit has no content; the holder keeps the tag it is given.
+        LiveChatMessageHolder holder = new LiveChatMessageHolder(LiveChatMessagesResponse.DEFAULT_INSTANCE);
+        assertNull(holder.getContent());
+        holder.setTag("page 1");
+        assertEquals("page 1", holder.getTag());
     }
 
     @Test
