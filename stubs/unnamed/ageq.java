@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-public final class ageq implements ByteData {
+public final class ageq implements unnamed.ByteString {
     public static final ageq b = new ageq(ByteString.EMPTY);
     final ByteString bytes;
 
@@ -18,6 +18,10 @@ public final class ageq implements ByteData {
     /** toByteArray. */
     public byte[] I() {
         return this.bytes.toByteArray();
+    }
+
+    public byte[] toByteArray() {
+        return I();
     }
 
     public boolean H() {

@@ -47,4 +47,8 @@ public final class Logger {
     public static void warning(String message) {
         Log.w(TAG, message);
     }
+
+    public static void log(String message) {
+        Log.i(TAG, message);
+    }
 }
