@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-public final class ageq implements ByteBlob {
+public final class ageq implements ByteBlob, unnamed.ByteString {
     public static final ageq b = new ageq(ByteString.EMPTY);
     final ByteString bytes;
 
@@ -15,13 +15,13 @@ public final class ageq implements ByteBlob {
         return new ageq(ByteString.copyFrom(bytes));
     }
 
-    public byte[] toByteArray() {
-        return this.bytes.toByteArray();
-    }
-
     /** toByteArray. */
     public byte[] I() {
         return this.bytes.toByteArray();
+    }
+
+    public byte[] toByteArray() {
+        return I();
     }
 
     public boolean H() {

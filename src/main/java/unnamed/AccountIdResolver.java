@@ -4,8 +4,8 @@ import com.google.apps.tiktok.account.AccountId;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** The account id of an identity: one id per account name. */
-public class AccountIdResolver {
+/** Gives each signed-in identity its framework account id, the same one each time. */
+public final class AccountIdResolver {
     private final Map<String, AccountId> ids = new ConcurrentHashMap<>();
 
     public AccountId resolve(Identity identity) {

@@ -63,4 +63,8 @@ public final class Logger {
     public static void log(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
+
+    public static void log(String message) {
+        Log.i(TAG, message);
+    }
 }
