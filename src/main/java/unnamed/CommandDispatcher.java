@@ -59,7 +59,7 @@ public final class CommandDispatcher implements CommandExecutor {
      * The byte[] parameters are ignored; they only keep overloads with similar argument types
      * apart.
      */
-    public CommandDispatcher(LiveChatController liveChatController, Router router, int kind,
+    public CommandDispatcher(LiveChatController liveChatController, ListenerHandle router, int kind,
             byte[] unused1, byte[] unused2, byte[] unused3) {
         this.kind = kind;
         liveChatController.getClass();
@@ -133,7 +133,7 @@ public final class CommandDispatcher implements CommandExecutor {
         this.context = liveChatSession;
     }
 
-    public CommandDispatcher(BroadcastService broadcastService, StopBroadcastHost stopBroadcastHost, int kind) {
+    public CommandDispatcher(BroadcastSession broadcastService, StopBroadcastHost stopBroadcastHost, int kind) {
         this.kind = kind;
         this.delegate = broadcastService;
         this.context = stopBroadcastHost;
@@ -212,14 +212,14 @@ public final class CommandDispatcher implements CommandExecutor {
                 messageRequest.setParams(sendMessageEndpoint.params);
                 // Attached actions are dispatched before the message is sent.
                 if (sendMessageEndpoint.actions.size() != 0) {
-                    ((Router) this.delegate).dispatchAll(sendMessageEndpoint.actions, liveChatContext.chatSession(), true);
+                    ((ListenerHandle) this.delegate).dispatchAll(sendMessageEndpoint.actions, liveChatContext.chatSession(), true);
                 }
-                // Bit 1 marks click tracking as present; otherwise the request's field is cleared
+                // Tracking params, when present, are set; otherwise the request's field is cleared
                 // explicitly.
                 if (!endpoint.trackingParams.isEmpty()) {
                     messageRequest.setClickTrackingParams(endpoint.trackingParams);
                 } else {
-                    messageRequest.clearClickTrackingParams();
+                    messageRequest.clearTrackingParams();
                 }
                 ((LiveChatController) this.context).sendMessage(messageRequest, liveChatContext.responseHandler());
                 return;
@@ -291,7 +291,7 @@ public final class CommandDispatcher implements CommandExecutor {
                     return;
                 }
                 StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand stopBroadcastCommand = (StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand) endpoint.getExtension(StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand.stopBroadcastOptionCommand);
-                ((BroadcastService) this.delegate).stopBroadcast(stopBroadcastCommand.option, new StopBroadcastCallback(this, null));
+                ((BroadcastSession) this.delegate).stopBroadcast(stopBroadcastCommand.option, new StopBroadcastCallback(this, null));
                 return;
             case 9:
                 if (!endpoint.hasExtension(ClickLoggingWrapperCommandOuterClass.clickLoggingWrapperCommand)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -10,6 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * that fails is logged.
  */
 public class ListenerHandle {
+    /** The args key of the object a command was run for. */
+    public static final String ENDPOINT_TAG = "com.google.android.libraries.youtube.innertube.endpoint.tag";
     /** The handler of each command extension. */
     public final Map<ExtensionDescriptor, CommandExecutor> handlers = new ConcurrentHashMap<>();
 
@@ -19,6 +22,14 @@ public class ListenerHandle {
 
     public void handleWithArgs(InnertubeEndpoint command, Map args) {
         dispatch(command, args);
+    }
+
+    /** Runs each command in order; with tagged, the context goes with each as its endpoint tag. */
+    public void dispatchAll(List commands, Object context, boolean tagged) {
+        Map args = tagged && context != null ? Collections.singletonMap(ENDPOINT_TAG, context) : Collections.emptyMap();
+        for (Object command : commands) {
+            dispatch((InnertubeEndpoint) command, args);
+        }
     }
 
     public void dispatch(InnertubeEndpoint command, Map args) {
