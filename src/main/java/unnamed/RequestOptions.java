@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Options a caller sends a request source's request with (only passed on here). */
+/** Options a caller sends a request source's request with; flag 0x20 asks for the channel's options to be kept. */
 public class RequestOptions {
+    public int flags;
 }
