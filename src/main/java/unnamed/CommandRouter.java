@@ -170,6 +170,18 @@ public final class CommandRouter implements CommandHandler
     }
     
     /**
+     * Routes a command (the command message under any of its names, read again as an endpoint)
+     * through the sink that runs commands.
+     */
+    public static void route(final ListenerHandle sink, final agfw command) {
+        try {
+            sink.handle(command instanceof InnertubeEndpoint ? (InnertubeEndpoint) command : (InnertubeEndpoint) agfw.parseFrom(Endpoint.DEFAULT, command.toByteArray(), agfg.a));
+        } catch (aggp e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /**
      * Opens this app's notification settings. API 26 and above use the public action with the
      * package extra; older releases name the settings activity directly and pass both package and
      * uid.

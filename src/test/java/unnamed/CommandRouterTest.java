@@ -73,6 +73,18 @@ public class CommandRouterTest {
     }
 
     @Test
+    public void routeRunsACommandGivenUnderAnotherMessageName() throws Exception {
+        List<String> ran = new ArrayList<>();
+        ListenerHandle sink = Commands.handle(UrlEndpointOuterClass.urlEndpoint, (endpoint, args) -> ran.add(((UrlEndpoint) endpoint.getExtension(UrlEndpointOuterClass.urlEndpoint)).url));
+        UrlEndpoint url = new UrlEndpoint();
+        url.bitField0 = 1;
+        url.url = "https://example.com/next";
+        NavigationCommand navigation = (NavigationCommand) agfw.parseFrom(NavigationCommand.DEFAULT_INSTANCE, endpoint(UrlEndpointOuterClass.urlEndpoint, url).toByteArray(), agfg.a);
+        CommandRouter.route(sink, navigation);
+        assertEquals(List.of("https://example.com/next"), ran);
+    }
+
+    @Test
     public void postCreationFooterIsShownWhenTheCommandHasOne() {
         PostCreationUiController controller = new PostCreationUiController(null, null);
         CommandRouter router = new CommandRouter(controller, 1, null, null);
