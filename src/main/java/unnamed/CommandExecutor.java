@@ -10,4 +10,8 @@ public interface CommandExecutor {
 
     default void navigate(BrowseEndpoint endpoint) {
     }
+
+    /** Runs a command, telling onSuccess or onError how it went; an executor that runs none of its own does nothing. */
+    default void execute(Object command, Object onSuccess, Object onError, Object options) {
+    }
 }

@@ -16,4 +16,11 @@ public class DescriptorResolver {
         this.touchY = container.getHeight() > 0 ? event.getY() / container.getHeight() : 0f;
         this.paused = paused;
     }
+
+    /** The descriptor resolved for the panel shown; null until one is set. */
+    public Object descriptor;
+
+    public Object resolve() {
+        return this.descriptor;
+    }
 }

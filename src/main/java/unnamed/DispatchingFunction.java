@@ -89,7 +89,7 @@ public final class DispatchingFunction implements arfw {
 					ExperimentFlags experimentFlags = (ExperimentFlags) ((asgp) visibilityController.experimentFlagsProvider).a();
 					PlayerEventBus eventBus = (PlayerEventBus) ((asgp) visibilityController.eventBusProvider).a();
 					asfz asfz = (asfz) visibilityController.completion;
-					VisibilityListener il = new VisibilityListener(offlineSettings, experimentFlags, eventBus, asfz, null, null);
+					PlaybackVisibilityListener il = new PlaybackVisibilityListener(offlineSettings, experimentFlags, eventBus, asfz, null, null);
 
 					// The listener is added to the flags and bus fetched on these lines, not to
 					// the ones given to its constructor.

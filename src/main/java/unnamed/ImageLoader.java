@@ -10,6 +10,8 @@ import java.io.InputStream;
 
 /** Loads images from content and file Uris. */
 public final class ImageLoader {
+    /** Provides the executor images are loaded on. */
+    public final InstanceProvider executorProvider = new aqio(android.os.AsyncTask.THREAD_POOL_EXECUTOR);
     private final Context context;
 
     public ImageLoader(Context context) {

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
+import java.util.Collections;
+
 /** Opens what an intent to the app's activity asks for: the endpoint a link resolves to, or a pane. */
 public final class IntentNavigator {
     public final Activity activity;
@@ -13,6 +17,8 @@ public final class IntentNavigator {
     public final PaneFilter paneFilter;
     /** How the activity was last opened; 10 is a Shorts link. */
     public int launchSource;
+    /** Provides the NavigationLogger that navigation results are logged to. */
+    public javax.inject.Provider navigationLoggerProvider = new aqio(new NavigationLogger());
 
     public IntentNavigator(Activity activity, FeatureFlags featureFlags, ReelLauncher reelLauncher, LaunchTracker launchTracker,
             EndpointHandler endpointHandler, PaneController paneController, PaneFilter paneFilter) {
@@ -28,5 +34,14 @@ public final class IntentNavigator {
     /** Forgets the panes navigated to, so what opens next starts a fresh navigation. */
     public void resetNavigation() {
         this.paneController.clear();
+    }
+
+    /** Carries on a navigation's payload: an endpoint is handled, a pane navigated to. */
+    public void handlePayload(Object payload) {
+        if (payload instanceof Endpoint) {
+            this.endpointHandler.handle((Endpoint) payload, Collections.emptyMap());
+        } else if (payload instanceof PaneDescriptor) {
+            this.paneController.navigateTo((PaneDescriptor) payload);
+        }
     }
 }

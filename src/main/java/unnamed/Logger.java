@@ -40,4 +40,12 @@ public final class Logger {
     public static void warning(String message) {
         Log.w(TAG, message);
     }
+
+    public static void logFailure(String message, Exception error) {
+        Log.w(TAG, message, error);
+    }
+
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
 }

@@ -34,6 +34,8 @@ public final class MappingFunction
     public static final MappingFunction applyRequest = new MappingFunction(18);
     public static final MappingFunction mediaStateCount = new MappingFunction(19);
     public static final MappingFunction isTwo = new MappingFunction(20);
+    public static final MappingFunction unwrapOrDefault = unwrapOrDefaultStyle;
+    public static final MappingFunction toDisplayState = convertStyle;
 
     private final int opcode;
 
@@ -153,7 +155,7 @@ public final class MappingFunction
                 return ((RequestResult) ((Function) arg0).apply(RequestProto.DEFAULT_INSTANCE)).result.c(new aecb(0));
             }
             case 19: {
-                PlayerState state = (PlayerState) arg0;
+                MediaLevelState state = (MediaLevelState) arg0;
                 // The highest level present wins. A state with levels one and three gives 3, and
                 // one with none gives 0.
                 if (state.hasLevelThree()) {

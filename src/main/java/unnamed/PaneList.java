@@ -11,4 +11,9 @@ public final class PaneList {
     public Object removePane(int index) {
         return this.panes.remove(index);
     }
+
+    /** The pane at index, if there is one. */
+    public j$.util.Optional getPane(Integer index) {
+        return j$.util.Optional.ofNullable(index >= 0 && index < this.panes.size() ? this.panes.get(index) : null);
+    }
 }

@@ -8,6 +8,9 @@ import java.util.Map;
 /** The entries of each pane, by pane index. */
 public final class PaneStore {
     public final Map<Integer, List> entries = new HashMap<>();
+    /** The panes shown, and what resolves each to the key of its entries. */
+    public final PaneList panes = new PaneList();
+    public final PaneResolver resolver = new PaneResolver();
 
     /** The entries of the pane at index; empty when it has none. */
     public List getEntries(int index) {

@@ -13,6 +13,11 @@ public class PanelController implements LifecycleCallbacks {
     public boolean refreshing;
     public boolean shown;
     public boolean expanded;
+    /** The showing in progress, null while the panel is not shown. */
+    public PanelSession session;
+    /** The state last applied: the session's item count. */
+    public Object state;
+    public int position;
 
     public PanelController(PanelSource panelSource, SettingsManager settings, ReelShareHandler shareHandler, VideoRequest panelHost, EngagementHost engagementHost, OfflineSettings offlineSettings) {
     }
@@ -53,5 +58,18 @@ public class PanelController implements LifecycleCallbacks {
     public final void onFinish() {
         this.shown = false;
         this.expanded = false;
+    }
+
+    /** The panel's state from its session: how many items it counts (0 without one). */
+    public Object computeState() {
+        return this.session == null ? 0 : this.session.count;
+    }
+
+    public void applyState(Object state) {
+        this.state = state;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
     }
 }

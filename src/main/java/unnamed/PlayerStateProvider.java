@@ -12,6 +12,9 @@ public class PlayerStateProvider {
     public final ConfigStore configStore;
     public final StartupSignalStream signalStream;
     public final DisposableGroup disposables = new DisposableGroup();
+    /** The watch fragment's host and the provider of the view dependency it observes. */
+    public FragmentHost fragment;
+    public LayoutProvider layoutProvider;
     /** Set once the startup signal came (or its wait timed out). */
     public volatile boolean signalled;
 
@@ -27,5 +30,10 @@ public class PlayerStateProvider {
 
     void onStartupSignal() {
         this.signalled = true;
+    }
+
+    /** Publishes a startup signal on the app's signal stream. */
+    public void emit(StartupSignal signal) {
+        this.signalStream.signals.publish(signal);
     }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** Routes by a route table in a context; for a tool or pipeline, to a key (such as the music provider) and a config. */
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+/** Routes by a route table in a context; for a tool or pipeline, to a key (such as the music provider) and a config; load reads a stored message from a file. */
 public class Router {
     public final Context context;
     public final RouteTable table;
@@ -21,5 +25,10 @@ public class Router {
         this.table = null;
         this.key = key;
         this.config = config;
+    }
+
+    /** Reads the file as the message type the spec names. */
+    public static Object load(File file, LoadSpec spec) throws IOException {
+        return agfw.parseFrom(spec.defaultInstance, Files.readAllBytes(file.toPath()), agfg.a);
     }
 }

@@ -22,4 +22,8 @@ public final class SignalFlow extends ardo {
     public Stream stream() {
         return new Stream(this.source.toObservable());
     }
+
+    public void post(Object signal) {
+        publish(signal);
+    }
 }

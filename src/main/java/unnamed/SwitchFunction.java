@@ -22,6 +22,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Objects;
+import java.util.concurrent.Executor;
 
 /**
  * One Function whose behavior is picked by kind; target holds the object that kind needs, and
@@ -95,7 +96,7 @@ public final class SwitchFunction implements Function {
                 // createMenuAction never receives null for either.
                 Command command = buttonRenderer.command;
                 if (command == null) {
-                    command = Command.DEFAULT;
+                    command = (Command) Command.DEFAULT;
                 }
                 FormattedText text = buttonRenderer.text;
                 if (text == null) {
@@ -123,7 +124,7 @@ public final class SwitchFunction implements Function {
                     }
                     Command command = item.command;
                     if (command == null) {
-                        command = Command.DEFAULT;
+                        command = (Command) Command.DEFAULT;
                     }
                     FormattedText text = item.text;
                     if (text == null) {
@@ -141,7 +142,7 @@ public final class SwitchFunction implements Function {
                     }
                     Command command = item.command;
                     if (command == null) {
-                        command = Command.DEFAULT;
+                        command = (Command) Command.DEFAULT;
                     }
                     FormattedText text = item.text;
                     if (text == null) {
@@ -190,12 +191,12 @@ public final class SwitchFunction implements Function {
                     }
                     Command shareCommand = item.command;
                     if (shareCommand == null) {
-                        shareCommand = Command.DEFAULT;
+                        shareCommand = (Command) Command.DEFAULT;
                     }
                     if (shareCommand.hasExtension(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint)) {
                         Command command = item.command;
                         if (command == null) {
-                            command = Command.DEFAULT;
+                            command = (Command) Command.DEFAULT;
                         }
                         FormattedText text = item.text;
                         if (text == null) {
@@ -218,7 +219,7 @@ public final class SwitchFunction implements Function {
                         }
                         Command command = item.command;
                         if (command == null) {
-                            command = Command.DEFAULT;
+                            command = (Command) Command.DEFAULT;
                         }
                         FormattedText text = item.text;
                         if (text == null) {

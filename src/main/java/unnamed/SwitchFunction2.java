@@ -21,6 +21,7 @@ public final class SwitchFunction2 implements ApplyFunction {
     public static final SwitchFunction2 FIRST = new SwitchFunction2(14);
     public static final SwitchFunction2 PROVIDED_HANDLE = new SwitchFunction2(13);
     public static final SwitchFunction2 HANDLE = new SwitchFunction2(12);
+    public static final SwitchFunction2 VARIANT_12 = HANDLE;
     public static final SwitchFunction2 LOG_SNAPSHOT_FAILURE = new SwitchFunction2(11);
     public static final SwitchFunction2 IS_DOTTED_NAME = new SwitchFunction2(10);
     public static final SwitchFunction2 CLEAR_COUNTER = new SwitchFunction2(9);

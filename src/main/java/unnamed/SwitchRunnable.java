@@ -53,7 +53,7 @@ public final class SwitchRunnable implements Task {
         this.target = target;
     }
 
-    public SwitchRunnable(WatchHost target, int kind) {
+    public SwitchRunnable(WatchPlayerController target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -122,12 +122,12 @@ public final class SwitchRunnable implements Task {
                 dvFlow.enabled = false;
                 return;
             case 2:
-                WatchHost host = (WatchHost) target;
+                WatchPlayerController host = (WatchPlayerController) target;
                 // Kinds 2 and 3 do the same thing, posting the same task to the UI thread.
                 host.activity.runOnUiThread(new WatchWhileTaskRunnable(host, 20));
                 return;
             case 3:
-                host = (WatchHost) target;
+                host = (WatchPlayerController) target;
                 host.activity.runOnUiThread(new WatchWhileTaskRunnable(host, 20));
                 return;
             case 4:
@@ -140,7 +140,7 @@ public final class SwitchRunnable implements Task {
                 ((FragmentHost) provider.fragment).getLifecycle().b((ViewDependency) ((LayoutProvider) provider.layoutProvider).get());
                 return;
             case 6:
-                Disposables disposables = (Disposables) ((PlayerStateProvider) target).disposables;
+                DisposableGroup disposables = ((PlayerStateProvider) target).disposables;
                 disposables.clear();
                 return;
             case 7:

@@ -65,7 +65,7 @@ public final class SwitchRunnable2 implements Runnable {
                 return;
             case 10:
                 Object fragmentObject = target;
-                BrowseSheetFragment fragment = (BrowseSheetFragment) fragmentObject;
+                BrowseScreen fragment = (BrowseScreen) fragmentObject;
                 fragment.interactionLogger.startScreen(VisualElements.screen(6827), ScreenMode.DEFAULT, null);
                 fragment.interactionLogger.logImpression(new LoggedElement(VisualElements.element(22156)));
                 fragment.interactionLogger.attachTrackingData(new LoggedElement(fragment.browseResponse.getTrackingParams()));
@@ -113,7 +113,7 @@ public final class SwitchRunnable2 implements Runnable {
                         }
                         adapter.setHeaderItems(headerItems);
                         adapter.setContents(shelf.getContents());
-                        pages.add(new PlayerComponents(shelfRenderer, shelfView, adapter, null));
+                        pages.add(new ShelfPage(shelfRenderer, shelfView, adapter, null));
                     }
                 }
                 // Pages are bound starting at index 0, and the completion listener runs only after
@@ -328,7 +328,7 @@ public final class SwitchRunnable2 implements Runnable {
         this.target = target;
     }
     
-    public SwitchRunnable2(BrowseSheetFragment target, int type) {
+    public SwitchRunnable2(BrowseScreen target, int type) {
         
         this.type = type;
         this.target = target;

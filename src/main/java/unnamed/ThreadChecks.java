@@ -13,4 +13,11 @@ public final class ThreadChecks {
             throw new IllegalStateException("must not run on the main thread");
         }
     }
+
+    /** Rejects a call off the main thread, where the UI's state lives. */
+    public static void verifyThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("must run on the main thread");
+        }
+    }
 }

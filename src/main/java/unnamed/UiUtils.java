@@ -16,4 +16,9 @@ public final class UiUtils {
                 DateUtils.formatElapsedTime(TimeUnit.MICROSECONDS.toSeconds(positionMicros)),
                 DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(durationMillis)));
     }
+
+    /** Whether the device runs animations (its animator duration scale is not 0). */
+    public static boolean areAnimationsEnabled(Object context) {
+        return android.provider.Settings.Global.getFloat(((Context) context).getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) != 0f;
+    }
 }

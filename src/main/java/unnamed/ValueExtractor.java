@@ -33,6 +33,8 @@ public final class ValueExtractor implements Mapper {
     public static final ValueExtractor optionalOf = new ValueExtractor(0);
     public static final ValueExtractor completedSignal = new ValueExtractor(4);
     public static final ValueExtractor completedSignalAlt = new ValueExtractor(5);
+    public static final ValueExtractor emptyArdiFlow = completedSignal;
+    public static final ValueExtractor emptyArdiFlowAlt = completedSignalAlt;
     public static final ValueExtractor pairFirst = new ValueExtractor(18);
     public static final ValueExtractor PANE_FROM_OPTIONAL = new ValueExtractor(20);
     public static final ValueExtractor optionalStringValue = new ValueExtractor(14);
@@ -70,7 +72,7 @@ public final class ValueExtractor implements Mapper {
                 ActionContainer container = (ActionContainer) value;
                 return container.action;
             case 8:
-                Action action = (Action) value;
+                ActionMessage action = (ActionMessage) value;
                 // payload is read only when payloadCase equals this case number. Otherwise DEFAULT
                 // is returned, never null.
                 if (action.payloadCase == 117866661) {

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The video request a panel or node works for; as a surface's interaction logger it keeps, in order, the elements shown and the commands run. */
+/** The video request a panel or node works for; as a surface's interaction logger it keeps, in order, the elements attached and shown and the commands run, and apart the ones hidden. */
 public class VideoRequest {
     public final List<Object> logged = new CopyOnWriteArrayList<>();
+    public final List<Object> hidden = new CopyOnWriteArrayList<>();
 
     public void logVisible(VisualElement element) {
         this.logged.add(element);
@@ -18,5 +19,18 @@ public class VideoRequest {
     public void logCommandWithArgs(CommandWrapper command, Object args) {
         command.args = args;
         this.logged.add(command);
+    }
+
+    /** Attaches an element (a visual element or a logger) to the surface. */
+    public void attach(Object element) {
+        this.logged.add(element);
+    }
+
+    public void logVisible(Object logger, Object payload) {
+        this.logged.add(payload);
+    }
+
+    public void logHidden(Object logger, Object payload) {
+        this.hidden.add(payload);
     }
 }

@@ -8,4 +8,13 @@ public final class VisualElements {
     public static ContentId create(int id) {
         return new ContentId(id);
     }
+
+    /** The id of a screen's visual element. */
+    public static ContentId screen(int id) {
+        return new ContentId(id);
+    }
+
+    public static ContentId element(int id) {
+        return new ContentId(id);
+    }
 }

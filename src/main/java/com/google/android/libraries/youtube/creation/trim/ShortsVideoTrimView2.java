@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 
+import unnamed.TimeMapper;
 import unnamed.TimelineSnapshot;
 import unnamed.TrimRange;
 
@@ -14,6 +15,8 @@ public class ShortsVideoTrimView2 extends View {
     /** A trimmed clip is never shorter than this. */
     private static final long MIN_TRIM_MICROS = 1_000_000L;
     public long playhead;
+    /** Maps a fraction of the strip to a time of the video; null until a video is mapped onto it. */
+    public TimeMapper timeMapper;
     private long trimStart;
     private long trimEnd;
     private long duration;
@@ -70,6 +73,11 @@ public class ShortsVideoTrimView2 extends View {
 
     public void setPlayhead(long micros) {
         this.playhead = micros;
+        invalidate();
+    }
+
+    /** Draws the strip anew. */
+    public void refresh() {
         invalidate();
     }
 }

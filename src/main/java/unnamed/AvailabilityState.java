@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How available something is, from fully available to blocked. */
+public enum AvailabilityState {
+    AVAILABLE,
+    LIMITED,
+    UNAVAILABLE
+}

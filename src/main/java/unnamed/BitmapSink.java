@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Takes bitmaps. */
+public class BitmapSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Decorates a component. */
+public class ComponentDecorator {
+}

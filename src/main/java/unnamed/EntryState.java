@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of an entry. */
+public final class EntryState {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Whether the player is fullscreen. */
+public final class FullscreenState {
+    public boolean active;
+
+    public boolean isActive() {
+        return this.active;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context interactions are logged in. */
+public final class LoggingContext {
+}

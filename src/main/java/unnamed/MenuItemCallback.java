@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of a menu item's changes. */
+public interface MenuItemCallback {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A snapshot of a model. */
+public final class ModelSnapshot {
+    public final SnapshotModel model;
+
+    public ModelSnapshot(SnapshotModel model) {
+        this.model = model;
+    }
+}

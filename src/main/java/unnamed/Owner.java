@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a layout pipeline builds for. */
+public final class Owner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A placeholder shown in a list while its item loads. */
+public final class PlaceholderItem {
+}

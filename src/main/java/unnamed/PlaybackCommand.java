@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A command to the playback. */
+public final class PlaybackCommand {
+}

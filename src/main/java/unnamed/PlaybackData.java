@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data of a playback. */
+public final class PlaybackData {
+}

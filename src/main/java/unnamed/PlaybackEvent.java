@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of the playback. */
+public final class PlaybackEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presents the items of a list. */
+public class PresenterAdapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a component renders in. */
+public final class RenderContext {
+}

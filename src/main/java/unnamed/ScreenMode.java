@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a logged screen is entered. */
+public enum ScreenMode {
+    DEFAULT
+}

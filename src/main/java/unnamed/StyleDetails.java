@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The details of a style config. */
+public final class StyleDetails extends agfw {
+    public static final StyleDetails DEFAULT_INSTANCE = registerDefaultInstance(new StyleDetails());
+}

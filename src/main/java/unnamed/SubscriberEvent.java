@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event delivered to subscribers. */
+public class SubscriberEvent {
+}
