@@ -5,6 +5,10 @@ public final class PlayerResponseEvent {
     private final PlayerState state;
     private final Object response;
 
+    public PlayerResponseEvent() {
+        this(null, null);
+    }
+
     public PlayerResponseEvent(PlayerState state, Object response) {
         this.state = state;
         this.response = response;

@@ -7,6 +7,12 @@ public final class ThreadChecks {
     private ThreadChecks() {
     }
 
+    public static void checkMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
     /** Rejects a call on the main thread, where blocking would stall the UI. */
     public static void ensureBackgroundThread() {
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -14,10 +20,7 @@ public final class ThreadChecks {
         }
     }
 
-    /** Rejects a call off the main thread, where the UI's state lives. */
     public static void verifyThread() {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException("must run on the main thread");
-        }
+        checkMainThread();
     }
 }

@@ -4,13 +4,17 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 
 /** The result of a watch-next request: its response. */
 public final class WatchNextResult {
-    private final WatchNextResponseModel response;
+    private final Object response;
 
-    public WatchNextResult(WatchNextResponseModel response) {
+    public WatchNextResult(Object response) {
         this.response = response;
     }
 
-    public WatchNextResponseModel getWatchNextResponse() {
+    public final Object getResponse() {
         return this.response;
+    }
+
+    public WatchNextResponseModel getWatchNextResponse() {
+        return (WatchNextResponseModel) this.response;
     }
 }

@@ -6,6 +6,10 @@ import unnamed.WatchNextResponse;
 public final class WatchNextResponseModel {
     public final WatchNextResponse response;
 
+    public WatchNextResponseModel() {
+        this(WatchNextResponse.DEFAULT_INSTANCE);
+    }
+
     public WatchNextResponseModel(WatchNextResponse response) {
         this.response = response;
     }
