@@ -8,19 +8,31 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.google.android.apps.youtube.embeddedplayer.service.csi.shared.model.Tick;
+import com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.remoteloaded.RemoteInteractionLogger;
 import com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remoteloaded.LayoutPolicy;
 import com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remoteloaded.LayoutPolicyCallback;
 import com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remoteloaded.ViewportState;
 import com.google.android.apps.youtube.embeddedplayer.service.service.jar.ApiPlayerService;
+import com.google.android.apps.youtube.embeddedplayer.service.service.jar.IApiPlayerService;
+import com.google.android.apps.youtube.embeddedplayer.service.service.jar.ICsiService;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.remoteloaded.MutedAutoplayPresenter;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.remoteloaded.AdOverlayPresenter;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlayPresenter;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewController;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.RelatedVideosPresenter;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import unnamed.BindingSink;
+import unnamed.OverlayHost;
+import unnamed.ServiceBinding;
+
 /**
  * The player as a host app holds it: a container with the video surface and the overlays stacked
- * in z-order, the embed's layout rules, and the player service it drives.
+ * in z-order, the embed's layout rules, and the player service it drives. With a remote player
+ * service (v2) it holds the service's clients, the service made from them and its sub-services.
  */
 public final class PlayerLayout implements LayoutPolicyCallback {
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -38,8 +50,32 @@ public final class PlayerLayout implements LayoutPolicyCallback {
     public boolean startPending;
     public boolean surfaceReady;
     public String policyViolation;
+    public Context context;
+    public final OverlayHost overlayHost = new OverlayHost();
+    public final BindingSink bindingSink = new BindingSink();
+    public final List<Tick> ticks = new CopyOnWriteArrayList<>();
+    public Object playerClient;
+    public Object surfaceClient;
+    public Object overlayClient;
+    public Object controlsClient;
+    public Object adClient;
+    public Object captionClient;
+    public Object annotationClient;
+    public Object thumbnailClient;
+    public Object mediaViewClient;
+    public Object loggingClient;
+    public Object errorClient;
+    public Object csiClient;
+    public Object settingsClient;
+    public Object visibilityClient;
+    public IApiPlayerService apiPlayerService;
+    public RemoteInteractionLogger interactionLogger;
+    public Object remoteControl;
+    public ICsiService csiService;
+    public ServiceBinding serviceBinding;
 
     public PlayerLayout(Context context) {
+        this.context = context;
         this.container = new FrameLayout(context);
         this.layoutPolicy = new LayoutPolicy(this.container, this);
         this.viewportState = new ViewportState(this.layoutPolicy);
@@ -75,5 +111,10 @@ public final class PlayerLayout implements LayoutPolicyCallback {
         if (isRemoteConnected()) {
             this.remoteService.pause();
         }
+    }
+
+    /** Marks a point of the player's startup for latency reporting. */
+    public void logTick(Tick tick) {
+        this.ticks.add(tick);
     }
 }

@@ -1,10 +1,14 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded;
 
+import android.content.Context;
+import android.view.View;
+
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenModel;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overflowmenu.OverflowMenu;
 
 import unnamed.PlayerOverlay;
 
-/** The player controls overlay: its branding, whether an ad shows, the error screen, the view mode, and the controls' state and style. */
+/** The player controls overlay: its branding, whether an ad shows, the error screen, the view mode, the controls' state and style, its overflow menu and the views bound to it. */
 public final class ControlsOverlayPresenter extends PlayerOverlay {
     public BrandingOverlay brandingOverlay;
     public boolean brandingVisible;
@@ -13,6 +17,10 @@ public final class ControlsOverlayPresenter extends PlayerOverlay {
     public int viewMode;
     public int controlsState;
     public int controlsStyle;
+    public Context context;
+    public final OverflowMenu overflowMenu = new OverflowMenu();
+    public View primaryView;
+    public View secondaryView;
 
     public final int getControlsState() {
         return this.controlsState;
@@ -20,5 +28,13 @@ public final class ControlsOverlayPresenter extends PlayerOverlay {
 
     public final int getControlsStyle() {
         return this.controlsStyle;
+    }
+
+    public void bindPrimaryView(View view) {
+        this.primaryView = view;
+    }
+
+    public void bindSecondaryView(View view) {
+        this.secondaryView = view;
     }
 }
