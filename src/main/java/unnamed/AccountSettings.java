@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** The signed-in account, kept in the app's preferences under "account_id"; requests are sent for its identity. */
-public class AccountSettings implements AccountStore2, Store {
+public class AccountSettings implements AccountStore2, Store, ClientFactory {
     private final SharedPreferences preferences;
 
     public AccountSettings(SharedPreferences preferences) {
@@ -12,6 +12,15 @@ public class AccountSettings implements AccountStore2, Store {
 
     public final Identity getIdentity() {
         return new Identity(this.preferences.getString("account_id", ""));
+    }
+
+    public final Identity getCurrentIdentity() {
+        return getIdentity();
+    }
+
+    /** The signed-in account; empty when nobody is signed in. */
+    public final String getAccountId() {
+        return this.preferences.getString("account_id", "");
     }
 
     @Override

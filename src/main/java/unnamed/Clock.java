@@ -1,11 +1,19 @@
 package unnamed;
 
-/** A value that may not be set yet (such as the panel mode in force). */
+/** The wall clock; or a value that may not be set yet (such as the panel mode in force). */
 public class Clock {
     private final Object value;
 
+    public Clock() {
+        this(null);
+    }
+
     public Clock(Object value) {
         this.value = value;
+    }
+
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
     }
 
     public boolean isSet() {

@@ -1,11 +1,17 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Reports errors: the static form logs them; an instance also keeps the messages reported to it. */
+/** Reports the app's errors to its categorized log; an instance also keeps the messages reported to it. */
 public class ErrorReporter {
     public final List<String> reports = new CopyOnWriteArrayList<>();
+
+    public static void report(LogLevel level, LogCategory category, String message) {
+        Log.println(level == LogLevel.ERROR ? Log.ERROR : Log.WARN, category.name(), message);
+    }
 
     public static void report(Throwable error) {
         Logger.error("Error reported", error);

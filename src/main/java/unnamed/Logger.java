@@ -55,4 +55,8 @@ public final class Logger {
     public static void error(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+    public static void log(String message) {
+        Log.i(TAG, message);
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 /** Holds the latest state of a stream. */
-public final class StateHolder {
+public class StateHolder {
     public Object state;
+
+    public StateHolder() {
+    }
 
     public StateHolder(Object state) {
         this.state = state;

@@ -72,7 +72,7 @@ public final class ValueExtractor implements Mapper {
                 ActionContainer container = (ActionContainer) value;
                 return container.action;
             case 8:
-                ActionMessage action = (ActionMessage) value;
+                PayloadAction action = (PayloadAction) value;
                 // payload is read only when payloadCase equals this case number. Otherwise DEFAULT
                 // is returned, never null.
                 if (action.payloadCase == 117866661) {

@@ -8,11 +8,14 @@ import java.util.List;
 
 /**
  * Reads the server's numbered flags as stored on the device (key: the flag's number). A flag never
- * stored reads 0 / off; a list flag is stored as comma-separated text.
+ * stored reads 0 / off; a list flag is stored as comma-separated text. As the account context of
+ * account-scoped calls it also carries the app's context and the resolver of account ids.
  */
 public class WatchRegionHolder {
     static final String DTTS_EDU = "dtts_edu_enabled";
     private final SharedPreferences store;
+    public Object context;
+    public Object resolver;
 
     public WatchRegionHolder(SharedPreferences store) {
         this.store = store;
@@ -42,5 +45,15 @@ public class WatchRegionHolder {
             items.addAll(Arrays.asList(text.split(",")));
         }
         return new FlagValueList(items);
+    }
+
+    /** Whether the offline tasks also mirror through the data source and compare the two ("offline_entity_sync"). */
+    public boolean isSyncEnabled() {
+        return this.store.getLong("offline_entity_sync", 0L) != 0L;
+    }
+
+    /** Whether the offline tasks answer from the data source alone ("offline_entity_local_only"). */
+    public boolean isLocalOnly() {
+        return this.store.getLong("offline_entity_local_only", 0L) != 0L;
     }
 }

@@ -140,7 +140,7 @@ public class NavigationTest {
         assertEquals(3, spec.startIndex.intValue());
         assertEquals(3, ValueExtractor.specIndex.apply(spec));
 
-        ActionMessage action = new ActionMessage();
+        PayloadAction action = new PayloadAction();
         assertSame(ActionPayload.DEFAULT, ValueExtractor.actionPayload.apply(action));
         ActionPayload payload = new ActionPayload();
         action.payloadCase = 117866661;
