@@ -8,12 +8,12 @@ import android.content.Context;
  */
 public class ActionBarController {
     public final Context context;
-    public final CommandHandler commandHandler;
+    public final MenuCommandHandler commandHandler;
     public final MenuItemSpecSource menuConfig;
     public final ButtonFactory buttonFactory = new ButtonFactory();
     public final IconBadgeFactory iconBadgeFactory = new IconBadgeFactory();
 
-    public ActionBarController(Context context, CommandHandler commandHandler, MenuItemSpecSource menuConfig) {
+    public ActionBarController(Context context, MenuCommandHandler commandHandler, MenuItemSpecSource menuConfig) {
         this.context = context;
         this.commandHandler = commandHandler;
         this.menuConfig = menuConfig;

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A browse response message: its header. */
-public final class BrowseResponse extends agfw {
-    public static final BrowseResponse DEFAULT_INSTANCE = registerDefaultInstance(new BrowseResponse());
+import java.util.ArrayList;
+import java.util.List;
+
+/** A browse response: its header, its shelves and its tracking params. */
+public class BrowseResponse {
     public HeaderMessage header;
+    public final List<ShelfEntry> shelves = new ArrayList<>();
+    public byte[] trackingParams = new byte[0];
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Settings by number; registered observers hear each change. */
-public class SettingsStore {
+public final class SettingsStore {
     private final Map<Integer, Object> values = new HashMap<>();
     public final List<SettingsObserver> observers = new CopyOnWriteArrayList<>();
 

@@ -4,10 +4,10 @@ package unnamed;
 public final class ShareMenuAction {
     public final Command command;
     public final CharSequence title;
-    public final CommandHandler handler;
+    public final MenuCommandHandler handler;
     public final int source;
 
-    public ShareMenuAction(Command command, CharSequence title, CommandHandler handler, int source) {
+    public ShareMenuAction(Command command, CharSequence title, MenuCommandHandler handler, int source) {
         this.command = command;
         this.title = title;
         this.handler = handler;

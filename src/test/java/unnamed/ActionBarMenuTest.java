@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ActionBarMenuTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final CommandHandler commands = new CommandHandler();
+    private final MenuCommandHandler commands = new MenuCommandHandler();
     private final ActionBarController actionBar = new ActionBarController(this.context, this.commands,
             new MenuItemSpecSource(new MenuItemSpec(42, 7)));
 

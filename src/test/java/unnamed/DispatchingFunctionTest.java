@@ -35,7 +35,7 @@ public class DispatchingFunctionTest {
         PaneEntry entry = (PaneEntry) new DispatchingFunction(aekj.m("FElibrary", 7), 0).a(pair.blockingGet());
 
         assertEquals("FElibrary", entry.key);
-        assertEquals(1, entry.index.intValue());
+        assertEquals(1, entry.index);
         assertEquals(7, entry.value.intValue());
         assertNull(Maybe.<Object>wrap((ardt) new DispatchingFunction(store, 1, null, null).a(0)).blockingGet());
         assertNull(Maybe.<Object>wrap((ardt) new DispatchingFunction(store, 1, null, null).a(5)).blockingGet());

@@ -41,8 +41,9 @@ public class SwitchRunnable2Test {
         response.header.renderer = promo;
         ShelfRenderer withHeader = new ShelfRenderer();
         withHeader.bitField0 = 2048;
-        sheet.browseResponse = new BrowseResponseModel(response, ByteData.EMPTY, Arrays.asList(
-                new ShelfEntry(withHeader, List.of("video1", "video2")), new ShelfEntry(new ShelfRenderer(), null), new ShelfEntry(new ShelfRenderer(), List.of("video3"))));
+        response.shelves.addAll(Arrays.asList(new ShelfEntry(withHeader, List.of("video1", "video2")), new ShelfEntry(new ShelfRenderer(), null),
+                new ShelfEntry(new ShelfRenderer(), List.of("video3"))));
+        sheet.browseResponse = new BrowseResponseModel(response);
 
         new SwitchRunnable2(sheet, 10).run();
 
@@ -138,10 +139,10 @@ public class SwitchRunnable2Test {
         ConfigurationQuery query = new ConfigurationQuery();
         DeferredResult deferred = new DeferredResult(query);
         new SwitchRunnable2(deferred, 12, null).run();
-        assertEquals(Boolean.FALSE, ((Optional) deferred.result).get());
+        assertEquals(Boolean.FALSE, ((OptionalCompat) deferred.result).get());
         query.values.put(1, "on");
         new SwitchRunnable2(deferred, 12, null).run();
-        assertEquals("on", ((Optional) deferred.result).get());
+        assertEquals("on", ((OptionalCompat) deferred.result).get());
 
         EncoderThread encoder = new EncoderThread();
         encoder.start();

@@ -3,25 +3,20 @@ package com.google.android.libraries.youtube.innertube.model;
 import java.util.List;
 
 import unnamed.BrowseResponse;
-import unnamed.ByteData;
 
-/** A browse response as the UI reads it: the message, its tracking params and its shelves. */
+/** A browse response as the pages read it. */
 public class BrowseResponseModel {
     public final BrowseResponse response;
-    private final ByteData trackingParams;
-    private final List shelves;
 
-    public BrowseResponseModel(BrowseResponse response, ByteData trackingParams, List shelves) {
+    public BrowseResponseModel(BrowseResponse response) {
         this.response = response;
-        this.trackingParams = trackingParams;
-        this.shelves = shelves;
     }
 
-    public ByteData getTrackingParams() {
-        return this.trackingParams;
+    public byte[] getTrackingParams() {
+        return this.response.trackingParams;
     }
 
     public List getShelves() {
-        return this.shelves;
+        return this.response.shelves;
     }
 }

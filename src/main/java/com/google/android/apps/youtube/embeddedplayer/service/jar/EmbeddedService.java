@@ -3,6 +3,6 @@ package com.google.android.apps.youtube.embeddedplayer.service.jar;
 import unnamed.SignalFlow;
 
 /** The embedded player service: the preview frames it posts to its client. */
-public final class EmbeddedService {
+public class EmbeddedService {
     public final SignalFlow queue = new SignalFlow();
 }

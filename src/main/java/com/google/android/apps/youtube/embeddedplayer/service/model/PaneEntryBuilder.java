@@ -24,6 +24,10 @@ public final class PaneEntryBuilder {
     }
 
     public PaneEntry build() {
-        return new PaneEntry(this.key, this.index, this.value);
+        PaneEntry entry = new PaneEntry();
+        entry.key = this.key;
+        entry.index = this.index;
+        entry.value = this.value;
+        return entry;
     }
 }
