@@ -1,14 +1,14 @@
 package unnamed;
 
-/** The wall clock; under the same name, a value that is present (of), as the post-creation footer takes it. */
+/** The wall clock; or a value that may not be set yet (such as the panel mode in force), as the post-creation footer takes it (of). */
 public class Clock {
     private final Object value;
 
     public Clock() {
-        this.value = null;
+        this(null);
     }
 
-    private Clock(Object value) {
+    public Clock(Object value) {
         this.value = value;
     }
 
@@ -23,5 +23,13 @@ public class Clock {
 
     public long currentTimeMillis() {
         return System.currentTimeMillis();
+    }
+
+    public boolean isSet() {
+        return this.value != null;
+    }
+
+    public Object value() {
+        return this.value;
     }
 }

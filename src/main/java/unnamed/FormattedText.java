@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Text with its formatting runs, as the server sends it. */
+/** A formatted text message (its plain text). */
 public final class FormattedText extends agfw {
-    public static final FormattedText DEFAULT = registerDefaultInstance(new FormattedText());
+    public static final FormattedText DEFAULT_INSTANCE = registerDefaultInstance(new FormattedText());
+    public static final FormattedText DEFAULT = DEFAULT_INSTANCE;
+    public String text = "";
 }

@@ -1,13 +1,24 @@
 package unnamed;
 
-/** Something happened to the player's current playback, which its controller runs. */
+/**
+ * Something happened to the player's current playback, which its controller runs; or an event whose
+ * model carries the values it reports.
+ */
 public final class PlayerEvent {
     private final PlaybackItem playback;
     private final PlaybackController controller;
+    private final PlayerEventModel model;
 
     public PlayerEvent(PlaybackItem playback, PlaybackController controller) {
         this.playback = playback;
         this.controller = controller;
+        this.model = null;
+    }
+
+    public PlayerEvent(PlayerEventModel model) {
+        this.playback = null;
+        this.controller = null;
+        this.model = model;
     }
 
     public final PlaybackController getController() {
@@ -16,5 +27,9 @@ public final class PlayerEvent {
 
     public final PlaybackItem getPlayback() {
         return this.playback;
+    }
+
+    public PlayerEventModel getModel() {
+        return this.model;
     }
 }

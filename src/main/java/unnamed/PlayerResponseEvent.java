@@ -38,4 +38,12 @@ public final class PlayerResponseEvent {
     public PlayerState getState() {
         return this.state;
     }
+
+    public PlayerState state() {
+        return this.state;
+    }
+
+    public Object response() {
+        return this.playerResponse;
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Holds a stream's state (only named by the code). */
+/** Holds the latest state of a stream. */
 public class StateHolder {
+    public Object state;
+
+    public StateHolder() {
+    }
+
+    public StateHolder(Object state) {
+        this.state = state;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
 /** The result of a watch-next request: its response. */
 public final class WatchNextResult {
     private final Object response;
@@ -10,5 +12,9 @@ public final class WatchNextResult {
 
     public final Object getResponse() {
         return this.response;
+    }
+
+    public WatchNextResponseModel getWatchNextResponse() {
+        return (WatchNextResponseModel) this.response;
     }
 }
