@@ -15,6 +15,15 @@ public final class ageq implements ByteData {
         return new ageq(ByteString.copyFrom(bytes));
     }
 
+    /** toByteArray. */
+    public byte[] I() {
+        return this.bytes.toByteArray();
+    }
+
+    public byte[] toByteArray() {
+        return this.bytes.toByteArray();
+    }
+
     public boolean H() {
         return this.bytes.isEmpty();
     }

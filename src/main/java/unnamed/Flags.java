@@ -20,6 +20,7 @@ public final class Flags {
     public static final String PREFETCH_MODE = "prefetch_mode";
     public static final String USE_EXPERIMENT_SCHEDULE = "use_experiment_schedule";
 
+    public static final String PERSIST_SETTINGS = "persist_settings";
     private final SharedPreferences store;
 
     public Flags(SharedPreferences store) {
@@ -32,6 +33,11 @@ public final class Flags {
 
     public int getInt(String flag) {
         return (int) getLong(flag);
+    }
+
+    /** Whether settings responses are kept on the device. */
+    public static boolean shouldPersistSettings(Flags flags) {
+        return flags.isEnabled(PERSIST_SETTINGS);
     }
 
     public boolean isEnabled(String flag) {

@@ -27,6 +27,10 @@ public final class FutureCallbacks {
         Futures.addCallback(future, callback, MoreExecutors.directExecutor());
     }
 
+    public static void listen(ListenableFuture future, FutureCallback callback) {
+        addCallback(future, callback);
+    }
+
     /** The callback for an owner's future, reported under the given result key. */
     public static void addCallback(Object owner, ListenableFuture future, Object resultKey, FutureCallback callback) {
         Futures.addCallback(future, callback, UiThread::post);

@@ -49,6 +49,11 @@ public class LayoutHolder {
         return new LogEntry(this.logger, type);
     }
 
+    /** An event that logs a visual element of this surface as shown. */
+    public LoggingEvent createEvent(ContentId id) {
+        return new LoggingEvent(this.logger, id);
+    }
+
     /** Tracks a visual element of this surface. */
     public Tracker createTracker(ContentId id) {
         return new Tracker(this.logger, id);

@@ -3,5 +3,8 @@ package unnamed;
 /** Categories of the app's categorized log. */
 public enum LogCategory {
     logging,
-    media
+    media,
+    main,
+    crash,
+    QOE
 }

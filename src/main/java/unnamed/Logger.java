@@ -40,4 +40,20 @@ public final class Logger {
     public static void warning(String message) {
         Log.w(TAG, message);
     }
+
+    public static void log(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void log(LogLevel level, LogCategory category, String message) {
+        LoggerHelper.log(level, category, message);
+    }
+
+    public static void logThrowable(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
+    public static void logError(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
 }

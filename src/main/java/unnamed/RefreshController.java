@@ -9,6 +9,12 @@ public class RefreshController {
         this.refreshes++;
     }
 
+    /** Forgets the refreshes done and scheduled, as for new content. */
+    public synchronized void reset() {
+        this.refreshes = 0;
+        this.scheduled = 0;
+    }
+
     public synchronized void schedule(boolean force) {
         this.scheduled++;
         if (force) {

@@ -451,10 +451,10 @@ public final class ResponseDispatcher implements ResultCallback {
         // reported as CACHED instead. lastResponse is updated before handleResponse runs.
         if (!response.equals(settingsDataAccess.lastResponse)) {
             settingsDataAccess.lastResponse = response;
-            settingsDataAccess.interactionLogger.addTrackingEvent(new ClickTrackingEvent(response.proto.trackingParams.toByteArray()));
-            settingsDataAccess.handleResponse(response, ResponseSource.NEW_RESPONSE);
+            settingsDataAccess.interactionLogger.addTrackingEvent(new ClickTrackingEvent(response.trackingParams.toByteArray()));
+            settingsDataAccess.handleResponse(response, ResponseOrigin.NEW_RESPONSE);
             return;
         }
-        settingsDataAccess.sourceSink.emit(ResponseSource.CACHED);
+        settingsDataAccess.sourceSink.emit(ResponseOrigin.CACHED);
     }
 }

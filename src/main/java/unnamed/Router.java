@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
+
 /** Routes by a route table in a context; for a tool or pipeline, to a key (such as the music provider) and a config. */
 public class Router {
     public final Context context;
@@ -14,6 +16,27 @@ public class Router {
         this.table = table;
         this.key = null;
         this.config = null;
+    }
+
+    /** As a command router: runs the commands handed to it through the handler. */
+    public ListenerHandle commandHandler;
+    /** As a loader's request: what to load and how. */
+    public DateSpec spec;
+    public RequestOptions options;
+
+    public Router(ListenerHandle commandHandler, OfflineStatusProvider loggingSource) {
+        this(null, null, (byte[]) null);
+        this.commandHandler = commandHandler;
+    }
+
+    public Router(DateSpec spec, RequestOptions options) {
+        this(null, null, (byte[]) null);
+        this.spec = spec;
+        this.options = options;
+    }
+
+    public void handleCommands(List commands, InteractionContext context, boolean fromResponse) {
+        this.commandHandler.executeAll(commands, null);
     }
 
     public Router(InstanceProvider key, InstanceProvider config, short[] unused) {

@@ -5,6 +5,10 @@ public final class VisualElements {
     private VisualElements() {
     }
 
+    public static ContentId fromId(int id) {
+        return new ContentId(id);
+    }
+
     public static ContentId create(int id) {
         return new ContentId(id);
     }

@@ -8,6 +8,7 @@ import com.google.android.libraries.video.editablevideo.EditableVideo;
 
 import unnamed.TimelineSnapshot;
 import unnamed.TrimRange;
+import unnamed.TrimResult;
 
 /** The trim strip of a video: trim start and end, the playhead and the video's length, all in microseconds. */
 public class ShortsVideoTrimView2 extends View {
@@ -29,6 +30,11 @@ public class ShortsVideoTrimView2 extends View {
         this.trimEnd = range.end;
         this.playhead = range.start;
         invalidate();
+    }
+
+    /** Shows the video with the timeline and range the trim editor loaded. */
+    public void bindVideo(EditableVideo video, TrimResult result) {
+        J(video, result.snapshot, result.range);
     }
 
     /** Moves the playhead to a time of the video. */

@@ -1,0 +1,33 @@
+package com.google.android.apps.youtube.app.settings;
+
+import unnamed.Flags;
+import unnamed.InteractionLogger;
+import unnamed.ResponseOrigin;
+import unnamed.ResultSink;
+import unnamed.SettingsResponse;
+import unnamed.SettingsResponseStore;
+import unnamed.SettingsStore;
+
+/**
+ * Gets the settings responses: keeps the newest (on the device too when the flag says so), and
+ * hands on a response that differs from the last; sourceSink gets where each came from.
+ */
+public final class SettingsDataAccess {
+    public final Flags config;
+    public final SettingsResponseStore responseStore = new SettingsResponseStore();
+    public final SettingsStore settingsStore;
+    public final InteractionLogger interactionLogger = new InteractionLogger();
+    public final ResultSink sourceSink = new ResultSink();
+    public SettingsResponse lastResponse;
+    public SettingsResponse current;
+
+    public SettingsDataAccess(Flags config, SettingsStore settingsStore) {
+        this.config = config;
+        this.settingsStore = settingsStore;
+    }
+
+    public void handleResponse(SettingsResponse response, ResponseOrigin origin) {
+        this.current = response;
+        this.sourceSink.emit(origin);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gets the response of an action call. */
+public interface ActionResponseListener {
+    void onActionResponse(ActionResponse response);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Base of browse pages: the logger of their interactions. */
+public class BrowsePresenterBase {
+    public final InteractionLogger interactionLogger = new InteractionLogger();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A fragment that lists content: the logger of its interactions. */
+public class ContentFragment extends bp {
+    public final InteractionLogger interactionLogger = new InteractionLogger();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presents a page's footer. */
+public class FooterPresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an interaction happened, handed on with the commands it runs. */
+public final class InteractionContext {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import java.util.function.Function;
+
+/** Makes presenters for renderers. */
+public final class PresenterFactory {
+    private PresenterFactory() {
+    }
+
+    /** A presenter of the renderer's type for the parent; null when the registry has none. */
+    public static RendererPresenter create(PresenterRegistry registry, RendererProto renderer, ViewGroup parent) {
+        Function<ViewGroup, RendererPresenter> factory = registry.factories.get(renderer.getClass());
+        return factory == null ? null : factory.apply(parent);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+/** Shows a progress view while something loads. */
+public final class ProgressController {
+    public final View progressView;
+
+    public ProgressController(View progressView) {
+        this.progressView = progressView;
+    }
+
+    public void hide() {
+        this.progressView.setVisibility(View.GONE);
+    }
+}

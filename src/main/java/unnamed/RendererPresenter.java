@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+/** Presents a renderer in its view. */
+public interface RendererPresenter {
+    View getView();
+
+    void present(PresentContext context, RendererProto renderer);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gets the response of a fetch or sync call. */
+public interface ResponseListener {
+    void onResponse(Object response);
+}

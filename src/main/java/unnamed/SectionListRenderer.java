@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renders a section list; its footer may carry an elements footer renderer. */
+public final class SectionListRenderer {
+    public SectionListFooter footer;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Follows a setting (only named by the code). */
+public class SettingObserver {
+}

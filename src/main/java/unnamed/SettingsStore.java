@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Keeps the settings response on the device, so settings show before the next one comes. */
+public final class SettingsStore {
+    static final String KEY = "settings_response";
+    private final SharedPreferences prefs;
+
+    public SettingsStore(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    public ListenableFuture<Void> write(SettingsResponse response) {
+        boolean written = this.prefs.edit().putString(KEY, Base64.encodeToString(response.toByteArray(), Base64.NO_WRAP)).commit();
+        return written ? Futures.immediateVoidFuture() : Futures.immediateFailedFuture(new IllegalStateException("Settings not written"));
+    }
+
+    /** The stored response; null when none was stored. */
+    public SettingsResponse read() throws aggp {
+        String stored = this.prefs.getString(KEY, null);
+        return stored == null ? null : (SettingsResponse) agfw.parseFrom(SettingsResponse.defaultInstance, Base64.decode(stored, Base64.NO_WRAP), agfg.a);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** Gives lines of text. */
+public interface StringListProvider {
+    List<String> getStrings();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The answer to a sync call. */
+public final class SyncResponse {
+}

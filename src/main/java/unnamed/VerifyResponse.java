@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The answer to a verification call. */
+public final class VerifyResponse {
+}
