@@ -7,9 +7,19 @@ import android.os.Process;
 import android.util.DisplayMetrics;
 import android.util.Size;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
 /** File, process and size helpers. */
 public final class FileUtil {
     private FileUtil() {
+    }
+
+    /** Copies the file's bytes to the target, replacing what the target held. */
+    public static void copyFile(File source, File target) throws IOException {
+        Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
 
     /** The name of this process from the running processes, or null when it is not listed. */

@@ -17,6 +17,10 @@ public final class FutureIterable implements Iterable<Object> {
         return new FutureIterable(ImmutableList.copyOf(items));
     }
 
+    public Iterator<Object> listIterator() {
+        return this.items.listIterator();
+    }
+
     @Override
     public Iterator<Object> iterator() {
         return this.items.iterator();

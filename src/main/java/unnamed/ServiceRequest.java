@@ -8,6 +8,11 @@ public abstract class ServiceRequest extends Request2 {
 
     public abstract aghk getRequest();
 
+    /** The request message. */
+    public final Object build() {
+        return getRequest().build();
+    }
+
     @Override
     public final aghk buildRequest() {
         return getRequest();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Fetches the value for a key. */
+public interface FetchService {
+    Object fetch(Object key);
+}
