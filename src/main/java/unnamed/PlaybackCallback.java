@@ -1,13 +1,25 @@
 package unnamed;
 
-/** Consumers of a playback monitor's stream, by kind; kind 7 keeps the latest value. */
+/** Consumers of a playback monitor's stream, by kind (kind 7 keeps the latest value); or news that a playback reached a stage. */
 public final class PlaybackCallback implements arfs {
     private final PlaybackMonitor monitor;
     private final int kind;
+    private final VideoStage stage;
 
     public PlaybackCallback(PlaybackMonitor monitor, int kind) {
         this.monitor = monitor;
         this.kind = kind;
+        this.stage = null;
+    }
+
+    public PlaybackCallback(VideoStage stage) {
+        this.monitor = null;
+        this.kind = -1;
+        this.stage = stage;
+    }
+
+    public final VideoStage getStage() {
+        return this.stage;
     }
 
     @Override

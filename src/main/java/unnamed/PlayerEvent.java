@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Something happened to the player's current playback, which its controller runs. */
+public final class PlayerEvent {
+    private final PlaybackItem playback;
+    private final PlaybackController controller;
+
+    public PlayerEvent(PlaybackItem playback, PlaybackController controller) {
+        this.playback = playback;
+        this.controller = controller;
+    }
+
+    public final PlaybackController getController() {
+        return this.controller;
+    }
+
+    public final PlaybackItem getPlayback() {
+        return this.playback;
+    }
+}
