@@ -2,7 +2,7 @@ package unnamed;
 
 /** A browse page's host: binds the first tab of each response into its content list. */
 public final class BrowseHost {
-    public final InteractionLogger interactionLogger = new InteractionLogger();
+    public final VideoRequest interactionLogger = new VideoRequest();
     public final OfflineStatusProvider loggerHost;
     public final ContentAdapter contentAdapter = new ContentAdapter();
     public final RefreshController refreshController;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Base of browse pages: the logger of their interactions. */
 public class BrowsePresenterBase {
-    public final InteractionLogger interactionLogger = new InteractionLogger();
+    public final VideoRequest interactionLogger = new VideoRequest();
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** A tracking event of a page or response: its tracking params. */
+/** A click on an element, known by its tracking params. */
 public final class ClickTrackingEvent {
-    public final byte[] trackingParams;
+    public final ByteData trackingParams;
+
+    public ClickTrackingEvent(ByteData trackingParams) {
+        this.trackingParams = trackingParams;
+    }
 
     public ClickTrackingEvent(byte[] trackingParams) {
-        this.trackingParams = trackingParams;
+        this(ageq.w(trackingParams));
     }
 }

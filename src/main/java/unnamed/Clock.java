@@ -1,17 +1,24 @@
 package unnamed;
 
-import android.os.SystemClock;
-
-import java.util.Optional;
-
-/** The time since boot, in milliseconds. */
+/** A value that is present (of). */
 public class Clock {
-    public long now() {
-        return SystemClock.elapsedRealtime();
+    private final Object value;
+
+    private Clock(Object value) {
+        this.value = value;
     }
 
-    /** The value as a present-or-absent one. */
-    public static Optional<Object> wrap(Object value) {
-        return Optional.ofNullable(value);
+    public static Clock of(Object value) {
+        value.getClass();
+        return new Clock(value);
+    }
+
+    /** The value, which may be null (absent). */
+    public static Clock wrap(Object value) {
+        return new Clock(value);
+    }
+
+    public Object get() {
+        return this.value;
     }
 }

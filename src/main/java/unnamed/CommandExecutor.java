@@ -5,6 +5,9 @@ public interface CommandExecutor {
     /** Logs the interactions of commands run. */
     InteractionLogger interactionLogger = new InteractionLogger();
 
+    /** Runs an endpoint command with the caller's args. */
+    void execute(InnertubeEndpoint endpoint, java.util.Map args) throws CommandException;
+
     default void showPanel(EngagementPanelCommand command) {
     }
 

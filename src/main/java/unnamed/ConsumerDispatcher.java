@@ -189,7 +189,7 @@ public final class ConsumerDispatcher implements ResultCallback {
                         if (renderer == null) {
                             renderer = RendererProto.DEFAULT_INSTANCE;
                         }
-                        RendererPresenter presenter = PresenterFactory.create((PresenterRegistry) purchaseFlow.presenterRegistryProvider.get(), renderer, purchaseFlow.contentContainer);
+                        ComponentPresenter presenter = PresenterFactory.create((PresenterRegistry) purchaseFlow.presenterRegistryProvider.get(), renderer, purchaseFlow.contentContainer);
                         // A null presenter leaves the container empty and shows the error view.
                         if (presenter != null) {
                             PresentContext presentContext = new PresentContext();

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A fragment that lists content: the logger of its interactions. */
 public class ContentFragment extends bp {
-    public final InteractionLogger interactionLogger = new InteractionLogger();
+    public final VideoRequest interactionLogger = new VideoRequest();
 }

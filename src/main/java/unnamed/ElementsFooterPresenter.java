@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 /** Presents a section list's elements footer in its own view, logged under the page's logger. */
 public final class ElementsFooterPresenter extends FooterPresenter {
     public final View view;
-    public final InteractionLogger interactionLogger;
+    public final VideoRequest interactionLogger;
     public final Runnable actionHandler;
     public FooterRenderer renderer;
 
-    public ElementsFooterPresenter(Context context, InteractionLogger interactionLogger, Runnable actionHandler) {
+    public ElementsFooterPresenter(Context context, VideoRequest interactionLogger, Runnable actionHandler) {
         this.view = new FrameLayout(context);
         this.view.setVisibility(View.GONE);
         this.interactionLogger = interactionLogger;

@@ -2,19 +2,20 @@ package unnamed;
 
 import android.util.Log;
 
-/** Reports errors to the app's error log, by level and category. */
+/** Reports app errors under a category, at a level, to the app's log. */
 public final class ErrorReporter {
-    static final String TAG = "ErrorReporter";
-
     private ErrorReporter() {
     }
 
     public static void report(LogLevel level, LogCategory category, String message) {
-        reportThrowable(level, category, message, null);
+        Log.println(level == LogLevel.ERROR ? Log.ERROR : Log.WARN, Logger.TAG + "/" + category, message);
     }
 
     public static void reportThrowable(LogLevel level, LogCategory category, String message, Throwable error) {
-        Log.println(level == LogLevel.ERROR ? Log.ERROR : Log.WARN, TAG, category + ": " + message
-                + (error != null ? "\n" + Log.getStackTraceString(error) : ""));
+        report(level, category, message, error);
+    }
+
+    public static void report(LogLevel level, LogCategory category, String message, Throwable error) {
+        Log.println(level == LogLevel.ERROR ? Log.ERROR : Log.WARN, Logger.TAG + "/" + category, message + '\n' + Log.getStackTraceString(error));
     }
 }

@@ -10,7 +10,7 @@ public final class FooterPresenterFactory {
         this.context = context;
     }
 
-    public FooterPresenter createFooterPresenter(InteractionLogger logger, Object parent, Runnable actionHandler) {
+    public FooterPresenter createFooterPresenter(VideoRequest logger, Object parent, Runnable actionHandler) {
         return new ElementsFooterPresenter(this.context, logger, actionHandler);
     }
 }

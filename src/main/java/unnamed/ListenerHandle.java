@@ -1,24 +1,51 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ConcurrentHashMap;
 
-/** A handle to a listener, as bindings pass it around; as a command handler it keeps the commands run through it, in order. */
+/**
+ * A handle to a listener, as bindings pass it around; it runs endpoint commands: each command goes
+ * to the handlers of the extensions it carries, with the caller's args (none: empty). A handler
+ * that fails is logged.
+ */
 public class ListenerHandle {
-    public final List<CommandProto> commands = new CopyOnWriteArrayList<>();
+    /** The handler of each command extension. */
+    public final Map<ExtensionDescriptor, CommandExecutor> handlers = new ConcurrentHashMap<>();
 
+    public void handle(InnertubeEndpoint command) {
+        dispatch(command, Collections.emptyMap());
+    }
+
+    public void handleWithArgs(InnertubeEndpoint command, Map args) {
+        dispatch(command, args);
+    }
+
+    /** Runs a response's command (the command message under any of its names). */
     public void execute(CommandProto command) {
         executeWithContext(command, null);
     }
 
-    public void executeWithContext(CommandProto command, Map context) {
-        this.commands.add(command);
+    public void executeWithContext(CommandProto command, Map args) {
+        dispatch((InnertubeEndpoint) command, args != null ? args : Collections.emptyMap());
     }
 
-    public void executeAll(List commands, Map context) {
+    public void executeAll(List commands, Map args) {
         for (Object command : commands) {
-            executeWithContext((CommandProto) command, context);
+            executeWithContext((CommandProto) command, args);
+        }
+    }
+
+    public void dispatch(InnertubeEndpoint command, Map args) {
+        for (Map.Entry<ExtensionDescriptor, CommandExecutor> handler : this.handlers.entrySet()) {
+            if (command.hasExtension(handler.getKey())) {
+                try {
+                    handler.getValue().execute(command, args);
+                } catch (CommandException e) {
+                    Logger.error("Command failed", e);
+                }
+            }
         }
     }
 }

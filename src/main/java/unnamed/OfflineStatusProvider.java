@@ -1,13 +1,18 @@
 package unnamed;
 
-/** The logging source of a surface: its interaction logger, and new requests logged under it. */
+/** Gives the interaction logger of the surface it serves. */
 public class OfflineStatusProvider {
-    public final InteractionLogger interactionLogger = new InteractionLogger();
+    private final VideoRequest interactionLogger;
 
-    public InteractionLogger getInteractionLogger() {
+    public OfflineStatusProvider(VideoRequest interactionLogger) {
+        this.interactionLogger = interactionLogger;
+    }
+
+    public VideoRequest getInteractionLogger() {
         return this.interactionLogger;
     }
 
+    /** A new request for the surface, logged apart from its own. */
     public VideoRequest newRequest() {
         return new VideoRequest();
     }

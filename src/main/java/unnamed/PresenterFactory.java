@@ -10,8 +10,8 @@ public final class PresenterFactory {
     }
 
     /** A presenter of the renderer's type for the parent; null when the registry has none. */
-    public static RendererPresenter create(PresenterRegistry registry, RendererProto renderer, ViewGroup parent) {
-        Function<ViewGroup, RendererPresenter> factory = registry.factories.get(renderer.getClass());
+    public static ComponentPresenter create(PresenterRegistry registry, RendererProto renderer, ViewGroup parent) {
+        Function<ViewGroup, ComponentPresenter> factory = registry.factories.get(renderer.getClass());
         return factory == null ? null : factory.apply(parent);
     }
 }

@@ -8,5 +8,5 @@ import java.util.function.Function;
 
 /** The presenter factories by renderer type. */
 public final class PresenterRegistry {
-    public final Map<Class<?>, Function<ViewGroup, RendererPresenter>> factories = new ConcurrentHashMap<>();
+    public final Map<Class<?>, Function<ViewGroup, ComponentPresenter>> factories = new ConcurrentHashMap<>();
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Hands a presenter the logger its interactions are tracked under. */
 public final class TrackingInvocationHandler {
-    public InteractionLogger logger;
+    public VideoRequest logger;
 
-    public void setLogger(InteractionLogger logger) {
+    public void setLogger(VideoRequest logger) {
         this.logger = logger;
     }
 }

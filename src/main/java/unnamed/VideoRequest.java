@@ -11,6 +11,41 @@ public class VideoRequest {
         this.logged.add(element);
     }
 
+    /** An interaction of a type (such as 3, a click) with an element; the data is the caller's extra. */
+    public void logInteraction(int type, Object element, Object data) {
+        this.logged.add(element);
+    }
+
+    /** The logger this one logs under, and the page's current tracking event. */
+    public VideoRequest parent;
+    public ClickTrackingEvent current;
+
+    public void setParentLogger(VideoRequest parent) {
+        this.parent = parent;
+    }
+
+    public void attachTrackingParams(TrackingParams params) {
+        this.logged.add(params);
+    }
+
+    public void addTrackingEvent(ClickTrackingEvent event) {
+        this.logged.add(event);
+    }
+
+    /** Makes the event the page's current one, and logs it. */
+    public void updateTrackingEvent(ClickTrackingEvent event) {
+        this.current = event;
+        addTrackingEvent(event);
+    }
+
+    public void attachChild(VisualElement child, VisualElement parent) {
+        this.logged.add(child);
+    }
+
+    public void markShown(VisualElement element, Object data) {
+        this.logged.add(element);
+    }
+
     public void logCommand(CommandWrapper command) {
         this.logged.add(command);
     }

@@ -1,12 +1,12 @@
 package com.google.android.apps.youtube.app.settings;
 
 import unnamed.Flags;
-import unnamed.InteractionLogger;
 import unnamed.ResponseOrigin;
 import unnamed.ResultSink;
 import unnamed.SettingsResponse;
 import unnamed.SettingsResponseStore;
 import unnamed.SettingsStore;
+import unnamed.VideoRequest;
 
 /**
  * Gets the settings responses: keeps the newest (on the device too when the flag says so), and
@@ -16,7 +16,7 @@ public final class SettingsDataAccess {
     public final Flags config;
     public final SettingsResponseStore responseStore = new SettingsResponseStore();
     public final SettingsStore settingsStore;
-    public final InteractionLogger interactionLogger = new InteractionLogger();
+    public final VideoRequest interactionLogger = new VideoRequest();
     public final ResultSink sourceSink = new ResultSink();
     public SettingsResponse lastResponse;
     public SettingsResponse current;
