@@ -26,6 +26,31 @@ public class Stream extends ardz {
         return new Stream(this.source.distinctUntilChanged());
     }
 
+    /** Drops an item equal to the one before it. */
+    public Stream distinct() {
+        return distinctUntilChanged();
+    }
+
+    public Stream distinctValues() {
+        return distinctUntilChanged();
+    }
+
+    public Stream filterBy(arfx predicate) {
+        return filter(predicate);
+    }
+
+    public Stream startWithValue(Object first) {
+        return new Stream(this.source.startWithItem(first));
+    }
+
+    public EventFlow toFlow() {
+        return new EventFlow(this.source);
+    }
+
+    public arex observe(arfs consumer) {
+        return subscribe(consumer);
+    }
+
     public Stream take(long count) {
         return new Stream(this.source.take(count));
     }

@@ -141,7 +141,7 @@ public final class TaskCallable implements Callable {
                 return panelPresenter.touchEvents.observe(new FadeSubscriber(panelPresenter, (InterceptTouchListenerLinearLayout) this.input, 20));
             }
             case 8:
-                return ((EventStream) this.input).observe(new ResultConsumer((ViewHolderBinder) this.target, 3));
+                return ((EventStream) this.input).observe(new ResultForwarder((ViewHolderBinder) this.target, 3));
             case 9: {
                 // Blocks until the loaded map is ready. Default entries are added only for keys
                 // the loaded map lacks, so loaded entries win over defaults. The returned copy is
@@ -168,7 +168,7 @@ public final class TaskCallable implements Callable {
                 // between the two then reaches the emitter instead of being lost.
                 EventSource source = TranscriptRepository.watch(repository.dataSource, this.input);
                 ValueEmitter emitter = SubjectFactory.create().toEmitter();
-                SubscriptionHandle subscription = source.subscribe(new ResultConsumer(emitter, 15));
+                SubscriptionHandle subscription = source.subscribe(new ResultForwarder(emitter, 15));
                 SnapshotStore snapshotStore = repository.snapshotStore;
                 Snapshot snapshot = snapshotStore.snapshot();
                 String str = (String) this.input;
@@ -201,7 +201,7 @@ public final class TaskCallable implements Callable {
                 // first.
                 EventSource source = TranscriptRepository.watch(repository.dataSource, this.input).filter(TranscriptFunctions.PRESENT);
                 ValueEmitter emitter = SubjectFactory.create().toEmitter();
-                SubscriptionHandle subscription = source.subscribe(new ResultConsumer(emitter, 16));
+                SubscriptionHandle subscription = source.subscribe(new ResultForwarder(emitter, 16));
                 return emitter.prepend(Clock.wrap(repository.snapshotStore.get((String) this.input))).onTerminate(new ActionWrapper(subscription, 7));
             }
             case 16: {
@@ -218,7 +218,7 @@ public final class TaskCallable implements Callable {
                 int i3 = Integer.MAX_VALUE;
                 int i = 0;
                 while (clientIterator.hasNext()) {
-                    ClientConfig clientConfig = (ClientConfig) clientIterator.next();
+                    ScanClient clientConfig = (ScanClient) clientIterator.next();
                     try {
                         ScanConfig scanConfig = (ScanConfig) FutureSource.getDone((Future) futureIterator.next());
                         String.format(Locale.US,

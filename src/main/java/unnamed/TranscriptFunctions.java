@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Functions on transcript updates. */
+public final class TranscriptFunctions {
+    /** Keeps updates that carry a record (a removal carries an absent one). */
+    public static final arfx PRESENT = update -> !(update instanceof Clock) || ((Clock) update).get() != null;
+
+    private TranscriptFunctions() {
+    }
+}
