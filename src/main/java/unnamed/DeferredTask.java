@@ -18,6 +18,12 @@ public final class DeferredTask implements Runnable {
         this.kind = kind;
     }
 
+    /** Runs the work now, as a callable would; it gives no value. */
+    public final Object compute() {
+        run();
+        return null;
+    }
+
     @Override
     public final void run() {
         if (this.kind == 19) {

@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.os.Process;
+import android.provider.Settings;
 import android.util.DisplayMetrics;
 import android.util.Size;
 
@@ -15,6 +16,11 @@ import java.nio.file.StandardCopyOption;
 /** File, process and size helpers. */
 public final class FileUtil {
     private FileUtil() {
+    }
+
+    /** The device's id (the platform's Android id); null when it has none. */
+    public static String getIdentifier(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     /** Copies the file's bytes to the target, replacing what the target held. */

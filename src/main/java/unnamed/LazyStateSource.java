@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the lazily made state stream of a combined state. */
+public interface LazyStateSource {
+    ardz observeLazy();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the stream of an overlay's optional input. */
+public interface OptionalStateProvider {
+    ardz observeOptional();
+}

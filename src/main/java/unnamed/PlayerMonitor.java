@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the player's events. */
+public interface PlayerMonitor {
+    ardo observeEvents();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the stream of an overlay's settings. */
+public interface SettingsStreamProvider {
+    ardo observeSettings();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An entry of a stream: its key and value. */
+public final class StreamEntry {
+    public final String key;
+    public final Object value;
+
+    public StreamEntry(String key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the subject its owner publishes to. */
+public interface SubjectProvider {
+    asfx getSubject();
+}

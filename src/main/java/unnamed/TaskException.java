@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A background task failed. */
+public class TaskException extends Exception {
+    public TaskException(String message) {
+        super(message);
+    }
+}
