@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
@@ -12,5 +13,9 @@ public final class FutureTransform {
 
     public static ListenableFuture transform(ListenableFuture input, Function function, Executor executor) {
         return Futures.transform(input, function, executor);
+    }
+
+    public static ListenableFuture transformAsync(ListenableFuture input, AsyncFunction function, Executor executor) {
+        return Futures.transformAsync(input, function, executor);
     }
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 import android.os.RemoteException;
 import android.util.Log;
+import java.util.function.Consumer;
 
-/** Logs the embedded player's errors. */
+/** Logs the embedded player's errors; its constants log the failures of the offline background work. */
 public final class ErrorLogger {
+    public static final Consumer<Throwable> OFFLINE_SYNC_FAILURE = OfflinePlaybackSyncer::logSyncError;
+    public static final Consumer<Throwable> VIDEO_STATE_FAILURE = DownloadStateChecker::logErrorStateFailure;
+
     private ErrorLogger() {
     }
 

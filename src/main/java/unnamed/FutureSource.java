@@ -12,6 +12,11 @@ public final class FutureSource {
     private FutureSource() {
     }
 
+    /** A future already holding the value. */
+    public static ListenableFuture immediate(Object value) {
+        return Futures.immediateFuture(value);
+    }
+
     /** The long as an int, clamped to the int range. */
     public static int toInt(long value) {
         return Ints.saturatedCast(value);
@@ -27,9 +32,6 @@ public final class FutureSource {
         return Futures.getDone(future);
     }
 
-    public static ListenableFuture immediate(Object value) {
-        return Futures.immediateFuture(value);
-    }
 
     public static float clamp(float value, int min, float max) {
         return Math.max(min, Math.min(max, value));

@@ -6,5 +6,6 @@ public enum LogCategory {
     media,
     main,
     crash,
-    QOE
+    QOE,
+    player
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An entry of a stream: its key and value. */
-public final class StreamEntry {
+public class StreamEntry {
     public final String key;
     public final Object value;
 

@@ -202,7 +202,7 @@ public final class TaskCallable implements Callable {
                 EventSource source = TranscriptRepository.watch(repository.dataSource, this.input).filter(TranscriptFunctions.PRESENT);
                 ValueEmitter emitter = SubjectFactory.create().toEmitter();
                 SubscriptionHandle subscription = source.subscribe(new ResultForwarder(emitter, 16));
-                return emitter.prepend(Clock.wrap(repository.snapshotStore.get((String) this.input))).onTerminate(new ActionWrapper(subscription, 7));
+                return emitter.prepend(OptionalCompat.ofNullable(repository.snapshotStore.get((String) this.input))).onTerminate(new ActionWrapper(subscription, 7));
             }
             case 16: {
                 // Merges per-client scan configs into one: longest duration, shortest periods. For

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether a view is shown to the user. */
-public final class VisibilityState {
+public class VisibilityState {
     public volatile boolean visible;
 
     public boolean isVisible() {
