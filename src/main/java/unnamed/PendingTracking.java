@@ -9,6 +9,8 @@ public final class PendingTracking {
     public final Experiments experiments = new Experiments();
     public Object videoId;
     public Timing timing;
+    /** The playback progress events it follows. */
+    public EventSource events;
     public Provider accountStoreProvider;
     public Clock clock;
     public FeatureFlags featureFlags;

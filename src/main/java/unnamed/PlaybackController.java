@@ -10,6 +10,14 @@ public class PlaybackController {
     private final PublishSubject events = PublishSubject.create();
     private PlaybackState state = new PlaybackState(0);
     public EditableVideo video;
+    /** For a playback session: the player's state, the session open, and whether it takes input. */
+    public final PlayerStateInfo playerState = new PlayerStateInfo();
+    public PlaybackSession session;
+    public boolean enabled = true;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 
     public PlaybackController() {
     }

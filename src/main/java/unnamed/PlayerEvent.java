@@ -14,6 +14,11 @@ public final class PlayerEvent {
         return this.controller;
     }
 
+    /** What the event carries: its playback. */
+    public final Object data() {
+        return this.playback;
+    }
+
     public final PlaybackItem getPlayback() {
         return this.playback;
     }

@@ -51,6 +51,15 @@ public class Stream extends ardz {
         return subscribe(consumer);
     }
 
+    public Stream map(Function2 mapper) {
+        return new Stream(this.source.map(mapper::apply));
+    }
+
+    /** Keeps the items of the type. */
+    public Stream ofType(Class<?> type) {
+        return new Stream(this.source.ofType(type));
+    }
+
     public Stream take(long count) {
         return new Stream(this.source.take(count));
     }

@@ -153,7 +153,7 @@ public final class TaskFunction implements Function2 {
         // A missing start descriptor gives a null target, which is passed to Session as is.
         PlaybackTarget target = startDescriptor != null ? startDescriptor.target : null;
         PlaybackController playbackController = session.controller;
-        session.stage = new Session(playbackController, target);
+        session.stage = new SessionStage(playbackController, target);
         push.current = session;
         return session;
     }
@@ -175,8 +175,8 @@ public final class TaskFunction implements Function2 {
         StateResult stateResult = playbackSession.stage.update(watchNextResponseModel, playbackSession.state());
         // The stage always becomes the state returned by update, even when the target was
         // unchanged.
-        playbackSession.stage = (SessionBase)stateResult.state;
-        return ((Optional) stateResult.output).map(new SwitchingFunction(watchNextResponseModel, 12));
+        playbackSession.stage = (SessionBase)stateResult.first;
+        return ((Optional) stateResult.second).map(new SwitchingFunction(watchNextResponseModel, 12));
     }
 
     // Autonav is off when the signed-in account has any of these restrictions.

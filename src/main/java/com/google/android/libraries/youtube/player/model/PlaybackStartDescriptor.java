@@ -4,6 +4,7 @@ import java.util.List;
 
 import unnamed.DescriptorBuilder;
 import unnamed.PlaybackContext;
+import unnamed.PlaybackTarget;
 import unnamed.StartRequest;
 
 /** What to play: the videos, the one to start with, where, and how (autoplay, muted, the ad shown). */
@@ -15,6 +16,8 @@ public final class PlaybackStartDescriptor {
     public boolean autoplay;
     public boolean muted;
     public String adId;
+    /** Where the playback goes (null: not known). */
+    public PlaybackTarget target;
 
     public PlaybackStartDescriptor(List videoIds, int index, int startMillis, int endMillis) {
         this.videoIds = videoIds;

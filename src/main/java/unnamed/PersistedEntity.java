@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A response kept on disk across runs. */
+public class PersistedEntity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A response kept in the local store. */
+public class StoredEntity {
+}
