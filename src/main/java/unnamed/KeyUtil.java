@@ -5,6 +5,16 @@ public final class KeyUtil {
     private KeyUtil() {
     }
 
+    /** The key of a value under a prefix ("prefix/value"). */
+    public static String buildKey(String prefix, String value) {
+        return prefix + "/" + value;
+    }
+
+    /** A form of the value fit for logs: its hash, not the value itself. */
+    public static String toLoggableKey(String value) {
+        return "key_" + Integer.toHexString(value.hashCode());
+    }
+
     /** The key without surrounding white space. */
     public static String normalizeKey(String key) {
         return key.trim();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Transforms content messages. */
+public interface ContentTransformer {
+    Object transform(ContentMessage message);
+}

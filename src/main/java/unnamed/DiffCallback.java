@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of the changes of a list (only named by the code here). */
+public class DiffCallback {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the metadata shown for a content message. */
+public interface MetadataFactory {
+    Object create(ContentMessage message);
+}
