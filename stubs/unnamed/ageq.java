@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-public final class ageq implements ByteData {
+public final class ageq implements unnamed.ByteString {
     public static final ageq b = new ageq(ByteString.EMPTY);
     final ByteString bytes;
 
@@ -21,7 +21,7 @@ public final class ageq implements ByteData {
     }
 
     public byte[] toByteArray() {
-        return this.bytes.toByteArray();
+        return I();
     }
 
     public boolean H() {

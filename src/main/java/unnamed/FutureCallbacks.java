@@ -98,4 +98,19 @@ public final class FutureCallbacks {
         addCallback(future, MoreExecutors.directExecutor(), onFailure, result -> {
         });
     }
+
+    /** Hands the future's value to onSuccess, or its failure to onFailure, on the executor. */
+    public static void addCallbacks(ListenableFuture future, Executor executor, ResultCallback onSuccess, ResultCallback onFailure) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                onSuccess.onResult(result);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                onFailure.onResult(error);
+            }
+        }, executor);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** How a request is sent (only named by the code here). */
+/** Options a caller sends a request source's request with (only passed on here). */
 public class RequestOptions {
 }

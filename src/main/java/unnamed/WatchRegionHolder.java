@@ -8,11 +8,14 @@ import java.util.List;
 
 /**
  * Reads the server's numbered flags as stored on the device (key: the flag's number). A flag never
- * stored reads 0 / off; a list flag is stored as comma-separated text.
+ * stored reads 0 / off; a list flag is stored as comma-separated text. As the account context of
+ * account-scoped calls it also carries the app's context and the resolver of account ids.
  */
 public class WatchRegionHolder {
     static final String DTTS_EDU = "dtts_edu_enabled";
     private final SharedPreferences store;
+    public Object context;
+    public Object resolver;
 
     public WatchRegionHolder(SharedPreferences store) {
         this.store = store;
