@@ -15,4 +15,8 @@ public final class StringParser {
         }
         return items;
     }
+
+    public List<String> parse(String text) {
+        return split(text);
+    }
 }
