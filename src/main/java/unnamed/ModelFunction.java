@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A function of a source model. */
+public interface ModelFunction {
+    Object applyTo(SourceModel model);
+}

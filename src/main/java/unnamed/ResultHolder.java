@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the last result given to it. */
+public final class ResultHolder {
+    public ResultValue result;
+}

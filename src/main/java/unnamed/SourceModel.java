@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model functions are applied to. */
+public class SourceModel {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A configured threshold. */
+public final class ThresholdConfig {
+    public final int threshold;
+
+    public ThresholdConfig(int threshold) {
+        this.threshold = threshold;
+    }
+}
