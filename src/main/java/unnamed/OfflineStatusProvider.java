@@ -4,6 +4,10 @@ package unnamed;
 public class OfflineStatusProvider {
     private final VideoRequest interactionLogger;
 
+    public OfflineStatusProvider() {
+        this(new VideoRequest());
+    }
+
     public OfflineStatusProvider(VideoRequest interactionLogger) {
         this.interactionLogger = interactionLogger;
     }
