@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The host of the app's fragments (only named here). */
+/** A fragment's host: its lifecycle, which its views' dependencies observe. */
 public class FragmentHost {
+    private final HostLifecycle lifecycle = new HostLifecycle();
+
+    public HostLifecycle getLifecycle() {
+        return this.lifecycle;
+    }
 }

@@ -48,6 +48,14 @@ public final class Logger {
         Log.w(TAG, message);
     }
 
+    public static void logFailure(String message, Exception error) {
+        Log.w(TAG, message, error);
+    }
+
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
     public static void log(String message) {
         Log.i(TAG, message);
     }

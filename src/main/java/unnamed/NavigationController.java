@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The app's navigation controller (only named here). */
+/** Navigates the app by commands, resolving each first. */
 public class NavigationController {
+    public final CommandResolver commandResolver = new CommandResolver();
 }

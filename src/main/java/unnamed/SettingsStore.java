@@ -1,28 +1,27 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-import android.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
-
-/** Keeps the settings response on the device, so settings show before the next one comes. */
+/** Settings by number; registered observers hear each change. */
 public final class SettingsStore {
-    static final String KEY = "settings_response";
-    private final SharedPreferences prefs;
+    private final Map<Integer, Object> values = new HashMap<>();
+    public final List<SettingsObserver> observers = new CopyOnWriteArrayList<>();
 
-    public SettingsStore(SharedPreferences prefs) {
-        this.prefs = prefs;
+    public Object get(int key) {
+        return this.values.get(key);
     }
 
-    public ListenableFuture<Void> write(SettingsResponse response) {
-        boolean written = this.prefs.edit().putString(KEY, Base64.encodeToString(response.toByteArray(), Base64.NO_WRAP)).commit();
-        return written ? Futures.immediateVoidFuture() : Futures.immediateFailedFuture(new IllegalStateException("Settings not written"));
+    public void put(int key, Object value) {
+        this.values.put(key, value);
+        for (SettingsObserver observer : this.observers) {
+            observer.onValue(value);
+        }
     }
 
-    /** The stored response; null when none was stored. */
-    public SettingsResponse read() throws aggp {
-        String stored = this.prefs.getString(KEY, null);
-        return stored == null ? null : (SettingsResponse) agfw.parseFrom(SettingsResponse.defaultInstance, Base64.decode(stored, Base64.NO_WRAP), agfg.a);
+    public void register(SettingsObserver observer) {
+        this.observers.add(observer);
     }
 }

@@ -19,4 +19,8 @@ public final class ThreadChecks {
             throw new IllegalStateException("must not run on the main thread");
         }
     }
+
+    public static void verifyThread() {
+        checkMainThread();
+    }
 }

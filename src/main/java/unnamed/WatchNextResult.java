@@ -25,4 +25,8 @@ public final class WatchNextResult {
     public final Object getResponse() {
         return this.response;
     }
+
+    public WatchNextResponseModel getWatchNextResponse() {
+        return (WatchNextResponseModel) this.response;
+    }
 }

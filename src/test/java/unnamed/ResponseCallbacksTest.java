@@ -171,7 +171,7 @@ public class ResponseCallbacksTest {
         SharedPreferences prefs = this.context.getSharedPreferences("settings_test", Context.MODE_PRIVATE);
         SharedPreferences flags = this.context.getSharedPreferences("flags_test", Context.MODE_PRIVATE);
         flags.edit().putLong(Flags.PERSIST_SETTINGS, 1L).commit();
-        SettingsStore store = new SettingsStore(prefs);
+        PersistedSettings store = new PersistedSettings(prefs);
         SettingsDataAccess access = new SettingsDataAccess(new Flags(flags), store);
         ResponseDispatcher dispatcher = new ResponseDispatcher(access, 20);
 
@@ -192,7 +192,7 @@ public class ResponseCallbacksTest {
     @Test
     public void settingsResponsesAreNotPersistedWhileTheFlagIsOff() throws Exception {
         SharedPreferences prefs = this.context.getSharedPreferences("settings_off", Context.MODE_PRIVATE);
-        SettingsStore store = new SettingsStore(prefs);
+        PersistedSettings store = new PersistedSettings(prefs);
         SettingsDataAccess access = new SettingsDataAccess(new Flags(this.context.getSharedPreferences("no_flags", Context.MODE_PRIVATE)), store);
 
         new ResponseDispatcher(access, 20).onResult(settings(5));

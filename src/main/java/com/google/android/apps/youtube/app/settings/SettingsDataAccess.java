@@ -1,11 +1,11 @@
 package com.google.android.apps.youtube.app.settings;
 
 import unnamed.Flags;
+import unnamed.PersistedSettings;
 import unnamed.ResponseOrigin;
 import unnamed.ResultSink;
 import unnamed.SettingsResponse;
 import unnamed.SettingsResponseStore;
-import unnamed.SettingsStore;
 import unnamed.VideoRequest;
 
 /**
@@ -15,13 +15,13 @@ import unnamed.VideoRequest;
 public final class SettingsDataAccess {
     public final Flags config;
     public final SettingsResponseStore responseStore = new SettingsResponseStore();
-    public final SettingsStore settingsStore;
+    public final PersistedSettings settingsStore;
     public final VideoRequest interactionLogger = new VideoRequest();
     public final ResultSink sourceSink = new ResultSink();
     public SettingsResponse lastResponse;
     public SettingsResponse current;
 
-    public SettingsDataAccess(Flags config, SettingsStore settingsStore) {
+    public SettingsDataAccess(Flags config, PersistedSettings settingsStore) {
         this.config = config;
         this.settingsStore = settingsStore;
     }

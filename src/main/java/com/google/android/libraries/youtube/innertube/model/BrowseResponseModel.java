@@ -12,16 +12,20 @@ public class BrowseResponseModel {
         this.response = response;
     }
 
+    public byte[] getTrackingParams() {
+        return this.response.trackingParams;
+    }
+
+    public List getShelves() {
+        return this.response.shelves;
+    }
+
     public List getTabs() {
         return this.response.tabs;
     }
 
     public List getSections() {
         return this.response.sections;
-    }
-
-    public byte[] getTrackingParams() {
-        return this.response.trackingParams;
     }
 
     /** Whether the response has no sections to show. */
