@@ -7,12 +7,16 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
+import java.util.concurrent.Executor;
+
 /**
  * The "more videos" sheet of a browse response: a description, a close button and one page per shelf
  * (built by SwitchRunnable2 kind 10 once the response is set).
  */
 public class BrowseScreen extends FragmentBase {
     public BrowseResponseModel browseResponse;
+    /** Where the response is bound (the UI thread). */
+    public Executor uiExecutor;
     public ScreenInteractionLogger interactionLogger = new ScreenInteractionLogger();
     public PageController pageController = new PageController();
     public LoadCompleteListener loadCompleteListener = new LoadCompleteListener();

@@ -7,4 +7,8 @@ public final class ClickTrackingEvent {
     public ClickTrackingEvent(ByteData trackingParams) {
         this.trackingParams = trackingParams;
     }
+
+    public ClickTrackingEvent(byte[] trackingParams) {
+        this(ageq.w(trackingParams));
+    }
 }

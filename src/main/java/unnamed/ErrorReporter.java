@@ -13,8 +13,12 @@ public class ErrorReporter {
         Log.println(level == LogLevel.ERROR ? Log.ERROR : Log.WARN, category.name(), message);
     }
 
+    public static void reportThrowable(LogLevel level, LogCategory category, String message, Throwable error) {
+        report(level, category, message, error);
+    }
+
     public static void report(LogLevel level, LogCategory category, String message, Throwable error) {
-        report(level, category, message + '\n' + Log.getStackTraceString(error));
+        Log.println(level == LogLevel.ERROR ? Log.ERROR : Log.WARN, category.name(), message + '\n' + Log.getStackTraceString(error));
     }
 
     public static void report(Throwable error) {

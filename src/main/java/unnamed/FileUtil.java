@@ -4,12 +4,28 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.os.Process;
+import android.provider.Settings;
 import android.util.DisplayMetrics;
 import android.util.Size;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 /** File, process and size helpers. */
 public final class FileUtil {
     private FileUtil() {
+    }
+
+    /** The device's id (the platform's Android id); null when it has none. */
+    public static String getIdentifier(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /** Copies the file's bytes to the target, replacing what the target held. */
+    public static void copyFile(File source, File target) throws IOException {
+        Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
 
     /** The name of this process from the running processes, or null when it is not listed. */

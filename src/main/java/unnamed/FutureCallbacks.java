@@ -33,6 +33,10 @@ public final class FutureCallbacks {
         Futures.addCallback(future, callback, executor);
     }
 
+    public static void listen(ListenableFuture future, FutureCallback callback) {
+        addCallback(future, callback);
+    }
+
     /** The result goes to the callback; a failure is logged. */
     public static void addCallback(ListenableFuture future, ResultCallback callback) {
         Futures.addCallback(future, new FutureCallback() {

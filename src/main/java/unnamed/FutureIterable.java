@@ -18,6 +18,10 @@ public final class FutureIterable implements Iterable<Object> {
         return new FutureIterable(ImmutableList.copyOf(items));
     }
 
+    public Iterator<Object> listIterator() {
+        return this.items.listIterator();
+    }
+
     public static FutureIterable of(List<?> items) {
         return copyOf(items);
     }

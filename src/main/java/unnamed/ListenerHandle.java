@@ -32,6 +32,21 @@ public class ListenerHandle {
         }
     }
 
+    /** Runs a response's command (the command message under any of its names). */
+    public void execute(CommandProto command) {
+        executeWithContext(command, null);
+    }
+
+    public void executeWithContext(CommandProto command, Map args) {
+        dispatch((InnertubeEndpoint) command, args != null ? args : Collections.emptyMap());
+    }
+
+    public void executeAll(List commands, Map args) {
+        for (Object command : commands) {
+            executeWithContext((CommandProto) command, args);
+        }
+    }
+
     public void dispatch(InnertubeEndpoint command, Map args) {
         for (Map.Entry<ExtensionDescriptor, CommandExecutor> handler : this.handlers.entrySet()) {
             if (command.hasExtension(handler.getKey())) {

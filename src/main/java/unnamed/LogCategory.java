@@ -5,5 +5,8 @@ public enum LogCategory {
     innertube,
     logging,
     media,
+    main,
+    crash,
+    QOE,
     player
 }

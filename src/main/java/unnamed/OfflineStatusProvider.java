@@ -5,7 +5,7 @@ public class OfflineStatusProvider {
     private final VideoRequest interactionLogger;
 
     public OfflineStatusProvider() {
-        this(null);
+        this(new VideoRequest());
     }
 
     public OfflineStatusProvider(VideoRequest interactionLogger) {
@@ -14,5 +14,10 @@ public class OfflineStatusProvider {
 
     public VideoRequest getInteractionLogger() {
         return this.interactionLogger;
+    }
+
+    /** A new request for the surface, logged apart from its own. */
+    public VideoRequest newRequest() {
+        return new VideoRequest();
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.List;
 
 /** Routes by a route table in a context; for a tool or pipeline, to a key (such as the music provider) and a config; load reads a stored message from a file. */
 public class Router {
@@ -18,6 +19,27 @@ public class Router {
         this.table = table;
         this.key = null;
         this.config = null;
+    }
+
+    /** As a command router: runs the commands handed to it through the handler. */
+    public ListenerHandle commandHandler;
+    /** As a loader's request: what to load and how. */
+    public DateSpec spec;
+    public RequestOptions options;
+
+    public Router(ListenerHandle commandHandler, OfflineStatusProvider loggingSource) {
+        this(null, null, (byte[]) null);
+        this.commandHandler = commandHandler;
+    }
+
+    public Router(DateSpec spec, RequestOptions options) {
+        this(null, null, (byte[]) null);
+        this.spec = spec;
+        this.options = options;
+    }
+
+    public void handleCommands(List commands, InteractionContext context, boolean fromResponse) {
+        this.commandHandler.executeAll(commands, null);
     }
 
     public Router(InstanceProvider key, InstanceProvider config, short[] unused) {

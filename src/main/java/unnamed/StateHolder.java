@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Holds the latest state of a stream. */
+/** Holds a stream's state: the latest state; the states as they come, and the updates made to it. */
 public class StateHolder {
     public Object state;
+    public ardo states;
+    public ardz updates;
 
     public StateHolder() {
     }

@@ -17,6 +17,36 @@ public class VideoRequest {
         this.logged.add(element);
     }
 
+    /** The logger this one logs under, and the page's current tracking event. */
+    public VideoRequest parent;
+    public ClickTrackingEvent current;
+
+    public void setParentLogger(VideoRequest parent) {
+        this.parent = parent;
+    }
+
+    public void attachTrackingParams(TrackingParams params) {
+        this.logged.add(params);
+    }
+
+    public void addTrackingEvent(ClickTrackingEvent event) {
+        this.logged.add(event);
+    }
+
+    /** Makes the event the page's current one, and logs it. */
+    public void updateTrackingEvent(ClickTrackingEvent event) {
+        this.current = event;
+        addTrackingEvent(event);
+    }
+
+    public void attachChild(VisualElement child, VisualElement parent) {
+        this.logged.add(child);
+    }
+
+    public void markShown(VisualElement element, Object data) {
+        this.logged.add(element);
+    }
+
     public void logCommand(CommandWrapper command) {
         this.logged.add(command);
     }

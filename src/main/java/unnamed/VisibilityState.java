@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A visibility state source (only named here). */
+/** Whether a view is shown to the user. */
 public class VisibilityState {
+    public volatile boolean visible;
+
+    public boolean isVisible() {
+        return this.visible;
+    }
 }

@@ -19,4 +19,21 @@ public class BrowseResponseModel {
     public List getShelves() {
         return this.response.shelves;
     }
+
+    public List getTabs() {
+        return this.response.tabs;
+    }
+
+    public List getSections() {
+        return this.response.sections;
+    }
+
+    /** Whether the response has no sections to show. */
+    public boolean isEmpty() {
+        return this.response.sections.isEmpty();
+    }
+
+    public boolean isErrorResponse() {
+        return this.response.error;
+    }
 }

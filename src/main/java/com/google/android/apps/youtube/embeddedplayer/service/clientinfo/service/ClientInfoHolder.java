@@ -1,8 +1,10 @@
 package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
 
+import unnamed.ClientDetails;
 import unnamed.PlayerInfo;
 
-/** Holds the player info a client reports. */
+/** Holds the player info and the client info a client reports. */
 public final class ClientInfoHolder {
     public final PlayerInfo player = new PlayerInfo();
+    public volatile ClientDetails clientInfo;
 }
