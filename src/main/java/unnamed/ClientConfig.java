@@ -6,4 +6,6 @@ public class ClientConfig {
     public StartupConfig startupConfig;
     public AppConfig appConfig;
     public PlayerSettings playerSettings;
+    /** The messaging section (its bK: the seconds the first-play signal waits at most). */
+    public MessageSettings e;
 }

@@ -18,6 +18,13 @@ public final class EmbeddedPlayer {
     public final PlaybackTimer timer = new PlaybackTimer();
     public final DescriptorResolver descriptorResolver = new DescriptorResolver();
     public final Map values = new HashMap();
+    /** Selects the tracks of the active track manager again (after some were invalidated). */
+    public final Runnable refreshTask = () -> {
+        MediaTrackManager manager = this.stateStore.getTrackManager();
+        if (manager != null) {
+            manager.selectTracks();
+        }
+    };
     public ScheduledExecutorService defaultExecutor;
     public ScheduledExecutorService alternateExecutor;
     public Executor scheduler;

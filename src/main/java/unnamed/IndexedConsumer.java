@@ -4,6 +4,8 @@ import j$.util.function.Consumer;
 
 /** Tells a callback its index. */
 public final class IndexedConsumer implements Consumer {
+    /** Tells an error listener that a read failed (index -1). */
+    public static final IndexedConsumer ON_ERROR = new IndexedConsumer(-1);
     private final int index;
 
     public IndexedConsumer(int index) {

@@ -26,13 +26,13 @@ public final class MediaTrackManager implements Closeable, TrackRequestListener
     final BufferManager bufferManager;
     final StreamSink streamSink;
     public final TrackListener listener;
-    private final ExperimentFlags experiments;
+    private final FlagReader experiments;
     public final Object lock;
     public final EnumSet selectedTrackTypes;
     public TrackSelection selection;
     private boolean videoRequested;
     
-    public MediaTrackManager(final PlaybackSource playerSource, final SourceState sourceState, final VideoConfigProvider dataProvider, final Handler handler, final CacheController cacheController, final BufferManager bufferManager, final StreamSink streamSink, final TrackListener listener, final ExperimentFlags experiments) {
+    public MediaTrackManager(final PlaybackSource playerSource, final SourceState sourceState, final VideoConfigProvider dataProvider, final Handler handler, final CacheController cacheController, final BufferManager bufferManager, final StreamSink streamSink, final TrackListener listener, final FlagReader experiments) {
         this.lock = new Object();
         this.selectedTrackTypes = EnumSet.noneOf(TrackType.class);
         this.selection = TrackSelection.EMPTY;

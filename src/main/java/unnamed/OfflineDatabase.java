@@ -17,6 +17,7 @@ public final class OfflineDatabase extends SQLiteOpenHelper {
                 + " resume_s INTEGER NOT NULL DEFAULT 0, deleted INTEGER NOT NULL DEFAULT 0, PRIMARY KEY (account, video_id))");
         db.execSQL("CREATE TABLE entities (account TEXT NOT NULL, entity_key TEXT NOT NULL, video_id TEXT NOT NULL, type TEXT NOT NULL,"
                 + " data BLOB NOT NULL, PRIMARY KEY (account, entity_key))");
+        db.execSQL("CREATE TABLE playlists (account TEXT NOT NULL, playlist_id TEXT NOT NULL, auto_sync INTEGER, PRIMARY KEY (account, playlist_id))");
     }
 
     @Override

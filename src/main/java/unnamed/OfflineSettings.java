@@ -26,6 +26,11 @@ public class OfflineSettings {
         return this.store.getConfig().appConfig;
     }
 
+    /** The whole client config. */
+    public ClientConfig getClientConfig() {
+        return this.store.getConfig();
+    }
+
     /** The same app section, under the name the offline code reads it by. */
     public AppConfig getSettings() {
         return getConfig();

@@ -21,7 +21,7 @@ public final class PlaybackPositionClock implements ayn {
             clockSource.errorListener.ifPresent(IndexedConsumer.ON_ERROR);
             clockSource.errorReporter.ifPresent(new ErrorConsumer(e, 6));
         }
-        return DurationUtils.toMicros(duration);
+        return TimeConverter.toMicros(duration);
     }
 
     @Override

@@ -13,4 +13,8 @@ public interface PlayerStateListener {
 
     default void accept(Object value) {
     }
+
+    /** A session's state changed from oldState to newState. */
+    default void onStateChanged(PlaybackSession session, int oldState, int newState) {
+    }
 }

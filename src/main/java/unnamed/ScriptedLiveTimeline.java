@@ -104,7 +104,7 @@ final class ScriptedLiveTimeline extends MediaTimeline {
         if (o instanceof ScriptedLiveTimeline) {
             final ScriptedLiveTimeline scriptedLiveTimeline = (ScriptedLiveTimeline)o;
             // Compares the same fields that hashCode hashes; keep the two lists in step.
-            if (this.windowMinMediaTimeUs == scriptedLiveTimeline.windowMinMediaTimeUs && this.windowMaxMediaTimeUs == scriptedLiveTimeline.windowMaxMediaTimeUs && this.defaultPositionUs == scriptedLiveTimeline.defaultPositionUs && this.utcOffsetUs == scriptedLiveTimeline.utcOffsetUs && this.windowStartUtcUs == scriptedLiveTimeline.windowStartUtcUs && this.positionInFirstPeriodUs == scriptedLiveTimeline.positionInFirstPeriodUs && this.seekable == scriptedLiveTimeline.seekable && ObjectUtil.equal((Object)this.mediaItem, (Object)scriptedLiveTimeline.mediaItem)) {
+            if (this.windowMinMediaTimeUs == scriptedLiveTimeline.windowMinMediaTimeUs && this.windowMaxMediaTimeUs == scriptedLiveTimeline.windowMaxMediaTimeUs && this.defaultPositionUs == scriptedLiveTimeline.defaultPositionUs && this.utcOffsetUs == scriptedLiveTimeline.utcOffsetUs && this.windowStartUtcUs == scriptedLiveTimeline.windowStartUtcUs && this.positionInFirstPeriodUs == scriptedLiveTimeline.positionInFirstPeriodUs && this.seekable == scriptedLiveTimeline.seekable && ObjectChecks.equal((Object)this.mediaItem, (Object)scriptedLiveTimeline.mediaItem)) {
                 return true;
             }
         }

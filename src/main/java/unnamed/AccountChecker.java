@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Checks the signed-in account (only named by the code). */
+public class AccountChecker {
+}

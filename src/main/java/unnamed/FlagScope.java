@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The scope a flag is read in. */
+public enum FlagScope {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a format request is served. */
+public enum RequestMode {
+    DEFAULT
+}

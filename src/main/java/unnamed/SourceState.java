@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a player's source (only named by the code). */
+public final class SourceState {
+}

@@ -1,0 +1,5 @@
+// Renamed media player MetadataOutput (only named by the app).
+package unnamed;
+
+public interface bgd {
+}

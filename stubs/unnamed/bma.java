@@ -1,0 +1,5 @@
+// Renamed media player VideoRendererEventListener (only named by the app).
+package unnamed;
+
+public interface bma {
+}
