@@ -24,4 +24,12 @@ public class FutureList extends aeke {
     protected List delegate() {
         return this.items;
     }
+
+    public static FutureList ofThree(Object a, Object b, Object c) {
+        return new FutureList(ImmutableList.of(a, b, c));
+    }
+
+    public static FutureList ofFive(Object a, Object b, Object c, Object d, Object e) {
+        return new FutureList(ImmutableList.of(a, b, c, d, e));
+    }
 }

@@ -6,6 +6,7 @@ public class ClientConfig {
     public StartupConfig startupConfig;
     public AppConfig appConfig;
     public PlayerSettings playerSettings;
+    public StreamSettings streamSettings;
     /** The messaging section (its bK: the seconds the first-play signal waits at most). */
     public MessageSettings e;
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Resolves panel descriptors; as the touch input of an interactive effect it keeps the latest touch (fractions of the container) and whether playback was paused. */
 public class DescriptorResolver {
@@ -35,5 +38,14 @@ public class DescriptorResolver {
 
     public Object resolve() {
         return this.descriptor;
+    }
+
+    /** Resolves a start descriptor remotely for the context; a start descriptor is complete, so it is its own resolution. */
+    public ListenableFuture resolve(PlaybackStartDescriptor descriptor, PlaybackContext context) {
+        return resolveDirect(descriptor);
+    }
+
+    public ListenableFuture resolveDirect(PlaybackStartDescriptor descriptor) {
+        return Futures.immediateFuture(descriptor);
     }
 }

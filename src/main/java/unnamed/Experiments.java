@@ -1,12 +1,32 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
 /** The experiments the app runs: whether this one is on. */
 public final class Experiments {
     public boolean enabled;
     /** The engagement panel's state the experiment follows. */
     public final EngagementState engagementState = new EngagementState();
+    /** Playback start: the streamed path, its stream cache and the prefetch cache; flag values by id. */
+    public volatile boolean streamingPathEnabled;
+    public volatile boolean streamCacheEnabled;
+    public volatile boolean prefetchCacheEnabled;
+    public final FlagSource booleanFlags = new FlagSource();
+    public final FlagSource longFlags = new FlagSource();
 
     public final boolean isEnabled() {
         return this.enabled;
+    }
+
+    public final boolean isStreamingPathEnabled(PlaybackStartDescriptor descriptor) {
+        return this.streamingPathEnabled;
+    }
+
+    public final boolean isStreamCacheEnabled() {
+        return this.streamCacheEnabled;
+    }
+
+    public final boolean isPrefetchCacheEnabled() {
+        return this.prefetchCacheEnabled;
     }
 }

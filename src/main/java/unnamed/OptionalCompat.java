@@ -28,4 +28,9 @@ public final class OptionalCompat {
         }
         return this.value;
     }
+
+    /** The function's result on the value; null when absent. */
+    public Object map(com.google.common.base.Function function) {
+        return this.value == null ? null : function.apply(this.value);
+    }
 }

@@ -173,7 +173,7 @@ public final class PlaybackStartController implements PlaybackStarter, PlaybackP
                     new FailureCallback(this, descriptor, context, 12), useCache);
             // Reads the current flag value and releases the subscription right away.
             AtomicBoolean raceEnabled = new AtomicBoolean();
-            Subscriptions.dispose((AtomicReference) ((FlagSource) experiments.booleanFlags)
+            ReferenceDisposer.dispose((AtomicReference) ((FlagSource) experiments.booleanFlags)
                     .observeBoolean(45377535L).subscribe(new ValueCapture(raceEnabled, 16)));
             // When this flag is off, the streaming task built above is returned unchanged, without
             // any race.
@@ -203,7 +203,7 @@ public final class PlaybackStartController implements PlaybackStarter, PlaybackP
                         // minimumWindow stays 0 unless the flag emits during subscribe, so
                         // Math.max then leaves the configured window unchanged. For example, a
                         // 1000 ms window with a flag value of 3000 gives 3000.
-                        Subscriptions.dispose((AtomicReference) ((FlagSource) experiments.longFlags)
+                        ReferenceDisposer.dispose((AtomicReference) ((FlagSource) experiments.longFlags)
                                 .observeLong(45367491L).subscribe(new ValueCapture(minimumWindow, 17)));
                         loggingResult = ChainCombiner.combineWithFallback(null, loggingResult, fallbackLoad,
                                 Math.max(prefetchWindow, minimumWindow.get()),

@@ -1,5 +1,18 @@
 package unnamed;
 
-/** Provides the player's settings (only named by the code). */
+/** Provides the player's settings: the client config in force. */
 public class SettingsProvider {
+    private final ConfigStore store;
+
+    public SettingsProvider() {
+        this(new ConfigStore());
+    }
+
+    public SettingsProvider(ConfigStore store) {
+        this.store = store;
+    }
+
+    public ClientConfig get() {
+        return this.store.getConfig();
+    }
 }

@@ -3,6 +3,7 @@ package com.google.android.libraries.youtube.player.model;
 import java.util.List;
 
 import unnamed.DescriptorBuilder;
+import unnamed.LayoutHolder;
 import unnamed.PlaybackContext;
 import unnamed.PlaybackTarget;
 import unnamed.StartRequest;
@@ -18,6 +19,11 @@ public final class PlaybackStartDescriptor {
     public String adId;
     /** Where the playback goes (null: not known). */
     public PlaybackTarget target;
+    /** How the start is served: 1 to 3 streamed, 4 and 5 from data already fetched; offline for a downloaded video. */
+    public int startType = 1;
+    public boolean offline;
+    public Object trackingData;
+    public Object trackingParams;
 
     public PlaybackStartDescriptor(List videoIds, int index, int startMillis, int endMillis) {
         this.videoIds = videoIds;
@@ -40,5 +46,26 @@ public final class PlaybackStartDescriptor {
 
     public final StartRequest toRequest(PlaybackContext context) {
         return new StartRequest(this, context);
+    }
+
+    public final int getStartType() {
+        return this.startType;
+    }
+
+    public final boolean isOffline() {
+        return this.offline;
+    }
+
+    public final Object getTrackingData() {
+        return this.trackingData;
+    }
+
+    public final Object getTrackingParams() {
+        return this.trackingParams;
+    }
+
+    /** The key of the start's cache entries: its video. */
+    public final String getCacheKey(LayoutHolder holder) {
+        return videoId();
     }
 }

@@ -4,6 +4,8 @@ package com.google.android.libraries.youtube.innertube.model.player;
 public class PlayerResponseModel {
     private final String videoId;
     private final String description;
+    /** The leg of a start race that served it (1 the start, 2 the prefetch); 0 outside a race. */
+    public volatile int raceLeg;
 
     public PlayerResponseModel(String description) {
         this(null, description);
