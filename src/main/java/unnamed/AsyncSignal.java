@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 
 /** A one-time signal (a Completable under readable names). */
 public final class AsyncSignal {
-    private final Completable completable;
+    final Completable completable;
 
     AsyncSignal(Completable completable) {
         this.completable = completable;

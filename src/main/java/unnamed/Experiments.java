@@ -11,6 +11,8 @@ public final class Experiments {
     public volatile boolean streamingPathEnabled;
     public volatile boolean streamCacheEnabled;
     public volatile boolean prefetchCacheEnabled;
+    /** Watch setup: whether the player's preset fallback (flags 45377524 mode, 45377824 and 45377825 seconds) is on. */
+    public volatile boolean presetFallbackEnabled;
     public final FlagSource booleanFlags = new FlagSource();
     public final FlagSource longFlags = new FlagSource();
 
@@ -28,5 +30,14 @@ public final class Experiments {
 
     public final boolean isPrefetchCacheEnabled() {
         return this.prefetchCacheEnabled;
+    }
+
+    public final boolean isPresetFallbackEnabled() {
+        return this.presetFallbackEnabled;
+    }
+
+    /** The long flag of the id (0 when not set). */
+    public final long getLong(int id) {
+        return (Long) this.longFlags.values.getOrDefault((long) id, 0L);
     }
 }

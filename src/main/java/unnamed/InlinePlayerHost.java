@@ -30,6 +30,9 @@ public final class InlinePlayerHost {
     public ErrorNotice errorNotice;
     public LayoutHolder layoutHolder;
     public ListenerHandle listenerHandle;
+    /** The watch player's controller, set up by InlinePlayerSetupRunnable, and the registry its events are registered in. */
+    public WatchPlayerController playerController;
+    public ListenerRegistry listenerRegistry;
 
     public InlinePlayerHost(WatchWhileActivity activity) {
         this.activity = activity;

@@ -102,7 +102,7 @@ public final class InlinePlayerSetupRunnable
             listener.activeIndex = player;
             listener.playerView = playerView;
             listener.overlaysLayout = overlaysLayout;
-            optional.ifPresent(new SwitchConsumer(listener, 12));
+            optional.ifPresent(listener::setActivePlayer);
             // Slot 1 must be filled before the attach call below, because the active index may be
             // 1.
             listener.attachers[1] = playerLayout;

@@ -36,4 +36,10 @@ public final class ListenerRegistry implements ListenerSource
     {
         return currentTag;
     }
+
+    /** Adds a listener of any kind (held weakly, like the rest). */
+    public void register(Object listener)
+    {
+        listeners.add(listener);
+    }
 }

@@ -9,4 +9,8 @@ public final class PlayerConfigs {
     public static boolean isMonitorEnabled(PlayerSettings config) {
         return (config == null ? PlayerSettings.DEFAULT_INSTANCE : config).inlineContainerEnabled;
     }
+
+    public static boolean isInlineOverlayEnabled(PlayerSettings config) {
+        return (config == null ? PlayerSettings.DEFAULT_INSTANCE : config).inlineOverlayEnabled;
+    }
 }

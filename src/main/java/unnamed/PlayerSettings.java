@@ -9,4 +9,6 @@ public class PlayerSettings {
     public int bitField0;
     public long syncIntervalMillis;
     public boolean earlyStartEnabled;
+    /** Whether the inline player gets its overlay layout. */
+    public boolean inlineOverlayEnabled;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 /** A unit of work run once. */
-public interface Task {
+public interface Task extends Runnable {
+    @Override
     void run();
 }

@@ -21,6 +21,9 @@ public final class ViewTaskRunnable implements Runnable {
 
     @Override
     public void run() {
+        if (this.kind == 1) {
+            ((OverlayPanelController) this.target).panelContainer.setVisibility(View.VISIBLE);
+        }
         if (this.kind == 19) {
             ((ChooseFilterView) this.target).presenter.scrollToSelected(false);
         }

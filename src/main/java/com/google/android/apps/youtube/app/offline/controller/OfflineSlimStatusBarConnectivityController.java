@@ -8,10 +8,12 @@ import unnamed.NetworkMonitor;
 import unnamed.OfflineConnectivityMonitor;
 import unnamed.PlaybackErrorSink;
 import unnamed.SlimStatusBar;
+import unnamed.StatusBarController;
 import unnamed.VisibilityState;
+import unnamed.anv;
 
 /** Shows the slim offline status bar as the connection comes and goes (built by OfflineTaskFactories; its work is not among the files here). */
-public final class OfflineSlimStatusBarConnectivityController {
+public final class OfflineSlimStatusBarConnectivityController implements StatusBarController, anv {
     public OfflineSlimStatusBarConnectivityController(Context context, ConnectivitySource connectivity, VisibilityState visibility, SlimStatusBar statusBar, PlaybackErrorSink errorSink, OfflineConnectivityMonitor monitor, NetworkMonitor networkMonitor, AccountSettings accountSettings, ExperimentConfig experimentConfig, byte[] unused1, byte[] unused2, byte[] unused3) {
     }
 }
