@@ -59,7 +59,7 @@ public class SettingsManager {
     public void post(Object event) {
         for (Object[] entry : this.registrations) {
             if (((Class) entry[1]).isInstance(event)) {
-                ((OpInterceptor) entry[0]).dispatch((Class) entry[1], event, 0);
+                this.executor.execute(() -> ((OpInterceptor) entry[0]).dispatch((Class) entry[1], event, 0));
             }
         }
         for (BusSubscription subscription : this.subscriptions) {
