@@ -54,6 +54,8 @@ public final class BackendServer {
     public final Map<String, Long> playbackPositions = new ConcurrentHashMap<>();
     /** The live chat's and the broadcasts' state. */
     public final LiveBackend live = new LiveBackend();
+    /** Shorts uploaded, in order. */
+    public final List<UploadShortRequestProto> uploads = new CopyOnWriteArrayList<>();
     private final HttpServer server;
 
     static {
@@ -83,7 +85,8 @@ public final class BackendServer {
             "shorts/source_video", ShortsSourceVideoRequestProto.DEFAULT_INSTANCE,
             "social/query", SocialQueryRequestProto.DEFAULT_INSTANCE,
             "log_interaction", InteractionRequestProto.DEFAULT_INSTANCE,
-            "offline/offline_video_playback_position_sync", PositionSyncRequestProto.defaultInstance};
+            "offline/offline_video_playback_position_sync", PositionSyncRequestProto.defaultInstance,
+            "upload/short", UploadShortRequestProto.DEFAULT_INSTANCE};
         for (int i = 0; i < types.length; i += 2) {
             REQUEST_TYPES.put((String) types[i], (agfw) types[i + 1]);
         }
@@ -198,6 +201,14 @@ public final class BackendServer {
                 return this.reminders.remove(((RemoveUpcomingEventReminderRequestProto) message).eventId_) ? 200 : 404;
             case "ypc/get_offers":
                 return fields == null || fields.getOrDefault("itemParams", "").isEmpty() ? 400 : 200;
+            case "upload/short": {
+                UploadShortRequestProto upload = (UploadShortRequestProto) message;
+                if (upload.video.isEmpty()) {
+                    return 400;
+                }
+                this.uploads.add(upload);
+                return 200;
+            }
             case "ypc/pause_subscription":
                 return move(((PauseSubscriptionMessage) message).subscriptionId, "ACTIVE", "PAUSED");
             case "ypc/resume_subscription":

@@ -48,13 +48,14 @@ public class MusicEditorControllerTest {
     private final Uri video = Uri.parse("file:///sdcard/DCIM/short.mp4");
     private final ShortsCreationSelectedTrack track = new ShortsCreationSelectedTrack("t1", "Summer song", Uri.parse("file:///music/t1.m4a"), 30_000L, 1_500, null);
     private AudioEditController audio = new AudioEditController(false);
+    private Uploader uploader;
 
     private MusicEditorController boundController() {
         this.flags.watchRegion = this.serverFlags;
         this.serverFlags.values.put(45365932L, true);
         ExportWiring wiring = new ExportWiring(new LayoutHolder(), this.sessions, MoreExecutors.directExecutor(), MoreExecutors.directExecutor());
         MusicEditorController controller = new MusicEditorController(this.context, this.mainThread, new Scheduler(MoreExecutors.directExecutor()),
-                new FragmentManagerHolder(), this.tracks, this.flags, new WatchDataSource(), new PipelineOptions(), wiring, null, this.player,
+                new FragmentManagerHolder(), this.tracks, this.flags, new WatchDataSource(), new PipelineOptions(), wiring, this.uploader, this.player,
                 new MusicProviderHolder(Optional.empty()), new EffectsConfig(new aqio("config")), new SelectionStore(), new EffectsHost(),
                 this.audio, this.selector, this.effectSettings, new PipelineFactory(), this.sessions, new StateObserver(), null, null, null, null, null);
         this.uploadButton.setEnabled(false);
@@ -150,14 +151,24 @@ public class MusicEditorControllerTest {
     }
 
     @Test
-    public void aRenderIsCopiedForUploadAndHandedToTheUploader() {
+    public void aRenderIsCopiedForUploadAndUploadedToTheBackend() throws Exception {
+        Backend backend = new Backend();
+        this.uploader = new ShortsUploader(backend.registry, backend.context, backend.accounts, backend.config);
         MusicEditorController controller = boundController();
 
         controller.prepareRender(new UploadRequest("My short", "public"));
 
         assertTrue(new File(new File(this.context.getCacheDir(), "upload"), "render.mp4").isFile());
         assertEquals(1, this.mainThread.getQueue().size());
-        assertTrue(this.mainThread.getQueue().peek() instanceof StartUploadTask);
+        this.mainThread.getQueue().poll().run();
+        for (int i = 0; i < 100 && backend.server.uploads.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        UploadShortRequestProto upload = backend.server.uploads.get(0);
+        assertEquals("My short", upload.title);
+        assertEquals("public", upload.privacy);
+        assertFalse(upload.video.isEmpty());
+        backend.server.stop();
     }
 
     @Test
