@@ -23,6 +23,19 @@ public class AccountSettings implements AccountStore2, Store, ClientFactory {
         return this.preferences.getString("account_id", "");
     }
 
+    public final boolean isSignedIn() {
+        return !getAccountId().isEmpty();
+    }
+
+    public final Identity getAccount() {
+        return getIdentity();
+    }
+
+    /** The watch settings of the signed-in account. */
+    public final WatchSettings getSettings() {
+        return new WatchSettings(getAccountId());
+    }
+
     @Override
     public final Identity currentIdentity() {
         return getIdentity();

@@ -36,6 +36,11 @@ public class AccountStore {
         }, executor);
     }
 
+    /** The accounts this store reads the signed-in one from. */
+    public AccountSettings get() {
+        return this.accounts;
+    }
+
     /** The signed-in account; empty when nobody is signed in. */
     public String getAccountId() {
         return this.accounts.getAccountId();

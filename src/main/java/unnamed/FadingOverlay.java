@@ -17,7 +17,47 @@ public class FadingOverlay implements Animator.AnimatorListener {
     }
 
     public void hide() {
-        this.overlayView.setVisibility(View.GONE);
+        this.overlayView.setVisibility(this.hiddenVisibility);
+    }
+
+    /** Whether it shows (or fades in); the visibility it takes when hidden; as a time bar, its duration and buffered position. */
+    public boolean showing;
+    public int hiddenVisibility = View.GONE;
+    public long duration;
+    public long bufferedPosition;
+
+    public void setContainerVisibility(int visibility) {
+        this.hiddenVisibility = visibility;
+    }
+
+    public void show(boolean animate) {
+        this.showing = true;
+        this.overlayView.animate().setListener(null).cancel();
+        this.overlayView.setVisibility(View.VISIBLE);
+        if (animate) {
+            this.overlayView.setAlpha(0f);
+            this.overlayView.animate().alpha(1f);
+        } else {
+            this.overlayView.setAlpha(1f);
+        }
+    }
+
+    public void hide(boolean animate) {
+        this.showing = false;
+        this.overlayView.animate().setListener(null).cancel();
+        if (animate) {
+            this.overlayView.animate().alpha(0f).setListener(this);
+        } else {
+            hide();
+        }
+    }
+
+    public void setShowing(boolean showing, boolean animate) {
+        if (showing) {
+            show(animate);
+        } else {
+            hide(animate);
+        }
     }
 
     @Override
@@ -26,7 +66,9 @@ public class FadingOverlay implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        hide();
+        if (!this.showing) {
+            hide();
+        }
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A filter state (only named here). */
+/** The state of the filter chooser: whether its dialog is showing. */
 public class FilterState {
+    public boolean dialogVisible;
+
+    public void setDialogVisible(boolean visible) {
+        this.dialogVisible = visible;
+    }
 }

@@ -15,6 +15,10 @@ public final class FutureChains {
         return Futures.transform(future, function, executor);
     }
 
+    public static ListenableFuture transform(ListenableFuture future, AsyncFunction function, Executor executor) {
+        return Futures.transformAsync(future, function, executor);
+    }
+
     public static ListenableFuture transformAsync(ListenableFuture future, AsyncFunction function, Executor executor) {
         return Futures.transformAsync(future, function, executor);
     }

@@ -17,6 +17,11 @@ public final class FutureSource {
         return Futures.immediateFuture(value);
     }
 
+    /** Combines futures: the combiner's call runs once all of them are done. */
+    public static Futures.FutureCombiner combine(ListenableFuture first, ListenableFuture second) {
+        return Futures.whenAllComplete(first, second);
+    }
+
     /** The long as an int, clamped to the int range. */
     public static int toInt(long value) {
         return Ints.saturatedCast(value);

@@ -34,6 +34,11 @@ public class PanelController implements LifecycleCallbacks {
         this.refreshing = true;
     }
 
+    /** Drops the pending refresh. */
+    public final void cancel() {
+        this.refreshing = false;
+    }
+
     @Override
     public final void onShow() {
         this.shown = true;

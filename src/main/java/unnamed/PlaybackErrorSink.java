@@ -16,4 +16,16 @@ public class PlaybackErrorSink {
     public boolean isSuppressed() {
         return this.suppressed;
     }
+
+    /** Where the current playback is (null before it starts), and how long it is. */
+    public volatile PlaybackProgress progress;
+    public volatile long durationMillis;
+
+    public PlaybackProgress getProgress() {
+        return this.progress;
+    }
+
+    public long getDurationMillis() {
+        return this.durationMillis;
+    }
 }

@@ -11,6 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.android.apps.youtube.app.search.voice.ConnectivitySlimStatusBarController;
 import com.google.common.util.concurrent.ListenableFuture;

@@ -5,7 +5,13 @@ public enum PlayerState {
     NEW,
     PLAYBACK_LOADED,
     WATCH_WHILE_MAXIMIZED,
-    ENDED;
+    ENDED,
+    /** The watch player sliding from maximized to fullscreen. */
+    MAXIMIZED_TO_FULLSCREEN_SLIDING;
+
+    public boolean isTransitioning() {
+        return this == MAXIMIZED_TO_FULLSCREEN_SLIDING;
+    }
 
     public boolean isActive() {
         return this == PLAYBACK_LOADED || this == WATCH_WHILE_MAXIMIZED;

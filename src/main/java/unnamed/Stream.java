@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.observables.ConnectableObservable;
 import java.util.concurrent.TimeUnit;
 
 /** An Observable under readable operator names. */
@@ -58,6 +59,16 @@ public class Stream extends ardz {
     /** Keeps the items of the type. */
     public Stream ofType(Class<?> type) {
         return new Stream(this.source.ofType(type));
+    }
+
+    /** Replays the items to each subscriber, once connected (see autoConnect). */
+    public Stream replay() {
+        return new Stream(this.source.replay());
+    }
+
+    /** A replayed stream that connects on its first subscriber. */
+    public Stream autoConnect() {
+        return this.source instanceof ConnectableObservable ? new Stream(((ConnectableObservable) this.source).autoConnect()) : this;
     }
 
     public Stream take(long count) {

@@ -4,11 +4,15 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The video request a panel or node works for; as a surface's interaction logger it keeps, in order, the elements attached and shown and the commands run, and apart the ones hidden. */
-public class VideoRequest {
+public class VideoRequest extends InteractionLogger {
     public final List<Object> logged = new CopyOnWriteArrayList<>();
     public final List<Object> hidden = new CopyOnWriteArrayList<>();
 
     public void logVisible(VisualElement element) {
+        this.logged.add(element);
+    }
+
+    public void logImpression(VisualElement element) {
         this.logged.add(element);
     }
 

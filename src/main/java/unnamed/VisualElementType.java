@@ -12,6 +12,10 @@ public final class VisualElementType {
         return new VisualElementType(id);
     }
 
+    public static VisualElementType fromId(int id) {
+        return of(id);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof VisualElementType && ((VisualElementType) other).id == this.id;

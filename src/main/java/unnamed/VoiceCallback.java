@@ -9,7 +9,9 @@ import java.util.Map;
  * Async steps by kind. Kind 7, on the navigation state: stores whether layout sync is on. On a store
  * of numbers (the offline policy, see OfflinePolicyLoader): kinds 3 and 5 read the policy from it,
  * taking the one of the other store's data (the input) into it when it has none yet; kind 4 turns
- * the policy on in it.
+ * the policy on in it. For the voice-search languages of a PlayerComponents: kind 1 reads the language
+ * from the stored voice config, kind 0 gives the default config's in place of a missing namespace, kind 2
+ * passes the search results on.
  */
 public final class VoiceCallback implements AsyncFunction<Object, Object> {
     private final NavigationState navigationState;
@@ -18,6 +20,12 @@ public final class VoiceCallback implements AsyncFunction<Object, Object> {
 
     public VoiceCallback(NavigationState navigationState, int kind, Object unused) {
         this.navigationState = navigationState;
+        this.holder = null;
+        this.kind = kind;
+    }
+
+    public VoiceCallback(PlayerComponents owner, int kind, Object unused, Object unused2, Object unused3) {
+        this.navigationState = null;
         this.holder = null;
         this.kind = kind;
     }
@@ -31,6 +39,10 @@ public final class VoiceCallback implements AsyncFunction<Object, Object> {
     @Override
     public ListenableFuture<Object> apply(Object input) {
         switch (this.kind) {
+            case 0:
+                return Futures.immediateFuture(VoiceConfig.DEFAULT_KEY.language);
+            case 1:
+                return Futures.immediateFuture(((VoiceConfig) input).language);
             case 7:
                 return Futures.transform(this.navigationState.update(Boolean.TRUE.equals(input)), value -> value, Runnable::run);
             case 3:

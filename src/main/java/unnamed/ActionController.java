@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action controller (only named here). */
+public class ActionController {
+}

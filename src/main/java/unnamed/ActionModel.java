@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action model (only named here). */
+public class ActionModel {
+}

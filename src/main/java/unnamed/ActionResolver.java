@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Action resolver (only named here). */
+public class ActionResolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Details host (only named here). */
+public class DetailsHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Details repository (only named here). */
+public class DetailsRepository {
+}

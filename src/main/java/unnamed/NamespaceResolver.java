@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Namespace resolver (only named here). */
+public class NamespaceResolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Overlay interaction (only named here). */
+public class OverlayInteraction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Playback config (only named here). */
+public class PlaybackConfig {
+}

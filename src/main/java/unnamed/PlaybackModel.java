@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Playback model (only named here). */
+public class PlaybackModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Playback repository (only named here). */
+public class PlaybackRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presenter context (only named here). */
+public class PresenterContext {
+}

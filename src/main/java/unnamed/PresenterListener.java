@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presenter listener (only named here). */
+public class PresenterListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Route source (only named here). */
+public class RouteSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Timeline state (only named here). */
+public class TimelineState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity that hosts the watch views. */
+public class ViewHost extends eu {
+}

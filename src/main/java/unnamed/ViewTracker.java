@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View tracker (only named here). */
+public class ViewTracker {
+}
