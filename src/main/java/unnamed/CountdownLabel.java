@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.format.DateUtils;
 import android.widget.TextView;
 
 /** The text of an ad countdown, shown in its TextView. */
@@ -12,5 +13,16 @@ public class CountdownLabel {
 
     public void setText(FormattedString text) {
         this.view.setText(text.text);
+    }
+
+    /** The seconds left, shown (as m:ss) on refresh. */
+    public long remainingSeconds;
+
+    public void setRemainingSeconds(long seconds) {
+        this.remainingSeconds = seconds;
+    }
+
+    public void refresh() {
+        this.view.setText(DateUtils.formatElapsedTime(this.remainingSeconds));
     }
 }

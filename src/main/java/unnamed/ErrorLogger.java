@@ -12,6 +12,11 @@ public final class ErrorLogger {
     private ErrorLogger() {
     }
 
+    /** Logs a message of the category at the level. */
+    public static void log(LogLevel level, LogCategory category, String message) {
+        Log.println(level == LogLevel.ERROR ? Log.ERROR : Log.WARN, category.name(), message);
+    }
+
     public static void logRemoteException(RemoteException e) {
         Log.e("ErrorLogger", "Remote call failed", e);
     }

@@ -25,6 +25,8 @@ public class FadingOverlay implements Animator.AnimatorListener {
     public int hiddenVisibility = View.GONE;
     public long duration;
     public long bufferedPosition;
+    /** How long a fade takes. */
+    public long fadeMillis = 300;
 
     public void setContainerVisibility(int visibility) {
         this.hiddenVisibility = visibility;
@@ -36,7 +38,7 @@ public class FadingOverlay implements Animator.AnimatorListener {
         this.overlayView.setVisibility(View.VISIBLE);
         if (animate) {
             this.overlayView.setAlpha(0f);
-            this.overlayView.animate().alpha(1f);
+            this.overlayView.animate().alpha(1f).setDuration(this.fadeMillis);
         } else {
             this.overlayView.setAlpha(1f);
         }
@@ -46,7 +48,7 @@ public class FadingOverlay implements Animator.AnimatorListener {
         this.showing = false;
         this.overlayView.animate().setListener(null).cancel();
         if (animate) {
-            this.overlayView.animate().alpha(0f).setListener(this);
+            this.overlayView.animate().alpha(0f).setDuration(this.fadeMillis).setListener(this);
         } else {
             hide();
         }

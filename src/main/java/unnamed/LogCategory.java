@@ -7,5 +7,6 @@ public enum LogCategory {
     main,
     crash,
     QOE,
-    player
+    player,
+    ad
 }

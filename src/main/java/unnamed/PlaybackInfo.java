@@ -11,4 +11,11 @@ public class PlaybackInfo {
     public VideoInfo getVideo() {
         return this.video;
     }
+
+    /** The stage the playback is at. */
+    public PlayerStage stage = PlayerStage.NEW;
+
+    public PlayerStage getStage() {
+        return this.stage;
+    }
 }

@@ -43,6 +43,11 @@ public final class PlaybackMonitor {
         this(executor);
     }
 
+    /** Whether the watched playback goes on (has not ended). */
+    public final boolean isActive() {
+        return !this.ended;
+    }
+
     /** Starts watching anew. */
     public final void reset() {
         this.ended = false;

@@ -35,6 +35,15 @@ public class PlaybackSession {
         return this.player.getCurrent();
     }
 
+    /** The metadata of the overlay bound to the session, and the options it was bound with. */
+    public RenderOptions renderOptions;
+    public Object metadata;
+
+    public void bind(RenderOptions options, Object metadata) {
+        this.renderOptions = options;
+        this.metadata = metadata;
+    }
+
     public void release() {
         this.released = true;
     }

@@ -4,4 +4,5 @@ package unnamed;
 public final class PlayerConfig extends agfw implements aghl {
     public static final PlayerConfig DEFAULT_INSTANCE = registerDefaultInstance(new PlayerConfig());
     public int flags;
+    public PlayerConfigSettings settings;
 }

@@ -5,5 +5,7 @@ public enum PlayerLayout {
     DEFAULT,
     MINIMIZED,
     FULLSCREEN,
-    REMOTE
+    REMOTE,
+    /** The player fills the screen's width edge to edge, with the watch panel under it. */
+    FULL_BLEED
 }

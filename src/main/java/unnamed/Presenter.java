@@ -19,4 +19,20 @@ public class Presenter {
     public PlayerResponseModel getModel() {
         return this.model;
     }
+
+    /** The stage the presented playback is at. */
+    public PlaybackStage playbackStage = PlaybackStage.NEW;
+
+    public PlayerResponseModel getPlayerResponse() {
+        return this.model;
+    }
+
+    /** The presented video's id (null without a response). */
+    public String getContentId() {
+        return this.model == null ? null : this.model.getVideoId();
+    }
+
+    public PlaybackStage getPlaybackState() {
+        return this.playbackStage;
+    }
 }

@@ -61,6 +61,11 @@ public class Stream extends ardz {
         return new Stream(this.source.ofType(type));
     }
 
+    /** One upstream subscription shared by all subscribers. */
+    public EventStream share() {
+        return new EventStream(this.source.share());
+    }
+
     /** Replays the items to each subscriber, once connected (see autoConnect). */
     public Stream replay() {
         return new Stream(this.source.replay());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -7,6 +8,11 @@ import android.view.ViewParent;
 /** View helpers. */
 public final class ViewUtils {
     private ViewUtils() {
+    }
+
+    /** The activity's view of that id, if it has one. */
+    public static j$.util.Optional findOptionalView(Activity activity, Integer id) {
+        return j$.util.Optional.ofNullable(activity.findViewById(id));
     }
 
     /** True when the view lies inside the group. */

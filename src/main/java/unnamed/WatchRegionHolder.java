@@ -47,6 +47,27 @@ public class WatchRegionHolder {
         return new FlagValueList(items);
     }
 
+    /** Player controls: the education (EDU) buttons over the mid controls, seek buttons in place of previous/next on a single VOD, the controls shown or hidden without the in-between fade, padding clear of a display cutout. */
+    public boolean useEduButtons() {
+        return this.store.getLong("mid_ui_edu_buttons", 0L) != 0L;
+    }
+
+    public boolean isSeekBackwardForSingletonVodEnabled() {
+        return this.store.getLong("seek_backward_singleton_vod", 0L) != 0L;
+    }
+
+    public boolean isSeekForwardForSingletonVodEnabled() {
+        return this.store.getLong("seek_forward_singleton_vod", 0L) != 0L;
+    }
+
+    public boolean useBinaryVisibility() {
+        return this.store.getLong("controls_binary_visibility", 0L) != 0L;
+    }
+
+    public boolean isCutoutPaddingEnabled() {
+        return this.store.getLong("cutout_padding", 0L) != 0L;
+    }
+
     /** Whether the offline tasks also mirror through the data source and compare the two ("offline_entity_sync"). */
     public boolean isSyncEnabled() {
         return this.store.getLong("offline_entity_sync", 0L) != 0L;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.innertube.model.player;
 
-/** A video's player response: J its description. */
+/** A video's player response: J its description, R whether it is empty (names no video). */
 public class PlayerResponseModel {
     private final String videoId;
     private final String description;
@@ -20,5 +20,10 @@ public class PlayerResponseModel {
 
     public String getVideoId() {
         return this.videoId;
+    }
+
+    /** Whether the response is empty: it names no video. */
+    public boolean R() {
+        return this.videoId == null;
     }
 }

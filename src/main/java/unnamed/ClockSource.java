@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Clock source (only named here). */
+public class ClockSource {
+}

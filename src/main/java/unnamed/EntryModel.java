@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Entry model (only named here). */
+public class EntryModel {
+}

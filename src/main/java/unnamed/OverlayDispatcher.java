@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Overlay dispatcher (only named here). */
+public class OverlayDispatcher {
+}

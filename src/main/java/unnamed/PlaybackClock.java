@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Playback clock (only named here). */
+public class PlaybackClock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Title source (only named here). */
+public class TitleSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Visual element ref (only named here). */
+public class VisualElementRef {
+}
