@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-public final class ageq implements unnamed.ByteString {
+public final class ageq implements ByteBlob, unnamed.ByteString {
     public static final ageq b = new ageq(ByteString.EMPTY);
     final ByteString bytes;
 

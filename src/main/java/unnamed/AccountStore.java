@@ -59,6 +59,11 @@ public class AccountStore {
         return new OfflineVideoStore(this.db, getAccountId());
     }
 
+    /** The identity of the signed-in account (see AccountSettings). */
+    public Identity getCurrent() {
+        return this.accounts.getIdentity();
+    }
+
     /** The account's data the playback sync reads: its offline videos. */
     public OfflineVideoStore getResponse() {
         return getVideoStore();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The wall clock; or a value that may not be set yet (such as the panel mode in force). */
+/** The wall clock; or a value that may not be set yet (such as the panel mode in force), as the post-creation footer takes it (of). */
 public class Clock {
     private final Object value;
 
@@ -10,6 +10,15 @@ public class Clock {
 
     public Clock(Object value) {
         this.value = value;
+    }
+
+    public static Clock of(Object value) {
+        value.getClass();
+        return new Clock(value);
+    }
+
+    public Object get() {
+        return this.value;
     }
 
     public long currentTimeMillis() {

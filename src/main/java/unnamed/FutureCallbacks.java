@@ -29,6 +29,10 @@ public final class FutureCallbacks {
         Futures.addCallback(future, callback, MoreExecutors.directExecutor());
     }
 
+    public static void addCallback(ListenableFuture future, Executor executor, FutureCallback callback) {
+        Futures.addCallback(future, callback, executor);
+    }
+
     public static void listen(ListenableFuture future, FutureCallback callback) {
         addCallback(future, callback);
     }
@@ -73,6 +77,21 @@ public final class FutureCallbacks {
         }, MoreExecutors.directExecutor());
     }
 
+    /** Hands the future's value to onSuccess, or its failure to onFailure, on the executor. */
+    public static void addCallbacks(ListenableFuture future, Executor executor, ResultCallback onSuccess, ResultCallback onFailure) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                onSuccess.onResult(result);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                onFailure.onResult(error);
+            }
+        }, executor);
+    }
+
     /** Runs the task once the future has a value; a failure goes to the handler. */
     public static void observe(FragmentManagerHolder host, ListenableFuture future, ResultCallback onFailure, Runnable onValue) {
         addCallback(host, future, result -> onValue.run(), onFailure);
@@ -97,20 +116,5 @@ public final class FutureCallbacks {
     public static void addFailureCallback(ListenableFuture future, Consumer<Throwable> onFailure) {
         addCallback(future, MoreExecutors.directExecutor(), onFailure, result -> {
         });
-    }
-
-    /** Hands the future's value to onSuccess, or its failure to onFailure, on the executor. */
-    public static void addCallbacks(ListenableFuture future, Executor executor, ResultCallback onSuccess, ResultCallback onFailure) {
-        Futures.addCallback(future, new FutureCallback() {
-            @Override
-            public void onSuccess(Object result) {
-                onSuccess.onResult(result);
-            }
-
-            @Override
-            public void onFailure(Throwable error) {
-                onFailure.onResult(error);
-            }
-        }, executor);
     }
 }

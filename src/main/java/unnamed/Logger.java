@@ -48,6 +48,22 @@ public final class Logger {
         Log.w(TAG, message);
     }
 
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void logWarning(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void logError(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void log(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+
     public static void logFailure(String message, Exception error) {
         Log.w(TAG, message, error);
     }

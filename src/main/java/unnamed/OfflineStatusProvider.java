@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Gives the interaction logger of the surface it serves. */
+/** The offline status source the offline controllers are given; it gives the interaction logger of the surface it serves. */
 public class OfflineStatusProvider {
     private final VideoRequest interactionLogger;
 
