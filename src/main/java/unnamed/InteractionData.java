@@ -2,10 +2,14 @@ package unnamed;
 
 /** One logged interaction: the tracking params of what was interacted with; as a message, the seek it was (bit 26 of presentFields). */
 public class InteractionData extends agfw {
-    public static final InteractionData DEFAULT_INSTANCE = registerDefaultInstance(new InteractionData(null));
+    public static final InteractionData DEFAULT_INSTANCE = registerDefaultInstance(new InteractionData());
     public final byte[] trackingParams;
     public int presentFields;
     public SeekInfo seekInfo;
+
+    InteractionData() {
+        this(null);
+    }
 
     public InteractionData(byte[] trackingParams) {
         this.trackingParams = trackingParams;
