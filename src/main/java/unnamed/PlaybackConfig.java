@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How a source may be played: whether it can be seeked. */
-public final class PlaybackConfig {
+public class PlaybackConfig {
     private final boolean seekable;
 
     public PlaybackConfig(boolean seekable) {
