@@ -58,6 +58,8 @@ public final class AppGraph implements ApplicationComponent {
     final asgp playerStateProvider;
     final asgp mdxController;
     final asgp startupComponent = aqim.c(this::buildStartupComponent);
+    /** The singleton component the activities' and fragments' components read; it hands over this graph's objects. */
+    public final AppComponent2 appComponent;
 
     AppGraph(Application app) {
         this.app = app;
@@ -74,6 +76,7 @@ public final class AppGraph implements ApplicationComponent {
         this.mdxController = aqim.c(() -> new MdxMainController(this.settingsManager, new aqio(this.configStore), this.watchRegionHolder,
                 this.identityProvider, this.sessionStore, this.accountCache, this.navigationState, this.hostRegistry,
                 this.warmupService, this.taskScheduler, new aqio(this.startupSignals)));
+        this.appComponent = new AppComponent2(this);
     }
 
     @Override

@@ -1,10 +1,9 @@
 package unnamed;
 
-import android.app.Activity;
 import android.os.Bundle;
 
-/** Base of the app's activities: an optional content layout set on create, and the activity's fragment manager. */
-public class BaseActivity extends Activity {
+/** Base of the app's activities: a fragment activity (its fragment manager hosts the app's fragments) with an optional content layout set on create. */
+public class BaseActivity extends eu {
     private final int contentLayoutId;
 
     public BaseActivity() {
@@ -21,9 +20,5 @@ public class BaseActivity extends Activity {
         if (this.contentLayoutId != 0) {
             setContentView(this.contentLayoutId);
         }
-    }
-
-    public SupportFragmentManager getSupportFragmentManager() {
-        return new SupportFragmentManager(getFragmentManager());
     }
 }

@@ -7,8 +7,9 @@ public final class Components {
     private Components() {
     }
 
+    /** The context's own component when it is of the type (an activity's), else the Application's. */
     public static Object get(Context context, Class<?> type) {
-        Object holder = context instanceof aqih ? context : context.getApplicationContext();
-        return type.cast(((aqih) holder).aQ());
+        Object component = context instanceof aqih ? ((aqih) context).aQ() : null;
+        return type.cast(type.isInstance(component) ? component : ((aqih) context.getApplicationContext()).aQ());
     }
 }

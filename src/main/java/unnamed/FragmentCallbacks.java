@@ -1,7 +1,7 @@
 package unnamed;
 
-import android.app.Fragment;
-import android.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 
 /** Counts the fragments attached to the activity and the ones still attached. */

@@ -15,8 +15,18 @@ public class NavigationState {
     public final asgp prefsProvider;
     public volatile boolean layoutSynced;
 
+    /** A fragment's navigation state: its activity and layout holder, as providers. */
+    public asgp activityProvider;
+    public asgp layoutHolderProvider;
+
     public NavigationState(asgp prefsProvider) {
         this.prefsProvider = prefsProvider;
+    }
+
+    public NavigationState(asgp activityProvider, asgp layoutHolderProvider, byte[] unused, byte[] unused2, byte[] unused3, byte[] unused4, byte[] unused5) {
+        this(null);
+        this.activityProvider = activityProvider;
+        this.layoutHolderProvider = layoutHolderProvider;
     }
 
     public boolean hasPane(PaneDescriptor pane) {

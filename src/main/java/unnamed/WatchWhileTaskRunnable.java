@@ -196,7 +196,7 @@ public final class WatchWhileTaskRunnable
                 return;
             case 3:
                 InlinePlayerHost fragmentHost = (InlinePlayerHost) target;
-                fragmentHost.activity.getSupportFragmentManager().am(new FragmentCallbacks(), true);
+                fragmentHost.activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentCallbacks(), true);
                 return;
             case 2:
                 InlinePlayerHost syncHost = (InlinePlayerHost) target;

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerViewContainer;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -94,7 +95,7 @@ public class ImagePreviewPresenterTest {
         ImagePreviewPresenter presenter = presenter(fragment, editor());
         presenter.setScreenOrientation(1);
 
-        br activity = Robolectric.buildActivity(br.class).setup().get();
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "preview").commitNow();
         presenter.setScreenOrientation(1);
         shadowOf(Looper.getMainLooper()).idle();

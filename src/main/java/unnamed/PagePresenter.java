@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity's presenter of pages (only named by the code). */
+public final class PagePresenter {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The player's bottom sheet: its objects are injected when it is attached to the activity. */
+public final class PlayerSheetFragment extends ComponentSheetFragment {
+    public aqhb sheetContent;
+    public VideoRequest videoRequest;
+    public PanelController panelController;
+    public PlayerManagerHolder playerManagerHolder;
+}

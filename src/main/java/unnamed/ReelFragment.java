@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Activity;
+import com.google.android.apps.youtube.app.extensions.reel.watch.player.ReelObscuredPlaybackSuspender;
+
+/** The Shorts fragment: its objects are injected when it is attached to the activity. */
+public final class ReelFragment extends InjectingFragment {
+    public aqhb lazyAppService;
+    public OfflineSettings offlineSettings;
+    public PageTracker pageTracker;
+    public PageController pageController;
+    public PagePresenter pagePresenter;
+    public VisibilityController visibilityController;
+    public OfflineStatusProvider offlineStatusProvider;
+    public aqhb lazyActivityService;
+    public arej scheduler;
+    public ReelObscuredPlaybackSuspender reelObscuredPlaybackSuspender;
+    public WatchStream watchStream;
+    public SettingsProvider settingsProvider;
+    public LayoutHolder layoutHolder;
+    public ActivityHelper activityHelper;
+    public NavigationState navigationState;
+    public Activity activityDependency;
+    public ReelController reelController;
+    public WatchRegionHolder watchRegionHolder;
+    public ReelPlaceholder reelPlaceholder;
+}
