@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import com.google.android.apps.youtube.app.extensions.reel.watch.player.ReelObscuredPlaybackSuspender;
 
-/** The Shorts fragment: its objects are injected when it is attached to the activity. */
+/** The fragment of the shorts (reel) watch screen: its objects are injected when it is attached to the activity; watchStream is the watch screen's streams. */
 public final class ReelFragment extends InjectingFragment {
     public aqhb lazyAppService;
     public OfflineSettings offlineSettings;

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The watch page's stream of events for the activity's fragments, with its listener handle and settings. */
-public final class WatchStream {
+/** The streams of the watch screen: its window insets (InsetsState), for the activity's fragments, with its listener handle and settings. */
+public class WatchStream {
+    public final asfj insets = asfj.aB();
     public final ReelFragmentManager fragmentManager;
     public final ListenerHandle listenerHandle;
     public final WatchStreamConfig config;
@@ -10,5 +11,9 @@ public final class WatchStream {
         this.fragmentManager = fragmentManager;
         this.listenerHandle = listenerHandle;
         this.config = config;
+    }
+
+    public ardo observeInsets() {
+        return this.insets.o();
     }
 }
