@@ -8,5 +8,6 @@ public enum LogCategory {
     main,
     crash,
     QOE,
-    player
+    player,
+    ad
 }
