@@ -1,6 +1,5 @@
 package unnamed;
 
-<<<<<<< HEAD
 import android.app.Activity;
 import com.google.android.apps.youtube.app.extensions.reel.watch.player.ReelObscuredPlaybackSuspender;
 
@@ -25,9 +24,4 @@ public final class ReelFragment extends InjectingFragment {
     public ReelController reelController;
     public WatchRegionHolder watchRegionHolder;
     public ReelPlaceholder reelPlaceholder;
-=======
-/** The fragment of the shorts (reel) watch screen; watchStream is the watch screen's streams. */
-public class ReelFragment extends bp {
-    public WatchStream watchStream;
->>>>>>> pctl
 }
