@@ -1,13 +1,16 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * The singleton component, as the fragments and activity bindings read it; AppGraph owns the one
  * instance. Its providers stand in for the bindings SwitchingProvider2 would serve (that switch stays
  * out of the build): the objects AppGraph already owns are handed over, the rest built here once.
  */
 public final class AppComponent2 {
-    public final ComponentAccessor parent = new ComponentAccessor();
-    public final ComponentAccessor rootComponent = this.parent;
+    public final ComponentAccessor parent;
+    public final ComponentAccessor rootComponent;
     public final asgp offlineSettings;
     public final asgp offlineSettingsProvider;
     public final asgp watchRegionHolderProvider;
@@ -17,6 +20,30 @@ public final class AppComponent2 {
     public final asgp schedulerProvider;
     public final asgp playCatalogPlaylistsDataService;
     public final asgp accountSettings;
+    public final asgp accountSettingsProvider;
+    public final asgp executorProvider;
+    public final asgp clockProvider;
+    public final asgp requestConfigProvider;
+    public final asgp playerStateProvider;
+    public final asgp sharedPreferencesProvider;
+    public final asgp reelPlaybackAnalyticsProvider;
+    public final asgp handlerProvider = aqim.c(() -> new Handler(Looper.getMainLooper()));
+    public final asgp experimentConfigProvider = aqim.c(ExperimentConfig::new);
+    public final asgp descriptorSourceProvider = aqim.c(DescriptorSource::new);
+    public final asgp descriptorCacheProvider = aqim.c(DescriptorCache::new);
+    public final asgp descriptorParserProvider = aqim.c(DescriptorParser::new);
+    public final asgp adOverlayCoordinatorProvider = aqim.c(AdOverlayCoordinator::new);
+    public final asgp adPlaybackTrackerProvider = aqim.c(AdPlaybackTracker::new);
+    public final asgp adResourceLoaderProvider = aqim.c(AdResourceLoader::new);
+    public final asgp adEventLoggerProvider = aqim.c(AdEventLogger::new);
+    public final asgp adBreakTrackerProvider = aqim.c(AdBreakTracker::new);
+    public final asgp adRequestSettingsProvider = aqim.c(AdRequestSettings::new);
+    public final asgp liveChatOverlayProvider = aqim.c(LiveChatOverlay::new);
+    public final asgp fragmentHostProvider = aqim.c(FragmentHost::new);
+    public final asgp mediaRouteManagerProvider = aqim.c(MediaRouteManager::new);
+    public final asgp mdxSessionTrackerProvider = aqim.c(MdxSessionTracker::new);
+    public final asgp shareTargetResolverProvider = aqim.c(ShareTargetResolver::new);
+    public final asgp playlistRepositoryProvider = aqim.c(PlaylistRepository::new);
     public final asgp experimentFlagsProvider = aqim.c(FlagReader::new);
     public final asgp videoRequest = aqim.c(VideoRequest::new);
     public final asgp playCatalogPlaylistsDataServiceExperiments = aqim.c(PlaylistsExperiments::new);
@@ -29,6 +56,8 @@ public final class AppComponent2 {
     private final asgp thirdPartyLoggingService = aqim.c(ThirdPartyLoggingService::new);
 
     AppComponent2(AppGraph graph) {
+        this.parent = new ComponentAccessor(graph);
+        this.rootComponent = this.parent;
         this.offlineSettings = new aqio(graph.offlineSettings);
         this.offlineSettingsProvider = this.offlineSettings;
         this.watchRegionHolderProvider = graph.watchRegionHolder;
@@ -38,6 +67,14 @@ public final class AppComponent2 {
         this.schedulerProvider = aqim.c(() -> asfu.b(graph.executor));
         this.playCatalogPlaylistsDataService = this.schedulerProvider;
         this.accountSettings = aqim.c(() -> new AccountSettings(graph.settings));
+        this.accountSettingsProvider = this.accountSettings;
+        this.executorProvider = new aqio(graph.executor);
+        this.clockProvider = new aqio(graph.clock);
+        this.requestConfigProvider = graph.requestConfig;
+        this.playerStateProvider = graph.playerStateProvider;
+        this.sharedPreferencesProvider = new aqio(graph.settings);
+        // The startup holder's analytics, built with it.
+        this.reelPlaybackAnalyticsProvider = () -> ((StartupComponent) graph.startupComponent.a()).reelAnalyticsProvider.a();
     }
 
     public ThirdPartyLoggingService thirdPartyLoggingService() {

@@ -168,6 +168,11 @@ public final class CommandRouter implements CommandHandler
         this.kind = kind;
         this.target = target;
     }
+
+    /** The kind of command this router runs, as the player factory is given it. */
+    public final int getDefaultCommand() {
+        return this.kind;
+    }
     
     /**
      * Routes a command (the command message under any of its names, read again as an endpoint)

@@ -8,4 +8,16 @@ public final class ComponentAccessor {
     public final asgp actionLoggerHolder = aqim.c(ActionLoggerHolder::new);
     public final asgp regionContextProvider = aqim.c(RegionContextProvider::new);
     public final asgp watchStreamConfigProvider = aqim.c(WatchStreamConfig::new);
+    public final asgp overlayHostConfigProvider = aqim.c(OverlayHostConfig::new);
+    public final asgp voiceContextProvider = aqim.c(VoiceContext::new);
+    public final asgp playlistSettingsProvider = aqim.c(PlaylistSettings::new);
+    public final asgp timeBarConfigProvider = aqim.c(TimeBarConfig::new);
+    public final asgp primaryRequestExecutorProvider;
+    public final asgp secondaryRequestExecutorProvider;
+
+    ComponentAccessor(AppGraph graph) {
+        ServiceRegistry services = new ServiceRegistry(graph.executor);
+        this.primaryRequestExecutorProvider = aqim.c(() -> new LiveChatItemMessageParser(services, (RequestConfig) graph.requestConfig.get()));
+        this.secondaryRequestExecutorProvider = aqim.c(() -> new LiveChatMessageParser(services, (RequestConfig) graph.requestConfig.get()));
+    }
 }

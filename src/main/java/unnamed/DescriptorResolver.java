@@ -23,6 +23,16 @@ public class DescriptorResolver {
         this.third = third;
     }
 
+    /** As the activity's descriptor resolver: the descriptor source, cache and parser providers. */
+    public DescriptorResolver(Object source, Object cache, Object parser, short[] unused) {
+        this(source, cache, parser);
+    }
+
+    /** An overlay wrapped with the options given. */
+    public WrappedOverlay wrap(Object overlay, OverlayWrapOptions options) {
+        return new WrappedOverlay(overlay, options);
+    }
+
     public void dispatchTouch(View view, MotionEvent event, View container, boolean paused) {
         this.touches++;
         this.touchX = container.getWidth() > 0 ? event.getX() / container.getWidth() : 0f;

@@ -14,4 +14,9 @@ public class ExperimentConfig {
     public Stream stream() {
         return new Stream(this.watchNext);
     }
+
+    /** A snapshot of the experiment statistics, taken when asked. */
+    public StatsSnapshot getStatsSnapshot() {
+        return new StatsSnapshot();
+    }
 }

@@ -58,6 +58,18 @@ public class PrefsStore implements ShortsFeatureGate {
         this.dataHolder = dataHolder;
     }
 
+    /** As the activity's media route helper: the route selector, the route manager and the route listeners. */
+    public RouteSelector routeSelector;
+    public MediaRouteManager mediaRouteManager;
+    public aelh routeListeners;
+
+    public PrefsStore(RouteSelector routeSelector, MediaRouteManager mediaRouteManager, aelh routeListeners, byte[] unused, byte[] unused2, byte[] unused3) {
+        this((asgp) null);
+        this.routeSelector = routeSelector;
+        this.mediaRouteManager = mediaRouteManager;
+        this.routeListeners = routeListeners;
+    }
+
     /** The offline policy stored for the account; false when none is. */
     public ListenableFuture read(String accountId) {
         return Futures.transform(this.dataHolder.getData(), data -> data.getOrDefault("offline_policy:" + accountId, 0L) != 0L, MoreExecutors.directExecutor());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
 import java.io.File;
@@ -30,6 +31,14 @@ public class Router {
     public Router(ListenerHandle commandHandler, OfflineStatusProvider loggingSource) {
         this(null, null, (byte[]) null);
         this.commandHandler = commandHandler;
+    }
+
+    public Clock2 clock;
+
+    /** The activity's router, on its clock. */
+    public Router(Activity activity, Clock2 clock) {
+        this(activity, null, (byte[]) null);
+        this.clock = clock;
     }
 
     public Router(DateSpec spec, RequestOptions options) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Handler;
 import java.util.concurrent.Executor;
 
 /** Runs background work on its executor. */
@@ -8,6 +10,11 @@ public class Scheduler {
 
     public Scheduler(Executor executor) {
         this.executor = executor;
+    }
+
+    /** Runs the work on the context's main thread. */
+    public Scheduler(Context context) {
+        this(new Handler(context.getMainLooper())::post);
     }
 
     public void execute(Runnable task) {

@@ -13,6 +13,13 @@ public class WatchStream {
         this.config = config;
     }
 
+    /** The callbacks this stream calls; whoever follows the stream sets them. */
+    public final CallbackSlots callbacks = new CallbackSlots();
+
+    public CallbackSlots getCallbacks() {
+        return this.callbacks;
+    }
+
     public ardo observeInsets() {
         return this.insets.o();
     }

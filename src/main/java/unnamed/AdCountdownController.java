@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Counts down to an ad's end (only named by the code). */
+public final class AdCountdownController {
+}

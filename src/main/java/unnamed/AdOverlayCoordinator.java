@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coordinates the ad overlays (only named by the code). */
+public final class AdOverlayCoordinator {
+}

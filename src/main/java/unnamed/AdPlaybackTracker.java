@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks ad playback (only named by the code). */
+public final class AdPlaybackTracker {
+}

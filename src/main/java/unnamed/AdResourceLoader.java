@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads ad resources (only named by the code). */
+public final class AdResourceLoader {
+}

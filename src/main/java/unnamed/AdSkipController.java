@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls skipping an ad (only named by the code). */
+public final class AdSkipController {
+}

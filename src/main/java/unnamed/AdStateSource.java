@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ads' state (only named by the code). */
+public final class AdStateSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Decides whether the next video plays by itself (only named by the code). */
+public class AutoplayPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Edits a clip (only named by the code). */
+public final class ClipEditor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where deferred work comes from (only named by the code). */
+public final class DeferredSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What deferred work is for (only named by the code). */
+public final class DeferredTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fragment that sends feedback. */
+public final class FeedbackFragment extends bp {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Switches the player to and from fullscreen (only named by the code). */
+public final class FullscreenController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The info cards over the player (only named by the code). */
+public final class InfoCardOverlay {
+}

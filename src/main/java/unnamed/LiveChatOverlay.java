@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The live chat over the player (only named by the code). */
+public final class LiveChatOverlay {
+}

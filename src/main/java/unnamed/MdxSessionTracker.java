@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks remote-screen sessions (only named by the code). */
+public final class MdxSessionTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Animates the player overlays (only named by the code). */
+public final class OverlayAnimator {
+}

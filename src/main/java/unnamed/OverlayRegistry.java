@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player overlays registered (only named by the code). */
+public final class OverlayRegistry {
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
+import com.google.android.apps.youtube.app.mdx.MdxOverlaysPresenter;
+import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
+import com.google.android.apps.youtube.app.player.overlay.suggestedactions.SuggestedActionsMainController;
+import com.google.android.libraries.youtube.player.features.iv.CreatorEndscreenOverlayPresenter;
+
+/** Presents the player's overlays layout: the overlays, ad parts and controllers it lays out. */
+public final class OverlaysLayoutPresenter {
+    public final YouTubePlayerOverlaysLayout overlaysLayout;
+    public final OverlayHostConfig hostConfig;
+    public final AdOverlayCoordinator adOverlayCoordinator;
+    public final AdPlaybackTracker adPlaybackTracker;
+    public final OverlayVisibilityController visibilityController;
+    public final ScreenStateMonitor screenStateMonitor;
+    public final FullscreenController fullscreenController;
+    public final AutoplayPolicy autoplayPolicy;
+    public final YouTubeControlsOverlay controlsOverlay;
+    public final ControlsOverlayPresenter controlsOverlayPresenter;
+    public final PlayerOverlay playerOverlay;
+    public final OverlayTouchHandler touchHandler;
+    public final WrappedOverlay adsAction;
+    public final WrappedOverlay inlineAdsAction;
+    public final AdsResourceHolder adsResourceHolder;
+    public final ThumbnailOverlay thumbnailOverlay;
+    public final OverlayLayoutManager layoutManager;
+    public final OverlayAnimator animator;
+    public final CaptionOverlay captionOverlay;
+    public final InfoCardOverlay infoCardOverlay;
+    public final AdsGroup adsGroup;
+    public final OverlayStack overlayStack;
+    public final AdSkipController adSkipController;
+    public final AdCountdownController adCountdownController;
+    public final AdsLoader adsLoader;
+    public final EndscreenController endscreenController;
+    public final CreatorEndscreenOverlayPresenter endscreenOverlayPresenter;
+    public final StoryboardOverlay storyboardOverlay;
+    public final ScrubberOverlay scrubberOverlay;
+    public final OverlayRegistry overlayRegistry;
+    public final PlayerGestureHandler gestureHandler;
+    public final BrandingOverlay brandingOverlay;
+    public final OfflineSettings offlineSettings;
+    public final ExperimentConfig experimentConfig;
+    public final LiveChatOverlay liveChatOverlay;
+    public final PlaylistPanelController playlistPanelController;
+    public final MdxOverlaysPresenter mdxOverlaysPresenter;
+    public final SuggestedActionsMainController suggestedActionsController;
+    public final FragmentHost fragmentHost;
+    public final DeferredOverlayPresenter deferredOverlayPresenter;
+    public final PlayerControlsMediator controlsMediator;
+    public final PrefsStore routeHelper;
+
+    public OverlaysLayoutPresenter(YouTubePlayerOverlaysLayout overlaysLayout, OverlayHostConfig hostConfig, AdOverlayCoordinator adOverlayCoordinator, AdPlaybackTracker adPlaybackTracker, OverlayVisibilityController visibilityController, ScreenStateMonitor screenStateMonitor, FullscreenController fullscreenController, AutoplayPolicy autoplayPolicy, YouTubeControlsOverlay controlsOverlay, ControlsOverlayPresenter controlsOverlayPresenter, PlayerOverlay playerOverlay, OverlayTouchHandler touchHandler, WrappedOverlay adsAction, WrappedOverlay inlineAdsAction, AdsResourceHolder adsResourceHolder, ThumbnailOverlay thumbnailOverlay, OverlayLayoutManager layoutManager, OverlayAnimator animator, CaptionOverlay captionOverlay, InfoCardOverlay infoCardOverlay, AdsGroup adsGroup, OverlayStack overlayStack, AdSkipController adSkipController, AdCountdownController adCountdownController, AdsLoader adsLoader, EndscreenController endscreenController, CreatorEndscreenOverlayPresenter endscreenOverlayPresenter, StoryboardOverlay storyboardOverlay, ScrubberOverlay scrubberOverlay, OverlayRegistry overlayRegistry, PlayerGestureHandler gestureHandler, BrandingOverlay brandingOverlay, OfflineSettings offlineSettings, ExperimentConfig experimentConfig, LiveChatOverlay liveChatOverlay, PlaylistPanelController playlistPanelController, MdxOverlaysPresenter mdxOverlaysPresenter, SuggestedActionsMainController suggestedActionsController, FragmentHost fragmentHost, DeferredOverlayPresenter deferredOverlayPresenter, PlayerControlsMediator controlsMediator, PrefsStore routeHelper, byte[] unused, byte[] unused2, byte[] unused3, byte[] unused4, byte[] unused5, byte[] unused6) {
+        this.overlaysLayout = overlaysLayout;
+        this.hostConfig = hostConfig;
+        this.adOverlayCoordinator = adOverlayCoordinator;
+        this.adPlaybackTracker = adPlaybackTracker;
+        this.visibilityController = visibilityController;
+        this.screenStateMonitor = screenStateMonitor;
+        this.fullscreenController = fullscreenController;
+        this.autoplayPolicy = autoplayPolicy;
+        this.controlsOverlay = controlsOverlay;
+        this.controlsOverlayPresenter = controlsOverlayPresenter;
+        this.playerOverlay = playerOverlay;
+        this.touchHandler = touchHandler;
+        this.adsAction = adsAction;
+        this.inlineAdsAction = inlineAdsAction;
+        this.adsResourceHolder = adsResourceHolder;
+        this.thumbnailOverlay = thumbnailOverlay;
+        this.layoutManager = layoutManager;
+        this.animator = animator;
+        this.captionOverlay = captionOverlay;
+        this.infoCardOverlay = infoCardOverlay;
+        this.adsGroup = adsGroup;
+        this.overlayStack = overlayStack;
+        this.adSkipController = adSkipController;
+        this.adCountdownController = adCountdownController;
+        this.adsLoader = adsLoader;
+        this.endscreenController = endscreenController;
+        this.endscreenOverlayPresenter = endscreenOverlayPresenter;
+        this.storyboardOverlay = storyboardOverlay;
+        this.scrubberOverlay = scrubberOverlay;
+        this.overlayRegistry = overlayRegistry;
+        this.gestureHandler = gestureHandler;
+        this.brandingOverlay = brandingOverlay;
+        this.offlineSettings = offlineSettings;
+        this.experimentConfig = experimentConfig;
+        this.liveChatOverlay = liveChatOverlay;
+        this.playlistPanelController = playlistPanelController;
+        this.mdxOverlaysPresenter = mdxOverlaysPresenter;
+        this.suggestedActionsController = suggestedActionsController;
+        this.fragmentHost = fragmentHost;
+        this.deferredOverlayPresenter = deferredOverlayPresenter;
+        this.controlsMediator = controlsMediator;
+        this.routeHelper = routeHelper;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+
+/** Looks up installed packages through the package manager. */
+public final class PackageInfoHelper {
+    public final PackageManager packageManager;
+
+    public PackageInfoHelper(PackageManager packageManager) {
+        this.packageManager = packageManager;
+    }
+}

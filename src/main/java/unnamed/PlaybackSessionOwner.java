@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that holds a playback session. */
+public interface PlaybackSessionOwner {
+    PlaybackSession getPlaybackSession();
+}

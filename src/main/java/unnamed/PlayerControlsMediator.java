@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Mediates between the player controls (only named by the code). */
+public final class PlayerControlsMediator {
+}

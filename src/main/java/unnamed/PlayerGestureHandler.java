@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles gestures on the player (only named by the code). */
+public final class PlayerGestureHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Selects a media route (only named by the code). */
+public final class RouteSelector {
+}

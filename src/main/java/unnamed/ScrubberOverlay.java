@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scrubber over the player (only named by the code). */
+public final class ScrubberOverlay {
+}

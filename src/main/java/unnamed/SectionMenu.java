@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A section list's menu (only named by the code). */
+public final class SectionMenu {
+}

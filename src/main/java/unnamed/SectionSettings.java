@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A section list's settings (only named by the code). */
+public final class SectionSettings {
+}

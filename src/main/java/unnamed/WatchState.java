@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The watch page's state (only named by the code). */
+public final class WatchState {
+}
