@@ -18,6 +18,8 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -158,7 +160,7 @@ public class PlayerHelpersTest {
     @Test
     public void theWatchScreensTopInsetPadsTheContainer() throws Exception {
         ReelFragment fragment = new ReelFragment();
-        fragment.watchStream = new WatchStream();
+        Robolectric.buildActivity(WatchWhileActivity.class).setup().get().getSupportFragmentManager().beginTransaction().add(fragment, "reel").commitNow();
         FrameLayout container = new FrameLayout(this.context);
         new PaddingCallable(fragment, 8, container, 4, 2, 6).call();
         fragment.watchStream.insets.ta(insets(new Rect(0, 63, 0, 0), new Rect(), Collections.emptyList(), new Rect()));
