@@ -143,6 +143,7 @@ public final class ActivityComponent implements aqhy.FragmentComponentFactory, a
         this.controlsOverlayProvider = aqim.c(() -> new YouTubeControlsOverlay(activity));
         this.visibilityControllerProvider = aqim.c(() -> new VisibilityController((OfflineSettings) appComponent.offlineSettings.a(),
                 appComponent.experimentFlagsProvider, appComponent.eventBusProvider, asfz.Z()));
+        // Its state stream and metadata factory are bound only in SwitchingProvider's cases, so none is given here.
         this.overlayVisibilityControllerProvider = aqim.c(() -> new OverlayVisibilityController(
                 ((PlaybackHost) this.playbackHostProvider.a()).getPlaybackSession(), null, new LayoutProvider(() -> null),
                 (VideoRequest) this.videoRequestProvider.a(), (ExperimentConfig) this.experimentConfigProvider.a(), new OverlayDispatcher(),
