@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Controls a status bar of the watch screen. */
-public interface StatusBarController {
+/** The activity's status bar controller; a slim status bar's controller is one. */
+public class StatusBarController {
 }

@@ -4,8 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** The layer of the player's overlays (controls, panels) above its video. */
+/** The layout that holds the player's overlays (controls, panels) above its video. */
 public class YouTubePlayerOverlaysLayout extends FrameLayout {
+    public YouTubePlayerOverlaysLayout(Context context) {
+        super(context);
+    }
+
     public YouTubePlayerOverlaysLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
