@@ -1,5 +1,5 @@
 // Readable name of protobuf-lite's GeneratedMessageLite.Builder (see MessageBuilder): every agfo is one.
 package unnamed;
 
-public abstract class ProtoBuilder extends MessageBuilder {
+public abstract class ProtoBuilder extends Builder {
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** View helpers. */
 public final class Base64Util {
-    private Base64Util() {
+    public Base64Util() {
     }
 
     public static boolean isRtl(View view) {

@@ -92,7 +92,7 @@ public final class CinematicController implements WatchPresenter
         pending[2] = ((Stream) this.watchStates.getColorState().primaryColor).observeOn(this.scopeProvider).subscribeWithError(new WatchSignalDispatcher(this, 3), ThrowableConsumer.CINEMATIC_ERROR_HANDLER);
         pending[3] = ((Stream) this.watchStates.getColorState().backgroundColor).observeOn(this.scopeProvider).subscribeWithError(new WatchSignalDispatcher(this, 4), ThrowableConsumer.CINEMATIC_ERROR_HANDLER);
         pending[4] = this.cinematicRepo.stream.switchMap(StateMapper.DEFAULT_STATE).map(MappingFunction.unwrapInteger).observeOn(this.scopeProvider).subscribe(new DispatchingConsumer(this, 20));
-        pending[5] = ((Stream) this.settingsStore.enabled).observeOn(this.scopeProvider).subscribe(new WatchSignalDispatcher(this, 1));
+        pending[5] = ((Stream) this.settingsStore.enabledStream).observeOn(this.scopeProvider).subscribe(new WatchSignalDispatcher(this, 1));
         this.subscriptions.addAll(pending);
     }
 }

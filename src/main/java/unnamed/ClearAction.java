@@ -4,7 +4,7 @@ import j$.util.function.Consumer;
 
 /**
  * Acts on a value by kind: 13 and 14 keep a panel session's added and removed item counts as
- * pending; the kinds on cinematic views (15, 17) belong to the cinematic controller's views.
+ * pending; 17 hides the cinematic controller's overlay view (it stays in place, invisible).
  */
 public final class ClearAction implements Consumer {
     private final Object target;
@@ -12,6 +12,11 @@ public final class ClearAction implements Consumer {
 
     public ClearAction(PanelSession session, int kind) {
         this.target = session;
+        this.kind = kind;
+    }
+
+    public ClearAction(WatchPresenter owner, int kind) {
+        this.target = owner;
         this.kind = kind;
     }
 
@@ -26,6 +31,8 @@ public final class ClearAction implements Consumer {
             ((PanelSession) this.target).pendingAdded = (Integer) value;
         } else if (this.kind == 14) {
             ((PanelSession) this.target).pendingRemoved = (Integer) value;
+        } else if (this.kind == 17) {
+            ((android.view.View) value).setVisibility(android.view.View.INVISIBLE);
         }
     }
 }

@@ -139,7 +139,7 @@ public final class ColorController {
         Activity activity2 = (Activity) ((SwitchingProvider) ((ComponentHolder) activityHolder).provider).activityComponent.activityProvider.get();
         ArtworkLoader artworkLoader = new ArtworkLoader(activity2, drawable);
         Base64Util artworkUtil = new Base64Util();
-        Stream artworkStream = presentStream.flatMapLatest(new Fetcher(artworkUtil, artworkLoader, 1, null)).map(new Mapper(layerBuilder, 18)).replay();
+        Stream artworkStream = presentStream.flatMapLatest(new Fetcher(artworkUtil, artworkLoader, 1, null)).map(new ItemMapper(layerBuilder, 18)).replay();
         Stream filteredColorStream = colorStream.map(new Filters(16));
         Base64Util loaderUtil = new Base64Util();
         Stream loadedStream = activeColorStream.switchMap(new ScrimLoader(voiceContext, loaderUtil, filteredColorStream, 5, null, null, null));

@@ -36,4 +36,8 @@ public class DescriptorResolver {
     public Object resolve() {
         return this.descriptor;
     }
+
+    public void resolve(Object descriptor) {
+        this.descriptor = descriptor;
+    }
 }

@@ -51,7 +51,7 @@ public final class DispatchCallable implements Callable {
         this.payload = payload;
     }
 
-    public DispatchCallable(WatchStateMonitor payload, int taskId) {
+    public DispatchCallable(PullToFullTracker payload, int taskId) {
         this.taskId = taskId;
         this.payload = payload;
     }
@@ -103,7 +103,7 @@ public final class DispatchCallable implements Callable {
                 return subscriber.stateSource.observeChanges().aj(new SubscriberConsumer(subscriber, 20), SubscriberErrors.onError);
             }
             case 2: {
-                WatchStateMonitor monitor = (WatchStateMonitor) payload;
+                PullToFullTracker monitor = (PullToFullTracker) payload;
                 return monitor.playerMonitor.observeEvents().o().ai(new WatchSignalDispatcher(monitor, 8));
             }
             case 3: {

@@ -7,4 +7,12 @@ public class Disposables {
     public void clear() {
         this.group.b();
     }
+
+    public void add(io.reactivex.rxjava3.disposables.Disposable disposable) {
+        this.group.c(disposable);
+    }
+
+    public void dispose() {
+        this.group.b();
+    }
 }

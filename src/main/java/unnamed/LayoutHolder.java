@@ -28,6 +28,8 @@ public class LayoutHolder {
     public NavigationState navigationState;
     /** Where the visual elements of this surface are logged. */
     public VideoRequest logger;
+    /** As the holder of a layout view: the provider that gives the view. */
+    public Object provider;
 
     public void addCallback(Runnable callback) {
         this.callbacks.add(callback);

@@ -9,4 +9,8 @@ public final class ListHolder {
     public ListHolder(List list) {
         this.list = list;
     }
+
+    public java.util.Iterator elementIterator() {
+        return this.list.iterator();
+    }
 }

@@ -52,7 +52,7 @@ public final class ModeMapper implements Function2{
                 placeholder.setId((ReelId) payload);
                 placeholder.setIndex(i);
                 placeholder.setState(ReelState.NONE);
-                return store.load(placeholder.build()).map(new Mapper(feed, 5));
+                return store.load(placeholder.build()).map(new ItemMapper(feed, 5));
             }
         } else {
             Object payload = this.payload;

@@ -5,6 +5,7 @@ public final class PlaybackCallback implements arfs {
     private final PlaybackMonitor monitor;
     private final int kind;
     private final VideoStage stage;
+    private PlayerState state;
 
     public PlaybackCallback(PlaybackMonitor monitor, int kind) {
         this.monitor = monitor;
@@ -27,5 +28,17 @@ public final class PlaybackCallback implements arfs {
         if (this.kind == 7) {
             this.monitor.lastValue = value;
         }
+    }
+
+    /** News that the player reached a state. */
+    public PlaybackCallback(PlayerState state) {
+        this.monitor = null;
+        this.kind = -1;
+        this.stage = null;
+        this.state = state;
+    }
+
+    public final PlayerState getState() {
+        return this.state;
     }
 }

@@ -38,4 +38,22 @@ public class PlaybackController {
         this.state = state;
         this.events.onNext(state);
     }
+
+    /** Where the playback is, in milliseconds, and the options it runs with. */
+    public long positionMillis;
+    public final java.util.Set<PlaybackOptions> options = java.util.EnumSet.noneOf(PlaybackOptions.class);
+
+    public void seekTo(long positionMillis) {
+        this.positionMillis = positionMillis;
+    }
+
+    public boolean hasOption(PlaybackOptions option) {
+        return this.options.contains(option);
+    }
+
+    /** Plays again from the start: seeks to 0 and tells the bus the state again. */
+    public void restart() {
+        seekTo(0);
+        setState(getState());
+    }
 }

@@ -8,6 +8,7 @@ public final class PlayerEvent {
     private final PlaybackItem playback;
     private final PlaybackController controller;
     private final PlayerEventModel model;
+    private PlaybackResponse response;
 
     public PlayerEvent(PlaybackItem playback, PlaybackController controller) {
         this.playback = playback;
@@ -36,5 +37,17 @@ public final class PlayerEvent {
 
     public PlayerEventModel getModel() {
         return this.model;
+    }
+
+    /** An event of a new player response. */
+    public PlayerEvent(PlaybackResponse response) {
+        this.playback = null;
+        this.controller = null;
+        this.model = null;
+        this.response = response;
+    }
+
+    public PlaybackResponse getResponse() {
+        return this.response;
     }
 }

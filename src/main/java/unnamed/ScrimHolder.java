@@ -6,6 +6,10 @@ import android.app.Activity;
 public final class ScrimHolder {
     public final Activity context;
     public int state;
+    /** The two buffers the scrim is drawn in by turns, and the one drawn in last. */
+    public final ScrimBuffer first = new ScrimBuffer();
+    public final ScrimBuffer second = new ScrimBuffer();
+    public Object active;
 
     public ScrimHolder(Activity activity) {
         this.context = activity;

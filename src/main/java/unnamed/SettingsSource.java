@@ -15,4 +15,8 @@ public final class SettingsSource {
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
+
+    /** As the cinematic settings: their values (lighting options, enabled) as streams. */
+    public Object stream;
+    public Object enabledStream;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.BiFunction;
 import java.util.concurrent.TimeUnit;
 
 /** An Observable under readable operator names. */
@@ -92,5 +93,73 @@ public class Stream extends ardz {
     /** Completes on the first item (or when the stream ends). */
     public AsyncSignal asSignal() {
         return new AsyncSignal(this.source.take(1L).ignoreElements());
+    }
+    /** Delivers the items on the app scheduler's executor. */
+    public Stream observeOn(Scheduler scheduler) {
+        return new Stream(this.source.observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(scheduler::execute)));
+    }
+
+    public Subscription subscribe(SignalReceiver receiver) {
+        return new Subscription(this.source.subscribe(receiver::a));
+    }
+
+    public Subscription subscribe(EventConsumer consumer) {
+        return new Subscription(this.source.subscribe(consumer::a));
+    }
+
+    /** Subscribes; an error ends the stream and goes to onError. */
+    public Subscription subscribeWithError(arfs onNext, arfs onError) {
+        return new Subscription(this.source.subscribe(onNext::a, onError::a));
+    }
+
+    /** Each item maps to a stream; only the latest one's items pass. */
+    public Stream switchMap(arfw mapper) {
+        return new Stream(this.source.switchMap(item -> ((ardz) mapper.a(item)).source));
+    }
+
+    public Stream flatMapLatest(arfw mapper) {
+        return switchMap(mapper);
+    }
+
+    public Stream startWith(Object first) {
+        return startWithValue(first);
+    }
+
+    /** Shares one subscription and gives each new subscriber the latest item. */
+    public Stream replay() {
+        return new Stream(this.source.replay(1).autoConnect());
+    }
+
+    /** The stream already connects on its first subscriber. */
+    public Stream autoConnect() {
+        return this;
+    }
+
+    public Stream share() {
+        return new Stream(this.source.share());
+    }
+
+    /** Keeps every item and replays them all to later subscribers. */
+    public Stream cache() {
+        return new Stream(this.source.cache());
+    }
+
+    /** Pairs the items of both streams in order, as the zipper combines them. */
+    public Stream zipWith(Stream other, BiFunction zipper) {
+        return new Stream(this.source.zipWith(other.source, zipper));
+    }
+
+    /** Each item combined by reducer with the result before it (the first item passes as it is). */
+    public Stream withLatestFrom(BiFunction reducer) {
+        return new Stream(this.source.scan(reducer));
+    }
+
+    public Stream doOnNext(arfs action) {
+        return new Stream(this.source.doOnNext(action::a));
+    }
+
+    /** The combiner's result for the latest items of both, once each has one. */
+    public static Stream combine(Stream first, Stream second, BiFunction combiner) {
+        return new Stream(Observable.combineLatest(first.source, second.source, combiner));
     }
 }

@@ -8,4 +8,13 @@ public final class StyleUtil {
     public static Integer convert(StyleConfig config) {
         return config.color;
     }
+
+    /** The keys two styles are told apart by: their primary and secondary colors. */
+    public static int primaryKey(StyleDetails details) {
+        return details.primaryColor;
+    }
+
+    public static int secondaryKey(StyleDetails details) {
+        return details.secondaryColor;
+    }
 }

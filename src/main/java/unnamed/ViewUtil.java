@@ -30,4 +30,9 @@ public final class ViewUtil {
                 return 1;
         }
     }
+
+    /** value kept within 0 and max. */
+    public static int clamp(int max, int value) {
+        return Math.max(0, Math.min(max, value));
+    }
 }

@@ -2,18 +2,37 @@ package unnamed;
 
 import android.view.View;
 
-/** Shows the view while the value it gets is true; otherwise sets the hidden visibility it was given (such as GONE, 8). */
-public final class VisibilityAction implements arfs {
+import j$.util.function.Consumer;
+
+/**
+ * Shows the view while the value it gets is true; otherwise sets the hidden visibility it was given (such as GONE, 8).
+ * As a Consumer, by kind: SHOW_VIEW (0) shows the view it is given.
+ */
+public final class VisibilityAction implements arfs, Consumer {
+    public static final VisibilityAction SHOW_VIEW = new VisibilityAction(0);
     private final View view;
     private final int hiddenVisibility;
+    private final int kind;
 
     public VisibilityAction(View view, int hiddenVisibility) {
         this.view = view;
         this.hiddenVisibility = hiddenVisibility;
+        this.kind = -1;
+    }
+
+    public VisibilityAction(int kind) {
+        this.view = null;
+        this.hiddenVisibility = View.INVISIBLE;
+        this.kind = kind;
     }
 
     @Override
     public void a(Object shown) {
         this.view.setVisibility(Boolean.TRUE.equals(shown) ? View.VISIBLE : this.hiddenVisibility);
+    }
+
+    @Override
+    public void accept(Object target) {
+        ((View) target).setVisibility(View.VISIBLE);
     }
 }

@@ -3,4 +3,9 @@ package unnamed;
 /** Context of the editing session that its parts share; the timeline editor among them. */
 public class VoiceContext {
     public Object timelineEditor;
+
+    /** As the cinematic graph's context: the component holders it reads its schedulers and activity from, and its scrim buffer. */
+    public Object holder;
+    public Object activityHolder;
+    public Object scrim;
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** A presenter of the watch page that can be shown. */
+/** A presenter of the watch page that can be shown and hidden, and hears the container's state. */
 public interface WatchPresenter {
     default void show() {
+    }
+
+    default void hide() {
+    }
+
+    default void onEvent(ContainerState state) {
     }
 }

@@ -394,10 +394,10 @@ public final class WatchSignalDispatcher implements SignalReceiver {
                 final var target = (WatchResponseCoordinator) this.target;
                 final var tentity = (StateResult) entity;
 
-                final var response = (WatchResponse) tentity.response;
+                final var response = (WatchResponse) tentity.first;
                 // watchArgs is null when the wrapper has no contents, so both bind and onResponse
                 // receive null in that case.
-                final var watchArgs = (WatchArgs) Optional.ofNullable(((ResponseWrapper) tentity.wrapper).contents).orElse(null);
+                final var watchArgs = (WatchArgs) Optional.ofNullable(((WatchResponseWrapper) tentity.second).contents).orElse(null);
 
                 target.watchPresenter.bind(response, watchArgs);
 

@@ -18,6 +18,8 @@ public final class PlaybackStartDescriptor {
     public String adId;
     /** Where the playback goes (null: not known). */
     public PlaybackTarget target;
+    /** The playlist the videos come from (null: none). */
+    public String playlistId;
 
     public PlaybackStartDescriptor(List videoIds, int index, int startMillis, int endMillis) {
         this.videoIds = videoIds;
@@ -40,5 +42,14 @@ public final class PlaybackStartDescriptor {
 
     public final StartRequest toRequest(PlaybackContext context) {
         return new StartRequest(this, context);
+    }
+
+    /** The video to start with; null when there is none. */
+    public final String getVideoId() {
+        return this.index < this.videoIds.size() ? (String) this.videoIds.get(this.index) : null;
+    }
+
+    public final String getPlaylistId() {
+        return this.playlistId;
     }
 }

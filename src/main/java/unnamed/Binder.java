@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+
+import io.reactivex.rxjava3.functions.BiFunction;
+
+/** Kind 2: the scrim's drawable (the context's blurred scrim) while a style is there and no artwork covers it; clear otherwise. */
+public final class Binder implements BiFunction {
+    private final VoiceContext context;
+    private final int kind;
+
+    public Binder(VoiceContext context, int kind, byte[] unused1, byte[] unused2) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object artworkShown, Object active) {
+        ScrimBuffer scrim = (ScrimBuffer) this.context.scrim;
+        if ((Boolean) active && !(Boolean) artworkShown && scrim.output != null) {
+            return new BitmapDrawable(null, scrim.output);
+        }
+        return new ColorDrawable(0);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Flowable;
+
+import java.util.concurrent.Callable;
+
+/** Makes flows. */
+public final class Flows {
+    private Flows() {
+    }
+
+    /** A flow of the call's result, called on each subscription. */
+    public static Future2 of(Callable call) {
+        return new Future2(Flowable.fromCallable(call));
+    }
+}

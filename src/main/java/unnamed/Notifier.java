@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.graphics.drawable.BitmapDrawable;
+
+/** Kind 11: once the scrim's drawable is no longer shown, the scrim buffer is cleared. */
+public final class Notifier implements arfs {
+    private final ScrimBuffer scrim;
+    private final int kind;
+
+    public Notifier(ScrimBuffer scrim, int kind, byte[] unused) {
+        this.scrim = scrim;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(Object drawable) {
+        if (!(drawable instanceof BitmapDrawable)) {
+            this.scrim.clear();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An error of the watch response's playback. */
+public final class PlaybackError {
+}

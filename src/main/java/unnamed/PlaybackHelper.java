@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps a playback along. */
+public class PlaybackHelper {
+}

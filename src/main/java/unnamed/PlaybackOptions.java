@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Options a playback runs with. */
+public enum PlaybackOptions {
+    CONTINUOUS_PLAY
+}

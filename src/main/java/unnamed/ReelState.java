@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The loading state of a reel. */
+public enum ReelState {
+    NONE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The title shown by a title view. */
+public class TitleModel {
+}

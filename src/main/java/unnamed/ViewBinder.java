@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binds views. */
+public class ViewBinder {
+}

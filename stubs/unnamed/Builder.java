@@ -1,0 +1,5 @@
+// Readable name of protobuf-lite's GeneratedMessageLite.Builder (see MessageBuilder): every agfo is one.
+package unnamed;
+
+public abstract class Builder extends MessageBuilder {
+}
