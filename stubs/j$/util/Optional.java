@@ -48,4 +48,19 @@ public final class Optional<T> {
     public T orElse(T other) {
         return this.value.orElse(other);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Optional && this.value.equals(((Optional<?>) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.value.toString();
+    }
 }

@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 
 import io.reactivex.rxjava3.functions.BiFunction;
 
-/** Kind 2: the scrim's drawable (the context's blurred scrim) while a style is there and no artwork covers it; clear otherwise. */
+/** Kind 2: while a style is there, the drawable of the context's scrim buffer (it shows each blurred scrim in place); clear otherwise. */
 public final class Binder implements BiFunction {
     private final VoiceContext context;
     private final int kind;
@@ -18,7 +18,7 @@ public final class Binder implements BiFunction {
     @Override
     public Object apply(Object artworkShown, Object active) {
         ScrimBuffer scrim = (ScrimBuffer) this.context.scrim;
-        if ((Boolean) active && !(Boolean) artworkShown && scrim.output != null) {
+        if ((Boolean) active && scrim.output != null) {
             return new BitmapDrawable(null, scrim.output);
         }
         return new ColorDrawable(0);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.BitmapDrawable;
 
-/** Kind 11: once the scrim's drawable is no longer shown, the scrim buffer is cleared. */
+/** Kind 11: once the scrim's drawable gives way to a clear one, the scrim buffer is cleared. */
 public final class Notifier implements arfs {
     private final ScrimBuffer scrim;
     private final int kind;

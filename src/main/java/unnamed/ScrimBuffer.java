@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 
 /** A square buffer the scrim is drawn in (bitmap, through canvas) and the blurred copy it gives (output). */
 public final class ScrimBuffer {
@@ -19,6 +20,15 @@ public final class ScrimBuffer {
         } else {
             clear();
         }
+    }
+
+    /** Shows an image: draws it, scaled, over the output (the buffers are sized to it first if they have no size). */
+    public void show(Bitmap image) {
+        if (this.output == null) {
+            resize(image.getWidth());
+        }
+        this.output.eraseColor(Color.TRANSPARENT);
+        new Canvas(this.output).drawBitmap(image, null, new Rect(0, 0, this.output.getWidth(), this.output.getHeight()), null);
     }
 
     public void clear() {

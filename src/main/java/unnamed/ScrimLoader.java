@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 5: while a cinematic style is there, whether the artwork shows; otherwise false. */
+/** Kind 5: for each style change, whether the artwork shows (once, false without a style). */
 public final class ScrimLoader implements arfw {
     private final Stream artworkShown;
     private final int kind;
@@ -12,6 +12,6 @@ public final class ScrimLoader implements arfw {
 
     @Override
     public Object a(Object active) {
-        return (Boolean) active ? this.artworkShown : new Stream(io.reactivex.rxjava3.core.Observable.just(false));
+        return (Boolean) active ? this.artworkShown.take(1) : new Stream(io.reactivex.rxjava3.core.Observable.just(false));
     }
 }
