@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.observables.ConnectableObservable;
 import java.util.concurrent.TimeUnit;
 
 /** An Observable under readable operator names. */
@@ -61,6 +62,21 @@ public class Stream extends ardz {
         return new Stream(this.source.ofType(type));
     }
 
+    /** One upstream subscription shared by all subscribers. */
+    public EventStream share() {
+        return new EventStream(this.source.share());
+    }
+
+    /** Replays the latest item to each new subscriber; connects on the first. */
+    public Stream replay() {
+        return new Stream(this.source.replay(1).autoConnect());
+    }
+
+    /** A replayed stream that connects on its first subscriber. */
+    public Stream autoConnect() {
+        return this.source instanceof ConnectableObservable ? new Stream(((ConnectableObservable) this.source).autoConnect()) : this;
+    }
+
     public Stream take(long count) {
         return new Stream(this.source.take(count));
     }
@@ -99,17 +115,9 @@ public class Stream extends ardz {
         return new Stream(this.source.observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(scheduler::execute)));
     }
 
-    public Subscription subscribe(SignalReceiver receiver) {
-        return new Subscription(this.source.subscribe(receiver::a));
-    }
-
-    public Subscription subscribe(EventConsumer consumer) {
-        return new Subscription(this.source.subscribe(consumer::a));
-    }
-
     /** Subscribes; an error ends the stream and goes to onError. */
-    public Subscription subscribeWithError(arfs onNext, arfs onError) {
-        return new Subscription(this.source.subscribe(onNext::a, onError::a));
+    public arex subscribeWithError(arfs onNext, arfs onError) {
+        return new arex(this.source.subscribe(onNext::a, onError::a));
     }
 
     /** Each item maps to a stream; only the latest one's items pass. */
@@ -123,20 +131,6 @@ public class Stream extends ardz {
 
     public Stream startWith(Object first) {
         return startWithValue(first);
-    }
-
-    /** Shares one subscription and gives each new subscriber the latest item. */
-    public Stream replay() {
-        return new Stream(this.source.replay(1).autoConnect());
-    }
-
-    /** The stream already connects on its first subscriber. */
-    public Stream autoConnect() {
-        return this;
-    }
-
-    public Stream share() {
-        return new Stream(this.source.share());
     }
 
     /** Keeps every item and replays them all to later subscribers. */

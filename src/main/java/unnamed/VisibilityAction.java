@@ -6,10 +6,12 @@ import j$.util.function.Consumer;
 
 /**
  * Shows the view while the value it gets is true; otherwise sets the hidden visibility it was given (such as GONE, 8).
- * As a Consumer, by kind: SHOW_VIEW (0) shows the view it is given.
+ * As a Consumer, by kind: SHOW_VIEW (0) shows the view it is given; on the cinematic views
+ * (PlayerComponents), SHOW_COMPONENTS (1) shows their container and 10 makes it invisible.
  */
 public final class VisibilityAction implements arfs, Consumer {
     public static final VisibilityAction SHOW_VIEW = new VisibilityAction(0);
+    public static final VisibilityAction SHOW_COMPONENTS = new VisibilityAction(1);
     private final View view;
     private final int hiddenVisibility;
     private final int kind;
@@ -33,6 +35,10 @@ public final class VisibilityAction implements arfs, Consumer {
 
     @Override
     public void accept(Object target) {
-        ((View) target).setVisibility(View.VISIBLE);
+        if (this.kind == 0) {
+            ((View) target).setVisibility(View.VISIBLE);
+            return;
+        }
+        ((View) ((PlayerComponents) target).vibrator).setVisibility(this.kind == 1 ? View.VISIBLE : this.hiddenVisibility);
     }
 }

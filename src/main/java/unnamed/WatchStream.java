@@ -2,9 +2,14 @@ package unnamed;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-/** The watch page's layout as it changes: each LayoutEvent, the latest one first to a new subscriber. */
+/** The streams of the watch screen: its window insets (InsetsState), and its layout as it changes (each LayoutEvent, the latest first to a new subscriber). */
 public class WatchStream {
+    public final asfj insets = asfj.aB();
     private final BehaviorSubject<LayoutEvent> states = BehaviorSubject.create();
+
+    public ardo observeInsets() {
+        return this.insets.o();
+    }
 
     public Stream stateStream() {
         return new Stream(this.states.hide());

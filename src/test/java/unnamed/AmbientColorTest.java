@@ -85,10 +85,10 @@ public class AmbientColorTest {
         shown.resize(16);
         context.scrim = shown;
         ColorHost host = new ColorHost(64);
-        BehaviorSubject<Object> styles = BehaviorSubject.create();
+        ExperimentConfig styles = new ExperimentConfig();
         SettingsSource settings = new SettingsSource();
         settings.stream = new Stream(BehaviorSubject.createDefault(1));
-        ColorController controller = colors(context, graph, host, CinematicStreams.styles(new Stream(styles)), settings);
+        ColorController controller = colors(context, graph, host, new PlayerComponents(styles), settings);
 
         ColorState state = controller.getColorState();
         assertSame("built once", state, controller.getColorState());
@@ -102,7 +102,7 @@ public class AmbientColorTest {
         StyleConfig style = new StyleConfig();
         style.details = new StyleDetails();
         style.color = 0xff336699;
-        styles.onNext(style);
+        CinematicStreams.publish(styles, style);
         GradientDrawable glow = (GradientDrawable) ((LayerDrawable) latest.get("artwork")).getDrawable(0);
         assertArrayEquals(new int[] {0xff336699, 0}, glow.getColors());
         assertEquals(true, latest.get("artworkShown"));
@@ -115,7 +115,10 @@ public class AmbientColorTest {
         assertTrue("the label option is off", ((Matrix) latest.get("labelMatrix")).isIdentity());
         assertEquals("the shown scrim holds the blurred thumbnail", Color.RED, shown.output.getPixel(8, 8));
 
-        styles.onNext(style);
+        StyleConfig next = new StyleConfig();
+        next.details = style.details;
+        next.color = 0xff663399;
+        CinematicStreams.publish(styles, next);
         glow = (GradientDrawable) ((LayerDrawable) latest.get("artwork")).getDrawable(0);
         assertArrayEquals("the scrim has an image: the glow clears", new int[] {0, 0}, glow.getColors());
     }

@@ -67,12 +67,13 @@ public class CinematicControllersTest {
         CoordinatorLayout watch = (CoordinatorLayout) LayoutInflater.from(this.activity).inflate(R.layout.watch_cinematic, null);
         LayoutHolder holder = new LayoutHolder();
         holder.provider = new LayoutProvider(() -> watch);
-        BehaviorSubject<Object> styles = BehaviorSubject.createDefault(style(0xff224466));
+        ExperimentConfig styles = new ExperimentConfig();
+        CinematicStreams.publish(styles, style(0xff224466));
         BehaviorSubject<Object> enabled = BehaviorSubject.createDefault(1);
         SettingsSource settings = new SettingsSource();
         settings.enabledStream = new Stream(enabled);
         CinematicRepository repository = new CinematicRepository();
-        CinematicController controller = new CinematicController(this.activity, this.direct, CinematicStreams.styles(new Stream(styles)), this.colors, repository, settings, holder, null, null, null, null, null);
+        CinematicController controller = new CinematicController(this.activity, this.direct, new PlayerComponents(styles), this.colors, repository, settings, holder, null, null, null, null, null);
 
         controller.show();
         PlayerComponents views = (PlayerComponents) controller.cinematicViews.get();
@@ -106,7 +107,7 @@ public class CinematicControllersTest {
         controller.hide();
         assertEquals(View.INVISIBLE, container.getVisibility());
         assertEquals(View.INVISIBLE, overlay.getVisibility());
-        styles.onNext(style(0xff000000));
+        CinematicStreams.publish(styles, style(0xff000000));
         assertEquals("no update once hidden", 0xff224466, ((ColorDrawable) container.getBackground()).getColor());
 
         controller.show();

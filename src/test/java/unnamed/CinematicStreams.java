@@ -1,17 +1,27 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
+
+import j$.util.Optional;
+
 /**
- * What the cinematic tests take from parts that do not build yet: the style stream as the views
- * bundle carries it (PlayerComponents(ExperimentConfig) derives it; its stand-in takes it as it is),
- * and the component graph's holder of the activity and the schedulers (its stand-in's fields, as
+ * The cinematic tests' inputs: styles put on the watch page as its cinematic container (the views
+ * bundle PlayerComponents(ExperimentConfig) streams them), and the component graph's holder of the
+ * activity and the schedulers (the graph does not build yet: its stand-in's fields, as
  * ColorController reads them).
  */
 final class CinematicStreams {
     private CinematicStreams() {
     }
 
-    static PlayerComponents styles(Stream styles) {
-        return new PlayerComponents(styles);
+    static void publish(ExperimentConfig config, StyleConfig style) {
+        CinematicContainerRendererOuterClass$CinematicContainerRenderer container = new CinematicContainerRendererOuterClass$CinematicContainerRenderer();
+        container.style = style;
+        WatchNextResponse response = new WatchNextResponse();
+        response.items.add((RendererEntry) new ExtensibleProtoBuilder(RendererEntry.DEFAULT_INSTANCE)
+                .setExtension(CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer, container).build());
+        config.watchNext.onNext(Optional.of(new WatchNextResult(new WatchNextResponseModel(response))));
     }
 
     static ComponentHolder graph(android.app.Activity activity, Scheduler main, Scheduler io) {
