@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A placeholder for a reel not loaded yet: its id, index in the feed (-1: none) and state; the setters build it. */
+/** A placeholder for a Short (reel) not yet loaded: its id, index in the feed (-1: none) and state; the setters build it. */
 public final class ReelPlaceholder {
     public ReelId id;
     public int index;

@@ -76,8 +76,7 @@ public class AmbientColorTest {
 
     @Test
     public void colorStateShowsTheStylesGlowUntilTheScrimHasAnImageAndPlacesTheScrim() {
-        Scheduler direct = new Scheduler(Runnable::run);
-        ComponentHolder graph = CinematicStreams.graph(this.activity, direct, direct);
+        ComponentHolder graph = CinematicStreams.graph(this.activity);
         VoiceContext context = new VoiceContext();
         context.holder = graph;
         context.activityHolder = graph;

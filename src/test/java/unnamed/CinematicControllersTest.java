@@ -121,7 +121,7 @@ public class CinematicControllersTest {
         FrameLayout frame = (FrameLayout) LayoutInflater.from(this.activity).inflate(R.layout.cinematic_views, new FrameLayout(this.activity), false);
         LayoutHolder holder = new LayoutHolder();
         holder.provider = new LayoutProvider(() -> frame);
-        WatchStream watch = new WatchStream();
+        WatchStream watch = new WatchStream(null, null, null);
         ImageLoader loader = new ImageLoader(this.activity);
         CinematicFadeController controller = new CinematicFadeController(this.activity, watch, this.colors, loader, this.direct, holder, null, null, null, null, null);
         ImageView first = frame.findViewById(R.id.cinematic_image_primary);

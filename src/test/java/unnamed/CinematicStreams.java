@@ -8,8 +8,8 @@ import j$.util.Optional;
 /**
  * The cinematic tests' inputs: styles put on the watch page as its cinematic container (the views
  * bundle PlayerComponents(ExperimentConfig) streams them), and the component graph's holder of the
- * activity and the schedulers (the graph does not build yet: its stand-in's fields, as
- * ColorController reads them).
+ * activity and the schedulers, as ColorController reads them (through SwitchingProvider, out of the
+ * build).
  */
 final class CinematicStreams {
     private CinematicStreams() {
@@ -24,14 +24,11 @@ final class CinematicStreams {
         config.watchNext.onNext(Optional.of(new WatchNextResult(new WatchNextResponseModel(response))));
     }
 
-    static ComponentHolder graph(android.app.Activity activity, Scheduler main, Scheduler io) {
-        AppComponent2 app = new AppComponent2();
-        app.mainScheduler = new aqio(main);
-        app.ioScheduler = new aqio(io);
-        ActivityComponent component = new ActivityComponent();
-        component.activityProvider = new aqio(activity);
+    /** A holder of the running app's singleton component and a new activity component for the activity. */
+    static ComponentHolder graph(android.app.Activity activity) {
+        AppComponent2 app = ((AppGraph) ((App) org.robolectric.RuntimeEnvironment.getApplication()).aQ()).appComponent;
         ComponentHolder holder = new ComponentHolder();
-        holder.provider = new SwitchingProvider(app, null, component, 0);
+        holder.provider = new SwitchingProvider(app, null, new ActivityComponent(app, activity), 0);
         return holder;
     }
 }
