@@ -8,11 +8,9 @@ import io.reactivex.rxjava3.functions.BiFunction;
 /** Kind 2: while a style is there, the drawable of the context's scrim buffer (it shows each blurred scrim in place); clear otherwise. */
 public final class Binder implements BiFunction {
     private final VoiceContext context;
-    private final int kind;
 
     public Binder(VoiceContext context, int kind, byte[] unused1, byte[] unused2) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

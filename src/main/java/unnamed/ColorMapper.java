@@ -11,12 +11,10 @@ import j$.util.Optional;
 public final class ColorMapper implements arfw {
     private final ColorController controller;
     private final ScrimHolder holder;
-    private final int kind;
 
     public ColorMapper(ColorController controller, ScrimHolder holder, int kind, byte[] unused1, byte[] unused2) {
         this.controller = controller;
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

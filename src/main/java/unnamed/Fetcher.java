@@ -5,11 +5,9 @@ import j$.util.Optional;
 /** Kind 1: the artwork of an artwork step's color, as its loader puts it in place. */
 public final class Fetcher implements arfw {
     private final ArtworkLoader loader;
-    private final int kind;
 
     public Fetcher(Base64Util util, ArtworkLoader loader, int kind, byte[] unused) {
         this.loader = loader;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import j$.util.Optional;
 /** Kind 1: while the artwork shows, a step per style with the style's color (on main); otherwise the first step. */
 public final class Flattener implements arfw {
     private final Inputs inputs;
-    private final int kind;
 
     public Flattener(Inputs inputs, int kind, byte[] unused1, byte[] unused2, byte[] unused3, byte[] unused4) {
         this.inputs = inputs;
-        this.kind = kind;
     }
 
     @Override

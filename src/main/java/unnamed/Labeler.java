@@ -7,11 +7,9 @@ import io.reactivex.rxjava3.core.Flowable;
 /** Kind 19: a value with its label (a Pair of label and value), as a future. */
 public final class Labeler implements arfw {
     private final String label;
-    private final int kind;
 
     public Labeler(String label, int kind) {
         this.label = label;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import android.graphics.drawable.BitmapDrawable;
 /** Kind 11: once the scrim's drawable gives way to a clear one, the scrim buffer is cleared. */
 public final class Notifier implements arfs {
     private final ScrimBuffer scrim;
-    private final int kind;
 
     public Notifier(ScrimBuffer scrim, int kind, byte[] unused) {
         this.scrim = scrim;
-        this.kind = kind;
     }
 
     @Override

@@ -10,14 +10,12 @@ public final class PairMapper implements Callable {
     private final Pair position;
     private final int count;
     private final Request request;
-    private final int kind;
 
     public PairMapper(Source source, Pair position, int count, Request request, int kind, byte[] unused) {
         this.source = source;
         this.position = position;
         this.count = count;
         this.request = request;
-        this.kind = kind;
     }
 
     @Override

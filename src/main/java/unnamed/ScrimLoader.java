@@ -3,11 +3,9 @@ package unnamed;
 /** Kind 5: for each style change, whether the artwork shows (once, false without a style). */
 public final class ScrimLoader implements arfw {
     private final Stream artworkShown;
-    private final int kind;
 
     public ScrimLoader(VoiceContext context, Base64Util util, Stream artworkShown, int kind, byte[] unused1, byte[] unused2, byte[] unused3) {
         this.artworkShown = artworkShown;
-        this.kind = kind;
     }
 
     @Override
