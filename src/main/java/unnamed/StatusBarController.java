@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The activity's status bar controller (only named by the code). */
-public final class StatusBarController {
+/** The activity's status bar controller; a slim status bar's controller is one. */
+public class StatusBarController {
 }
