@@ -50,6 +50,10 @@ public class DescriptorResolver {
         return this.descriptor;
     }
 
+    public void resolve(Object descriptor) {
+        this.descriptor = descriptor;
+    }
+
     /** Resolves a start descriptor remotely for the context; a start descriptor is complete, so it is its own resolution. */
     public ListenableFuture resolve(PlaybackStartDescriptor descriptor, PlaybackContext context) {
         return resolveDirect(descriptor);

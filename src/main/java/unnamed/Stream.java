@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.observables.ConnectableObservable;
 import java.util.concurrent.TimeUnit;
 
@@ -66,9 +67,9 @@ public class Stream extends ardz {
         return new EventStream(this.source.share());
     }
 
-    /** Replays the items to each subscriber, once connected (see autoConnect). */
+    /** Replays the latest item to each new subscriber; connects on the first. */
     public Stream replay() {
-        return new Stream(this.source.replay());
+        return new Stream(this.source.replay(1).autoConnect());
     }
 
     /** A replayed stream that connects on its first subscriber. */
@@ -108,5 +109,51 @@ public class Stream extends ardz {
     /** Completes on the first item (or when the stream ends). */
     public AsyncSignal asSignal() {
         return new AsyncSignal(this.source.take(1L).ignoreElements());
+    }
+    /** Delivers the items on the app scheduler's executor. */
+    public Stream observeOn(Scheduler scheduler) {
+        return new Stream(this.source.observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(scheduler::execute)));
+    }
+
+    /** Subscribes; an error ends the stream and goes to onError. */
+    public arex subscribeWithError(arfs onNext, arfs onError) {
+        return new arex(this.source.subscribe(onNext::a, onError::a));
+    }
+
+    /** Each item maps to a stream; only the latest one's items pass. */
+    public Stream switchMap(arfw mapper) {
+        return new Stream(this.source.switchMap(item -> ((ardz) mapper.a(item)).source));
+    }
+
+    public Stream flatMapLatest(arfw mapper) {
+        return switchMap(mapper);
+    }
+
+    public Stream startWith(Object first) {
+        return startWithValue(first);
+    }
+
+    /** Keeps every item and replays them all to later subscribers. */
+    public Stream cache() {
+        return new Stream(this.source.cache());
+    }
+
+    /** Pairs the items of both streams in order, as the zipper combines them. */
+    public Stream zipWith(Stream other, BiFunction zipper) {
+        return new Stream(this.source.zipWith(other.source, zipper));
+    }
+
+    /** Each item combined by reducer with the result before it (the first item passes as it is). */
+    public Stream withLatestFrom(BiFunction reducer) {
+        return new Stream(this.source.scan(reducer));
+    }
+
+    public Stream doOnNext(arfs action) {
+        return new Stream(this.source.doOnNext(action::a));
+    }
+
+    /** The combiner's result for the latest items of both, once each has one. */
+    public static Stream combine(Stream first, Stream second, BiFunction combiner) {
+        return new Stream(Observable.combineLatest(first.source, second.source, combiner));
     }
 }

@@ -5,4 +5,9 @@ public class VoiceContext {
     public Object timelineEditor;
     public Object accountSettings;
     public Object store;
+
+    /** As the cinematic graph's context: the component holders it reads its schedulers and activity from, and its scrim buffer. */
+    public Object holder;
+    public Object activityHolder;
+    public Object scrim;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
+
 import j$.util.Optional;
 
 /** Streams of the watch screen. */
@@ -7,11 +9,14 @@ public final class WatchStreams {
     private WatchStreams() {
     }
 
-    /** The style config of each ambient renderer (an Optional): kept when the renderer is one. */
+    /** The style config of each ambient renderer (an Optional): the renderer when it is one, or a cinematic container's style. */
     public static Stream transform(Stream renderers) {
         return renderers.map((arfw) renderer -> {
-            Optional optional = (Optional) renderer;
-            return optional.isPresent() && optional.get() instanceof StyleConfig ? optional : Optional.empty();
+            Object value = ((Optional) renderer).isPresent() ? ((Optional) renderer).get() : null;
+            if (value instanceof CinematicContainerRendererOuterClass$CinematicContainerRenderer) {
+                value = ((CinematicContainerRendererOuterClass$CinematicContainerRenderer) value).style;
+            }
+            return value instanceof StyleConfig ? Optional.of(value) : Optional.empty();
         });
     }
 }

@@ -19,6 +19,8 @@ public final class PlaybackStartDescriptor {
     public String adId;
     /** Where the playback goes (null: not known). */
     public PlaybackTarget target;
+    /** The playlist the videos come from (null: none). */
+    public String playlistId;
     /** How the start is served: 1 to 3 streamed, 4 and 5 from data already fetched; offline for a downloaded video. */
     public int startType = 1;
     public boolean offline;
@@ -46,6 +48,15 @@ public final class PlaybackStartDescriptor {
 
     public final StartRequest toRequest(PlaybackContext context) {
         return new StartRequest(this, context);
+    }
+
+    /** The video to start with; null when there is none. */
+    public final String getVideoId() {
+        return this.index < this.videoIds.size() ? (String) this.videoIds.get(this.index) : null;
+    }
+
+    public final String getPlaylistId() {
+        return this.playlistId;
     }
 
     public final int getStartType() {
