@@ -168,6 +168,21 @@ public final class ActivityComponent implements aqhy.FragmentComponentFactory, a
         return (PlaylistsCoordinator) this.playlistsCoordinator.a();
     }
 
+    /** A holder of a binding of this activity, its provider reading this component and the singleton one. */
+    public ComponentHolder holder(asgp binding) {
+        ActivityScopedProvider provider = new ActivityScopedProvider() {
+            @Override
+            public Object a() {
+                return binding.a();
+            }
+        };
+        provider.appComponent = this.appComponent;
+        provider.activityComponent = this;
+        ComponentHolder holder = new ComponentHolder();
+        holder.provider = provider;
+        return holder;
+    }
+
     /** A new session of the activity, its navigation going to the activity's listener handle. */
     public ActivitySession createActivitySession() {
         return new ActivitySession((ListenerHandle) this.listenerHandleProvider.a());

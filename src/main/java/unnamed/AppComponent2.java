@@ -27,6 +27,9 @@ public final class AppComponent2 {
     public final asgp playerStateProvider;
     public final asgp sharedPreferencesProvider;
     public final asgp reelPlaybackAnalyticsProvider;
+    /** Schedulers of work on the UI thread, and in the background (the app's executor). */
+    public final asgp mainScheduler;
+    public final asgp ioScheduler;
     public final asgp handlerProvider = aqim.c(() -> new Handler(Looper.getMainLooper()));
     public final asgp experimentConfigProvider = aqim.c(ExperimentConfig::new);
     public final asgp descriptorSourceProvider = aqim.c(DescriptorSource::new);
@@ -73,6 +76,8 @@ public final class AppComponent2 {
         this.requestConfigProvider = graph.requestConfig;
         this.playerStateProvider = graph.playerStateProvider;
         this.sharedPreferencesProvider = new aqio(graph.settings);
+        this.mainScheduler = aqim.c(() -> new Scheduler(graph.app));
+        this.ioScheduler = aqim.c(() -> new Scheduler(graph.executor));
         // The startup holder's analytics, built with it.
         this.reelPlaybackAnalyticsProvider = () -> ((StartupComponent) graph.startupComponent.a()).reelAnalyticsProvider.a();
     }

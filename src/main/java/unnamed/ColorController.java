@@ -108,7 +108,7 @@ public final class ColorController {
         if (object != null) {
             return (ColorState) object;
         }
-        Activity activity = (Activity) ((SwitchingProvider) ((ComponentHolder) textView).provider).activityComponent.activityProvider.get();
+        Activity activity = (Activity) ((ActivityScopedProvider) ((ComponentHolder) textView).provider).activityComponent.activityProvider.get();
         ScrimHolder scrimHolder = new ScrimHolder(activity);
         Object effectSource = ((PlayerComponents) pending).vibrationEffect;
         Predicates ready = Predicates.READY;
@@ -118,8 +118,8 @@ public final class ColorController {
         Object flowSource = ((PlayerComponents) pending).vibrationEffect;
         VoiceContext voiceContext = (VoiceContext) voiceValue;
         ComponentHolder componentHolder = (ComponentHolder) voiceContext.holder;
-        Scheduler mainScheduler = (Scheduler) ((SwitchingProvider) componentHolder.provider).appComponent.mainScheduler.get();
-        Scheduler ioScheduler = (Scheduler) ((SwitchingProvider) componentHolder.provider).appComponent.ioScheduler.get();
+        Scheduler mainScheduler = (Scheduler) ((ActivityScopedProvider) componentHolder.provider).appComponent.mainScheduler.get();
+        Scheduler ioScheduler = (Scheduler) ((ActivityScopedProvider) componentHolder.provider).appComponent.ioScheduler.get();
         Stream flowStream = (Stream) flowSource;
         Inputs inputs = new Inputs(mainScheduler, ioScheduler, flowStream);
         Stream relevantStream = visibleStream.map(Filters.RELEVANT);
@@ -136,7 +136,7 @@ public final class ColorController {
         Object activityHolder = voiceContext.activityHolder;
         LayerDrawable drawable = layerBuilder.drawable;
         // A separate Activity lookup through voiceContext.activityHolder feeds the artwork loader.
-        Activity activity2 = (Activity) ((SwitchingProvider) ((ComponentHolder) activityHolder).provider).activityComponent.activityProvider.get();
+        Activity activity2 = (Activity) ((ActivityScopedProvider) ((ComponentHolder) activityHolder).provider).activityComponent.activityProvider.get();
         ArtworkLoader artworkLoader = new ArtworkLoader(activity2, drawable);
         Base64Util artworkUtil = new Base64Util();
         Stream artworkStream = presentStream.flatMapLatest(new Fetcher(artworkUtil, artworkLoader, 1, null)).map(new ItemMapper(layerBuilder, 18)).replay();

@@ -374,7 +374,7 @@ public final class DispatchingConsumer implements EventConsumer {
             }
             case 17: {
                 Object target = this.target;
-                CinematicEvent event1 = (CinematicEvent) value;
+                org.reactivestreams.Subscription event1 = (org.reactivestreams.Subscription) value;
                 LoggingStateController controller1 = (LoggingStateController) target;
                 // The callback is added before the current state is published, so a change that
                 // follows this snapshot still reaches it.

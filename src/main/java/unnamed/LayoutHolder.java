@@ -18,6 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class LayoutHolder {
     private final List<Runnable> callbacks = new CopyOnWriteArrayList<>();
+    public final arew subscriptions = new arew();
     public final List<String> watchRegions = new CopyOnWriteArrayList<>();
     public ThreadScheduler scheduler;
     public Player player;
@@ -30,6 +31,11 @@ public class LayoutHolder {
     public VideoRequest logger;
     /** As the holder of a layout view: the provider that gives the view. */
     public Object provider;
+
+    /** Subscribes the task's stream now; the subscription is kept until the surface clears them. */
+    public void register(java.util.function.Supplier<arex> task) {
+        this.subscriptions.c(task.get());
+    }
 
     public void addCallback(Runnable callback) {
         this.callbacks.add(callback);

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** States of a logged element's logging: NEW before anything is logged. */
+/** States of a surface's logging: NEW before anything is logged, STARTED once its screen is logged (elements attach to it). */
 public enum LoggingState {
-    NEW
+    NEW,
+    STARTED
 }

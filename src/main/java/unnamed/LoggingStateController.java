@@ -16,7 +16,7 @@ public final class LoggingStateController
         stateSubject = asfj.aC(source.getLoggingState());
         inputSubject = asfj.aB();
         ardo stateStream = stateSubject.o();
-        ardo handlerStream = ((ardo) components.handler).J(ControllerMappers.handlerMapper);
+        ardo handlerStream = ((Stream) components.handler).toFlowable().J(ControllerMappers.handlerMapper);
         // The reducer is seeded with a NO_OP result over NEW and INACTIVE, so it always has a
         // previous result to fold the next state and container-state pair into. Handler values are
         // merged in after mapping.

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Kind 5: for each style change, whether the artwork shows (once, false without a style). */
+/**
+ * Kind 5: for each style change, whether the artwork shows (once, false without a style): the first
+ * artwork step that comes after the change (the one replayed at once is the step before it, as the
+ * steps come through the io and main schedulers).
+ */
 public final class ScrimLoader implements arfw {
     private final Stream artworkShown;
 
@@ -10,6 +14,6 @@ public final class ScrimLoader implements arfw {
 
     @Override
     public Object a(Object active) {
-        return (Boolean) active ? this.artworkShown.take(1) : new Stream(io.reactivex.rxjava3.core.Observable.just(false));
+        return (Boolean) active ? new Stream(this.artworkShown.source.skip(1).take(1)) : new Stream(io.reactivex.rxjava3.core.Observable.just(false));
     }
 }

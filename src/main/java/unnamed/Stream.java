@@ -115,6 +115,11 @@ public class Stream extends ardz {
         return new Stream(this.source.observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(scheduler::execute)));
     }
 
+    /** The items as a Flowable (ardo), keeping the latest one when its subscriber falls behind. */
+    public ardo toFlowable() {
+        return new ardo(this.source.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST));
+    }
+
     /** Subscribes; an error ends the stream and goes to onError. */
     public arex subscribeWithError(arfs onNext, arfs onError) {
         return new arex(this.source.subscribe(onNext::a, onError::a));

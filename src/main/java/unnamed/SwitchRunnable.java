@@ -108,7 +108,7 @@ public final class SwitchRunnable implements Task {
         switch (kind) {
             case 0:
                 LoggingStateController controller = (LoggingStateController) target;
-                controller.source.subscribe(controller.callback);
+                controller.source.removeCallback(controller.callback);
                 return;
             case 1:
                 SettingsSource dvFlow = (SettingsSource) target;

@@ -120,10 +120,8 @@ import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelPl
  * that id alone decides which object createInstance builds. App-wide inputs come from appComponent
  * and per-activity inputs from activityComponent, so one built object can take inputs from both.
  */
-public final class SwitchingProvider implements asgp {
-    public final AppComponent2 appComponent;
+public final class SwitchingProvider extends ActivityScopedProvider implements asgp {
     private final RetainedComponent retainedComponent;
-    public final ActivityComponent activityComponent;
     /**
      * Fixed for the life of this object and read on every createInstance call. Each value must
      * match exactly one case label below, and renumbering a case changes what every holder of that

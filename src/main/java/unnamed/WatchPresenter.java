@@ -9,5 +9,15 @@ public interface WatchPresenter {
     }
 
     default void onEvent(ContainerState state) {
+        onContainerStateChanged(state);
+    }
+
+    default void onContainerStateChanged(ContainerState state) {
+    }
+
+    default void onStart() {
+    }
+
+    default void onStop() {
     }
 }

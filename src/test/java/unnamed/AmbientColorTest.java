@@ -75,7 +75,7 @@ public class AmbientColorTest {
     }
 
     @Test
-    public void colorStateShowsTheStylesGlowUntilTheScrimHasAnImageAndPlacesTheScrim() {
+    public void colorStateShowsTheStylesGlowUntilTheScrimHasAnImageAndPlacesTheScrim() throws Exception {
         ComponentHolder graph = CinematicStreams.graph(this.activity);
         VoiceContext context = new VoiceContext();
         context.holder = graph;
@@ -102,12 +102,14 @@ public class AmbientColorTest {
         style.details = new StyleDetails();
         style.color = 0xff336699;
         CinematicStreams.publish(styles, style);
+        CinematicStreams.settle();
         GradientDrawable glow = (GradientDrawable) ((LayerDrawable) latest.get("artwork")).getDrawable(0);
         assertArrayEquals(new int[] {0xff336699, 0}, glow.getColors());
         assertEquals(true, latest.get("artworkShown"));
         assertSame(shown.output, ((BitmapDrawable) latest.get("scrim")).getBitmap());
 
         host.publish(new BitmapResult(Optional.of(thumbnail(40, 20)), Optional.of(Color.RED)));
+        CinematicStreams.settle();
         Matrix placed = new Matrix();
         placed.setTranslate(-12f, -22f);
         assertEquals("the thumbnail option places the scrim", placed, latest.get("thumbnailMatrix"));
@@ -118,6 +120,7 @@ public class AmbientColorTest {
         next.details = style.details;
         next.color = 0xff663399;
         CinematicStreams.publish(styles, next);
+        CinematicStreams.settle();
         glow = (GradientDrawable) ((LayerDrawable) latest.get("artwork")).getDrawable(0);
         assertArrayEquals("the scrim has an image: the glow clears", new int[] {0, 0}, glow.getColors());
     }

@@ -8,8 +8,7 @@ import j$.util.Optional;
 /**
  * The cinematic tests' inputs: styles put on the watch page as its cinematic container (the views
  * bundle PlayerComponents(ExperimentConfig) streams them), and the component graph's holder of the
- * activity and the schedulers, as ColorController reads them (through SwitchingProvider, out of the
- * build).
+ * activity and the schedulers, as ColorController reads them.
  */
 final class CinematicStreams {
     private CinematicStreams() {
@@ -24,11 +23,18 @@ final class CinematicStreams {
         config.watchNext.onNext(Optional.of(new WatchNextResult(new WatchNextResponseModel(response))));
     }
 
+    /** Lets the work posted to the app's background executor, then to the main thread, run. */
+    static void settle() throws Exception {
+        for (int i = 0; i < 2; i++) {
+            ((AppGraph) ((App) org.robolectric.RuntimeEnvironment.getApplication()).aQ()).executor.submit(() -> { }).get();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+    }
+
     /** A holder of the running app's singleton component and a new activity component for the activity. */
     static ComponentHolder graph(android.app.Activity activity) {
         AppComponent2 app = ((AppGraph) ((App) org.robolectric.RuntimeEnvironment.getApplication()).aQ()).appComponent;
-        ComponentHolder holder = new ComponentHolder();
-        holder.provider = new SwitchingProvider(app, null, new ActivityComponent(app, activity), 0);
-        return holder;
+        ActivityComponent component = new ActivityComponent(app, activity);
+        return component.holder(component.activityProvider);
     }
 }
