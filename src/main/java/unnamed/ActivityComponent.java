@@ -77,6 +77,11 @@ public final class ActivityComponent implements aqhy.FragmentComponentFactory, a
     public final asgp adClickHandlerProvider = aqim.c(AdClickHandler::new);
     public final asgp adSkipControllerProvider = aqim.c(AdSkipController::new);
     public final asgp adCountdownControllerProvider = aqim.c(AdCountdownController::new);
+    /** The ad overlay's parts its view stub controller binds (ViewStubFactory); nothing else in the graph builds them. */
+    public final asgp adHeaderProvider = aqim.c(AdHeaderBinder::new);
+    public final asgp adOverlayProvider = aqim.c(AdOverlayBinder::new);
+    public final asgp adHostProvider = aqim.c(AdHostWatcher::new);
+    public final asgp adPlaybackProvider = aqim.c(AdPlaybackHelper::new);
     public final asgp overlaysLayoutProvider;
     public final asgp overlayVisibilityControllerProvider;
     public final asgp screenStateMonitorProvider = aqim.c(ScreenStateMonitor::new);

@@ -11,6 +11,7 @@ import android.os.Looper;
 public final class AppComponent2 {
     public final ComponentAccessor parent;
     public final ComponentAccessor rootComponent;
+    public final ComponentAccessor root;
     public final asgp offlineSettings;
     public final asgp offlineSettingsProvider;
     public final asgp watchRegionHolderProvider;
@@ -49,6 +50,9 @@ public final class AppComponent2 {
     public final asgp playlistRepositoryProvider = aqim.c(PlaylistRepository::new);
     public final asgp experimentFlagsProvider = aqim.c(FlagReader::new);
     public final asgp videoRequest = aqim.c(VideoRequest::new);
+    public final asgp videoRequestProvider = this.videoRequest;
+    /** The app's interaction logger: no other part of the graph builds one, so it is made here. */
+    public final asgp interactionLoggerProvider = aqim.c(InteractionLogger::new);
     public final asgp playCatalogPlaylistsDataServiceExperiments = aqim.c(PlaylistsExperiments::new);
     public final asgp depreactedTasksListeners = aqim.c(TasksListeners::new);
     public final asgp dustBovineStates = aqim.c(DustBovineStates::new);
@@ -61,6 +65,7 @@ public final class AppComponent2 {
     AppComponent2(AppGraph graph) {
         this.parent = new ComponentAccessor(graph);
         this.rootComponent = this.parent;
+        this.root = this.parent;
         this.offlineSettings = new aqio(graph.offlineSettings);
         this.offlineSettingsProvider = this.offlineSettings;
         this.watchRegionHolderProvider = graph.watchRegionHolder;

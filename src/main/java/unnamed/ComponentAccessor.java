@@ -12,6 +12,8 @@ public final class ComponentAccessor {
     public final asgp voiceContextProvider = aqim.c(VoiceContext::new);
     public final asgp playlistSettingsProvider = aqim.c(PlaylistSettings::new);
     public final asgp timeBarConfigProvider = aqim.c(TimeBarConfig::new);
+    /** The ad presenter of the player's ad overlays; nothing else in the graph builds one. */
+    public final asgp adPresenterProvider = aqim.c(AdPresenter::new);
     public final asgp primaryRequestExecutorProvider;
     public final asgp secondaryRequestExecutorProvider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,6 +13,15 @@ public class LayoutController {
     public boolean animated;
     public int state;
     public boolean portrait;
+    /** The container it lays out, when it is given one. */
+    public ViewGroup container;
+
+    public LayoutController() {
+    }
+
+    public LayoutController(ViewGroup container, Context context) {
+        this.container = container;
+    }
 
     public void applyMode(Object mode, boolean animate, Object options) {
         this.mode = mode;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * Controls one engagement panel: its footer, refreshes, and the show/expand state its tracker
@@ -20,6 +22,11 @@ public class PanelController implements LifecycleCallbacks {
     public int position;
 
     public PanelController(PanelSource panelSource, SettingsManager settings, ReelShareHandler shareHandler, VideoRequest panelHost, EngagementHost engagementHost, OfflineSettings offlineSettings) {
+    }
+
+    /** A panel controller of the player overlay, attached to the container its panels show in. */
+    public PanelController(Context context, ExperimentFlags flags, ViewGroup container) {
+        attach(container);
     }
 
     public void attach(View root) {

@@ -20,6 +20,10 @@ public final class Preconditions {
         return value;
     }
 
+    public static <T> T checkNotNull(T value) {
+        return com.google.common.base.Preconditions.checkNotNull(value);
+    }
+
     public static void checkArgument(boolean valid) {
         com.google.common.base.Preconditions.checkArgument(valid);
     }

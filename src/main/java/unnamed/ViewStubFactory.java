@@ -8,7 +8,7 @@ import android.view.ViewStub;
  * passed to createView.
  */
 final class ViewStubFactory implements ViewInflaterFactory {
-    final SwitchingProvider owner;
+    final ActivityScopedProvider owner;
 
     @Override
     public final ViewStubController createView(final ViewHostContext viewModelProvider, final ViewStub viewStub, final View view) {
@@ -50,7 +50,7 @@ final class ViewStubFactory implements ViewInflaterFactory {
     /**
      * Keeps only the owner, so no dependency is read at construction.
      */
-    public ViewStubFactory(SwitchingProvider switchingProvider) {
+    public ViewStubFactory(ActivityScopedProvider switchingProvider) {
         owner = switchingProvider;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the chapter being played (only named by the code). */
+public final class ChapterTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout of the player controls (only named by the code). */
+public final class ControlsLayout {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules the player overlay's timed events (only named by the code). */
+public final class EventScheduler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores the chapter-loop state (only named by the code). */
+public final class LoopStateStore {
+}

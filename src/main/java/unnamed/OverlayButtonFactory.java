@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the player overlay's buttons (only named by the code). */
+public final class OverlayButtonFactory {
+}

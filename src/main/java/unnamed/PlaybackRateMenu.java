@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The menu of playback rates (only named by the code). */
+public final class PlaybackRateMenu {
+}

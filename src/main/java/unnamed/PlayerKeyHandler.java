@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the player's key events (only named by the code). */
+public final class PlayerKeyHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads the images of short videos (only named by the code). */
+public final class ReelImageLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the overlay shown while seeking (only named by the code). */
+public final class SeekOverlayController {
+}
