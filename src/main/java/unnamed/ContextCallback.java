@@ -1,23 +1,8 @@
 package unnamed;
 
-import com.google.common.util.concurrent.FutureCallback;
-
-/** Tells the player a start's response is ready, with the start's context. */
-public final class ContextCallback implements FutureCallback {
-    private final PlaybackStartController controller;
-    private final PlaybackContext context;
-
+/** The ready callback (ReadyCallback) under the name PlaybackStartController also gives it. */
+public final class ContextCallback extends ReadyCallback {
     public ContextCallback(PlaybackStartController controller, PlaybackContext context, int kind) {
-        this.controller = controller;
-        this.context = context;
-    }
-
-    @Override
-    public void onSuccess(Object response) {
-        this.controller.mediaDispatcher.onReady(this.context, response);
-    }
-
-    @Override
-    public void onFailure(Throwable error) {
+        super(controller, context, kind);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
 
 /** Tells the player a start's response is ready, with the start's context. */
-public final class ReadyCallback implements FutureCallback {
+public class ReadyCallback implements FutureCallback {
     private final PlaybackStartController controller;
     private final PlaybackContext context;
 
