@@ -13,8 +13,4 @@ public class IdentityProvider {
     public String accountKey() {
         return this.current.account;
     }
-
-    public void setAccount(String account) {
-        this.current = new Identity(account, UUID.randomUUID().toString());
-    }
 }

@@ -13,8 +13,4 @@ public final class MessagingClient {
     public void syncRegistration() {
         this.store.edit().putLong("registration_synced_at", System.currentTimeMillis()).apply();
     }
-
-    public long lastSync() {
-        return this.store.getLong("registration_synced_at", 0L);
-    }
 }
