@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleRegistry;
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerLayout;
@@ -42,6 +43,7 @@ public class InlinePlayerSetupTest {
     private final View panel = new View(this.activity);
     private final AtomicBoolean containerChanged = new AtomicBoolean();
     private final WatchPlayerController controller = new WatchPlayerController();
+    private Lifecycle.State pipState;
 
     public InlinePlayerSetupTest() {
         WatchPlayerController c = this.controller;
@@ -62,8 +64,8 @@ public class InlinePlayerSetupTest {
         LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(new bp());
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         c.lifecycle = lifecycle;
-        c.fullscreenObserver = new LifecycleStateObserver();
-        c.pipObserver = new LifecycleStateObserver();
+        c.fullscreenObserver = (LifecycleEventObserver) (owner, event) -> { };
+        c.pipObserver = (LifecycleEventObserver) (owner, event) -> this.pipState = event.getTargetState();
         c.statusBarController = new OfflineSlimStatusBarConnectivityController(null, null, null, null, null, null, null, null, null, null, null, null);
         c.viewProvider = new WatchViewProvider(new aqio(new View(this.activity)));
         c.container = new PlayerStateHolder(null);
@@ -108,7 +110,7 @@ public class InlinePlayerSetupTest {
         assertSame(this.mainPlayer, playerView.getParent());
         assertSame(c.overlaysLayout, c.overlayState.overlaysLayout);
         assertSame(c.inlineController, c.keyHandler.controller);
-        assertEquals(Lifecycle.State.RESUMED, ((LifecycleStateObserver) c.pipObserver).state);
+        assertEquals(Lifecycle.State.RESUMED, this.pipState);
         assertTrue(this.host.listenerRegistry.listeners.contains(c.playerEvents));
         assertTrue(c.stateRegistry.listeners.contains(c));
         assertSame(c.playerView, c.gestureHelper.view);
