@@ -13,7 +13,6 @@ public final class FilterStripPresenter {
     private final HorizontalScrollView scrollView;
     private final LinearLayout items;
     private final BaseAdapter adapter;
-    private final ResponseSource selections;
     private final ListenableFuture filterData;
     public int selectedIndex;
     /** The preview's opacity when a swipe starts. */
@@ -23,7 +22,6 @@ public final class FilterStripPresenter {
         this.scrollView = scrollView;
         this.items = items;
         this.adapter = adapter;
-        this.selections = selections;
         this.filterData = filterData;
         adapter.registerDataSetObserver(new ScrollOnDataChangedObserver(this, scrollView));
         selections.subscribe(new ScrollToSelectedConsumer(this, scrollView));
@@ -41,11 +39,6 @@ public final class FilterStripPresenter {
     /** The item view at an index, or null when there is none. */
     public View viewAt(int index) {
         return this.items.getChildAt(index);
-    }
-
-    public void select(int index) {
-        this.selectedIndex = index;
-        this.selections.publish(index);
     }
 
     /** Rebuilds the item views from the adapter. */

@@ -88,7 +88,8 @@ public class FilterChooserTest {
         loadFilters("none", "sepia", "noir", "vivid", "mono", "warm");
         assertEquals(6, this.items.getChildCount());
 
-        this.strip.select(4);
+        this.strip.selectedIndex = 4;
+        this.selections.publish(4);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals(300, this.scrollView.getScrollX());
