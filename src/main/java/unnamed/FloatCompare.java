@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.math.DoubleMath;
+
 /** Compares numbers within a tolerance. */
 public final class FloatCompare {
     private FloatCompare() {
@@ -7,6 +9,6 @@ public final class FloatCompare {
 
     /** 0 when a and b are within the tolerance, else the sign of a - b. */
     public static int compare(double a, double b, double tolerance) {
-        return Math.abs(a - b) <= tolerance ? 0 : (a < b ? -1 : 1);
+        return DoubleMath.fuzzyCompare(a, b, tolerance);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** One visual element about to be logged; sent once built. */
-public final class LogEntry {
+public class LogEntry {
     private final VideoRequest logger;
-    private final VisualElementType type;
+    private final Object type;
     private boolean visible;
 
-    public LogEntry(VideoRequest logger, VisualElementType type) {
+    public LogEntry(VideoRequest logger, Object type) {
         this.logger = logger;
         this.type = type;
     }

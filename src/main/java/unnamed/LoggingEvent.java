@@ -1,23 +1,12 @@
 package unnamed;
 
-/** A visual element to log as shown; an event not enabled logs nothing. */
-public final class LoggingEvent {
-    private final VideoRequest logger;
-    private final ContentId id;
-    private boolean enabled;
-
+/** A visual element to log as shown: a LogEntry of a content id; an event not enabled logs nothing. */
+public final class LoggingEvent extends LogEntry {
     public LoggingEvent(VideoRequest logger, ContentId id) {
-        this.logger = logger;
-        this.id = id;
+        super(logger, id);
     }
 
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public void send() {
-        if (this.enabled) {
-            this.logger.logVisible(new VisualElement(this.id));
-        }
+        setVisible(enabled);
     }
 }

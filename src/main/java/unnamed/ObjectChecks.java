@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** Null-safe object helpers. */
 public final class ObjectChecks {
     private ObjectChecks() {
     }
 
     public static boolean equal(Object a, Object b) {
-        return a == b || (a != null && a.equals(b));
+        return Objects.equals(a, b);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** Object checks. */
 public final class ObjectUtil {
     private ObjectUtil() {
@@ -7,6 +9,6 @@ public final class ObjectUtil {
 
     /** Both null, or equal. */
     public static boolean isSameValue(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Objects.equals(first, second);
     }
 }
