@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-/** The inline Shorts player: its host, its view sized to the video, the screen it sizes against, and the last video laid out. */
+/** The inline short-video player: its host, its view sized to the video, the screen it sizes against, and the last video laid out. */
 public final class InlinePlayer {
     public final InlineVideoSource playerHost;
     public View playerView;

@@ -15,7 +15,7 @@ public final class IntentNavigator {
     public final EndpointHandler endpointHandler;
     public final PaneController paneController;
     public final PaneFilter paneFilter;
-    /** How the activity was last opened; 10 is a Shorts link. */
+    /** How the activity was last opened; 10 is a short-video link. */
     public int launchSource;
     /** Provides the NavigationLogger that navigation results are logged to. */
     public javax.inject.Provider navigationLoggerProvider = new aqio(new NavigationLogger());
