@@ -41,9 +41,9 @@ public class ardo implements Publisher {
         return new ardo(this.source.map(mapper::a));
     }
 
-    /** map (a second renamed form of it). */
+    /** A selector's subscription: map, then only the values that differ from the one before (distinctUntilChanged). */
     public ardo W(arfw mapper) {
-        return J(mapper);
+        return new ardo(this.source.map(mapper::a).distinctUntilChanged());
     }
 
     /** filter. */

@@ -140,7 +140,7 @@ import com.google.protos.youtube.api.innertube.VideoCardRendererOuterClass;
 import com.google.protos.youtube.api.innertube.YpcUpgradeDialogRendererOuterClass;
 
 /**
- * Resolves a protobuf extension from two keys: the runtime class's simple name of the containing
+ * Resolves a protobuf extension from two keys: the exact runtime class name of the containing
  * message and the field number. The table is fixed at compile time, so a new extension becomes
  * resolvable only once a case is added under the right class-name key. The class is final, so no
  * subclass can widen or replace the mapping.
@@ -157,13 +157,13 @@ final class ExtensionResolver extends ResolverBase {
 
   // Maps the containing message's class name and a field number to the extension registered for it.
   private static final ExtensionDescriptor findDescriptor(MessageLite containingType, int fieldNumber) {
-    // Dispatch uses Class.getSimpleName() of the runtime object, not the declared type (the app's
-    // package stands for the default package the keys were written for). A String switch
+    // Dispatch uses Class.getName() of the runtime object, not the declared type; the app's own
+    // package stands for the default package the bare keys were written for. A String switch
     // compares by hashCode and then equals, so a key matches only when the name is identical,
-    // including case and any '$' of a nested class. A subclass of a listed message has
+    // including case, package and any '$' of a nested class. A subclass of a listed message has
     // its own name and falls to the outer default. A null containingType throws
     // NullPointerException at getClass() before any lookup.
-    switch(containingType.getClass().getSimpleName()) {
+    switch(containingType.getClass().getName().replaceFirst("^unnamed\\.", "")) {
       // Largest renderer block, with 142 labels. All field numbers in this table lie between 1 and
       // 466908575. That is inside protobuf's limit of 536,870,911 (2^29 - 1), and none fall in the
       // reserved range 19000 to 19999.

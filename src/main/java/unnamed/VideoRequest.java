@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The video request a panel or node works for; as a surface's interaction logger it keeps, in order, the elements attached and shown and the commands run, and apart the ones hidden. */
+/** The video request a panel or node works for; as a surface's interaction logger it keeps, in order, the elements attached and shown and the commands run, and apart the payloads of the ones hidden. */
 public class VideoRequest extends InteractionLogger {
     public final List<Object> logged = new CopyOnWriteArrayList<>();
     public final List<Object> hidden = new CopyOnWriteArrayList<>();
@@ -69,7 +69,10 @@ public class VideoRequest extends InteractionLogger {
         this.logged.add(payload);
     }
 
-    public void logHidden(Object logger, Object payload) {
+    /** Logs the element as hidden, as every interaction logger does, and keeps apart the payload it was hidden with. */
+    @Override
+    public void logHidden(Object element, Object payload) {
+        super.logHidden(element, payload);
         this.hidden.add(payload);
     }
 }

@@ -56,10 +56,13 @@ public class AdListenerHubTest {
     public void adStartAndProgressReachTheListeners() {
         asfj events = hub();
         events.ta(state("", "video-1", 0, 5000));
-        events.ta(state("ad-1", "video-1", 12000, 15000));
+        AdVideoState ad = new AdVideoState("ad-1", "video-1", 12000);
+        events.ta(new RemoteLoadedState(ad, new PlaybackProgressEvent(15000)));
+        events.ta(new RemoteLoadedState(ad, new PlaybackProgressEvent(16000)));
         events.ta(state("", "video-1", 0, 20000));
-        // Progress is measured from the ad's start, and dropped once no ad plays.
-        assertEquals(List.of("client started ad-1", "started ad-1", "progress 3000"), this.heard);
+        // Progress is measured from the ad's start, and dropped once no ad plays; a tick with the same ad does not start it again.
+        assertEquals(List.of("client started ad-1", "started ad-1", "progress 3000", "progress 4000"), this.heard);
+        assertFalse(logged("Unexpected update to expectedAdStartTimeMs"));
     }
 
     @Test

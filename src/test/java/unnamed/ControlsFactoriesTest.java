@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewStub;
 import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonController;
@@ -84,5 +86,16 @@ public class ControlsFactoriesTest {
         assertSame(views, overlay.views);
         assertSame(this.stubFactory, overlay.viewInflaterFactory);
         assertSame(this.activity, overlay.playerContext.getBaseContext());
+    }
+
+    @Test
+    public void hidingTheControlsLogsTheHiddenElementOnTheAppsVideoRequest() {
+        VideoRequest request = (VideoRequest) this.app.videoRequest.a();
+        ControlsVisibilityController controller = ControlsOverlayFactory.createAutoHideController(new Handler(Looper.getMainLooper()), new CallbackRegistry(),
+                new CommandSink(), request, (WatchRegionHolder) this.app.watchRegionHolderProvider.a());
+        controller.controlsHost = Optional.of(new FadingOverlay(this.activity, new View(this.activity), 0));
+        controller.setVisible(true);
+        controller.setVisible(false);
+        assertEquals(119372, ((VisualElementType) ((VisualElement) request.hiddenElements.get(0)).type).id);
     }
 }

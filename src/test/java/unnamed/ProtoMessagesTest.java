@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
@@ -94,10 +95,19 @@ public class ProtoMessagesTest {
         assertSame(SponsorshipsRenderers.sponsorshipsHeaderRenderer, resolver.findRenderer(container, 195777387));
         assertSame(SponsorshipsRenderers.sponsorshipsPerkRenderer, resolver.findRenderer(container, 197858775));
         assertSame(AutoplaySettingsDataJson.autoplaySettingsDataJson, resolver.findRenderer(aipi.a, 172660663));
+        assertSame(TwoReelsActionOpenClipFormatDataJson.twoReelsActionOpenClipFormatDataJson, resolver.findRenderer(apeb.a, 252911519));
+        assertSame(OnesieHeaderOuterClass.onesieHeader, resolver.findRenderer(akyb.a, 999));
+        assertSame(ClientActionData.clientActionData, resolver.findRenderer(apkx.a, 9));
         // A number not listed, or a message type not listed, finds nothing.
         assertNull(resolver.findRenderer(container, 12345));
         assertNull(resolver.findRenderer(aipi.a, 197858775));
         assertNull(resolver.findRenderer(Version.DEFAULT_INSTANCE, 172660663));
+    }
+
+    @Test
+    public void resolverFindsUnderAPackagedKey() {
+        assertSame(UpdateQuadScrollStateCommandOuterClass.updateQuadScrollStateCommand,
+                new ExtensionResolver().findRenderer(CommandOuterClass$Command.DEFAULT_INSTANCE, 167732284));
     }
 
     @Test
