@@ -117,7 +117,7 @@ public final class DispatchingFunction implements arfw {
 					// stored before they are fetched.
 					player.apiPlayerService = apiPlayerProxy;
 					player.interactionLogger = new com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.remoteloaded.RemoteInteractionLogger(player.apiPlayerService.getInteractionLoggingService());
-					player.remoteControl = player.apiPlayerService.getRemoteControl();
+					player.remoteService = player.apiPlayerService.getRemoteControl();
 					player.csiService = player.apiPlayerService.getCsiService();
 					com.google.android.apps.youtube.embeddedplayer.service.csi.remoteloaded.CsiRegistry.register(player.csiService);
 					// Logger and reporter get their service before the reporter is registered in

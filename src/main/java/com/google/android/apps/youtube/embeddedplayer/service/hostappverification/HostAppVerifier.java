@@ -1,7 +1,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.hostappverification;
 
 import android.content.Context;
-import android.os.Binder;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -20,8 +19,9 @@ public final class HostAppVerifier {
         this.context = context;
     }
 
-    public final ListenableFuture verify() {
-        String[] packages = this.context.getPackageManager().getPackagesForUid(Binder.getCallingUid());
+    /** Checks the app of callingUid, which its binder call took while it ran. */
+    public final ListenableFuture verify(int callingUid) {
+        String[] packages = this.context.getPackageManager().getPackagesForUid(callingUid);
         if (packages != null) {
             for (String packageName : packages) {
                 Set granted = (Set) this.grants.get(packageName);

@@ -46,6 +46,7 @@ public final class PlayerLayout implements LayoutPolicyCallback {
     public final RelatedVideosPresenter relatedVideosOverlay = new RelatedVideosPresenter();
     public final ControlsOverlayPresenter controlsOverlay = new ControlsOverlayPresenter();
     public ViewModeHandler viewModeHandler;
+    /** The remote control of the player service the factory handed out. */
     public ApiPlayerService remoteService;
     public boolean startPending;
     public boolean surfaceReady;
@@ -70,7 +71,6 @@ public final class PlayerLayout implements LayoutPolicyCallback {
     public Object visibilityClient;
     public IApiPlayerService apiPlayerService;
     public RemoteInteractionLogger interactionLogger;
-    public Object remoteControl;
     public ICsiService csiService;
     public ServiceBinding serviceBinding;
 

@@ -11,7 +11,7 @@ public final class VerificationFetcher {
         this.verifier = verifier;
     }
 
-    public final ListenableFuture fetch() {
-        return this.verifier.verify();
+    public final ListenableFuture fetch(int callingUid) {
+        return this.verifier.verify(callingUid);
     }
 }

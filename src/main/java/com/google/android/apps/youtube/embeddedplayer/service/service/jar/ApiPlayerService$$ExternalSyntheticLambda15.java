@@ -20,6 +20,7 @@ import unnamed.SignInResultCallback;
 public final class ApiPlayerService$$ExternalSyntheticLambda15 implements Runnable {
     public final ApiPlayerService f$0;
     public final String f$1;
+    public final int f$2;
 
     @Override // java.lang.Runnable
     public final void run() {
@@ -32,12 +33,13 @@ public final class ApiPlayerService$$ExternalSyntheticLambda15 implements Runnab
         // The host app is verified first only when the flag asks for it; otherwise sign-in goes on at once.
         FutureCallbacks.addCallback(flags != null && flags.accountCheckEnabled
                 ? FutureTransform.transform(ChainedFuture.from(((HostAppVerifier) accountSignInHelper.hostAppVerifier)
-                .verify()), new PermissionCheckFunction(permissionType, 10), (Executor) accountSignInHelper.executor)
+                .verify(this.f$2)), new PermissionCheckFunction(permissionType, 10), (Executor) accountSignInHelper.executor)
                 : ImmediateFutures.EMPTY, new SignInResultCallback(playbackCore, str, 8));
     }
 
-    public ApiPlayerService$$ExternalSyntheticLambda15(ApiPlayerService apiPlayerService, String str) {
+    public ApiPlayerService$$ExternalSyntheticLambda15(ApiPlayerService apiPlayerService, String str, int i) {
         this.f$0 = apiPlayerService;
         this.f$1 = str;
+        this.f$2 = i;
     }
 }

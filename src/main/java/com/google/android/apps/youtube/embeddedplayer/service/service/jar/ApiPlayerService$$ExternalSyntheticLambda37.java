@@ -23,6 +23,7 @@ import unnamed.TimingBuilder;
 public final class ApiPlayerService$$ExternalSyntheticLambda37 implements Runnable {
     public final ApiPlayerService f$0;
     public final EmbedsPrewarmData f$1;
+    public final int f$2;
 
     @Override // java.lang.Runnable
     public final void run() {
@@ -43,7 +44,7 @@ public final class ApiPlayerService$$ExternalSyntheticLambda37 implements Runnab
             PlaybackStartDescriptor build = edit.build();
             SettingsFlags flags = PrewarmUtils.getFlags(prewarmController.flagSource);
             if (flags != null && flags.active) {
-                FutureCallbacks.addCallback(prewarmController.fetcher.fetch(), new TaskDispatcher(prewarmController, 11));
+                FutureCallbacks.addCallback(prewarmController.fetcher.fetch(this.f$2), new TaskDispatcher(prewarmController, 11));
             }
             prewarmController.holder.value = sessionFactory.createSession(embedsPrewarmData.getVideoId());
             prewarmController.scheduler.schedule(build.toRequest(prewarmController.extras),
@@ -66,8 +67,9 @@ public final class ApiPlayerService$$ExternalSyntheticLambda37 implements Runnab
     }
 
     public ApiPlayerService$$ExternalSyntheticLambda37(ApiPlayerService apiPlayerService,
-            EmbedsPrewarmData embedsPrewarmData) {
+            EmbedsPrewarmData embedsPrewarmData, int i) {
         this.f$0 = apiPlayerService;
         this.f$1 = embedsPrewarmData;
+        this.f$2 = i;
     }
 }

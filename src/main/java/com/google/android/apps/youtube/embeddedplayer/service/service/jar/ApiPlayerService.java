@@ -2,13 +2,16 @@ package com.google.android.apps.youtube.embeddedplayer.service.service.jar;
 
 import android.app.Service;
 import android.content.Intent;
+import android.os.Binder;
 import android.os.ConditionVariable;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.service.InteractionLogger;
 import com.google.android.apps.youtube.embeddedplayer.service.model.IpcCompatiblePlaybackState;
+import com.google.android.apps.youtube.embeddedplayer.service.prewarm.model.EmbedsPrewarmData;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.shared.AdOverlayController;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.player.shared.BooleanCallback;
 import com.google.android.libraries.lidar.VisibilityChangeEventData;
@@ -18,12 +21,21 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import unnamed.ErrorReporter;
+import unnamed.LatencyTracker;
 import unnamed.PlaybackCore;
 
-/** The player service other apps bind to: each binder method posts its work on the player core to the main thread. */
-public final class ApiPlayerService extends Service {
+/**
+ * The player service other apps bind to: each binder method posts its work on the player core to
+ * the main thread. It is also the player service its factory hands each client: its own remote
+ * control, and its interaction logging, latency (CSI) and error logging services.
+ */
+public final class ApiPlayerService extends Service implements IApiPlayerService {
     public PlaybackCore core;
     private Handler handler;
+    public final InteractionLogger interactionLogger = new InteractionLogger();
+    public final LatencyTracker latency = new LatencyTracker();
+    public final ErrorReporter errorReporter = new ErrorReporter();
 
     @Override
     public final void onCreate() {
@@ -112,8 +124,13 @@ public final class ApiPlayerService extends Service {
         this.handler.post(new ApiPlayerService$$ExternalSyntheticLambda14(this));
     }
 
+    /** The host check reads the caller's uid, taken here while the binder call runs. */
     public final void signInWithAccountName(String accountName) {
-        this.handler.post(new ApiPlayerService$$ExternalSyntheticLambda15(this, accountName));
+        this.handler.post(new ApiPlayerService$$ExternalSyntheticLambda15(this, accountName, Binder.getCallingUid()));
+    }
+
+    public final void prewarm(EmbedsPrewarmData data) {
+        this.handler.post(new ApiPlayerService$$ExternalSyntheticLambda37(this, data, Binder.getCallingUid()));
     }
 
     public final void release() {
@@ -128,6 +145,27 @@ public final class ApiPlayerService extends Service {
     /** The client's ad overlay, which shows the dialogs the player asks for. */
     public final void setAdOverlayController(AdOverlayController controller) {
         this.core.dialogCallback = new ApiPlayerService$$ExternalSyntheticLambda36(controller);
+    }
+
+    @Override
+    public final ApiPlayerService getRemoteControl() {
+        return this;
+    }
+
+    @Override
+    public final Object getInteractionLoggingService() {
+        return this.interactionLogger;
+    }
+
+    /** A client's flush of its startup ticks is marked. */
+    @Override
+    public final ICsiService getCsiService() {
+        return () -> this.latency.mark("csi_flush");
+    }
+
+    @Override
+    public final Object getErrorLoggingService() {
+        return this.errorReporter;
     }
 
     public final PlaybackServiceState getState() {

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 public interface IApiPlayerService {
     Object getInteractionLoggingService() throws RemoteException;
 
-    Object getRemoteControl() throws RemoteException;
+    ApiPlayerService getRemoteControl() throws RemoteException;
 
     ICsiService getCsiService() throws RemoteException;
 

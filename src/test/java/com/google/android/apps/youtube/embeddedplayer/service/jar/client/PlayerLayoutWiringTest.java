@@ -4,12 +4,17 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.apps.youtube.embeddedplayer.service.jar.RemotePlayerRequest;
+import com.google.android.apps.youtube.embeddedplayer.service.service.jar.ApiPlayerBinder;
 import com.google.android.apps.youtube.embeddedplayer.service.service.jar.ApiPlayerService;
+import com.google.android.apps.youtube.embeddedplayer.service.service.jar.ApiPlayerServiceTest;
+import com.google.android.apps.youtube.embeddedplayer.service.service.jar.IApiPlayerFactoryService;
 import com.google.android.libraries.lidar.VisibilityChangeEventData;
 
 import java.time.Duration;
@@ -17,24 +22,32 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.DispatchingFunction;
+import unnamed.MediaEngine;
 import unnamed.ServicePlayerLayout;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerLayoutWiringTest {
     private PlayerLayout layout;
+    private ApiPlayerBinder binder;
     private ApiPlayerService service;
     private SurfaceHolder holder;
 
     @Before
     public void setUp() {
         this.layout = new PlayerLayout(RuntimeEnvironment.getApplication());
-        this.service = Robolectric.buildService(ApiPlayerService.class).create().get();
+        this.binder = ApiPlayerServiceTest.bindByAction();
+        this.service = this.binder.service;
         SurfaceView surfaceView = (SurfaceView) this.layout.playerSurface.getOverlayView();
         this.holder = surfaceView.getHolder();
+    }
+
+    /** Sets the layout up on the bound service as the client does: DispatchingFunction kind 7. */
+    private void connect() {
+        new DispatchingFunction((IApiPlayerFactoryService) this.binder, 7).a(new RemotePlayerRequest(this.layout));
     }
 
     private static void idle() {
@@ -49,6 +62,42 @@ public class PlayerLayoutWiringTest {
                 callback.surfaceDestroyed(this.holder);
             }
         }
+    }
+
+    /** The client example: a host's layout, set up on the service bound by the manifest's action, drives it through the remote control it was handed. */
+    @Test
+    public void clientDrivesTheBoundServiceThroughItsRemoteControl() {
+        connect();
+        ApiPlayerService remote = this.layout.remoteService;
+        MediaEngine engine = this.service.core.engine;
+        assertSame(this.service, remote);
+        assertSame(this.service.interactionLogger, this.layout.interactionLogger.service);
+        assertTrue("the client's CSI flush reached the service", this.service.latency.marks.containsKey("csi_flush"));
+        remote.loadVideoWithAutoplay("v1", 0, 0, false, 1);
+        surface(true);
+        this.layout.start();
+        idle();
+        assertEquals("v1", engine.videoId);
+        assertTrue(engine.playing);
+        remote.onKeyEvent(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD, null);
+        remote.pause();
+        idle();
+        assertEquals(10000L, engine.positionMillis);
+        assertFalse(engine.playing);
+
+        remote.loadVideo("v2", 30000, 0, 1);
+        remote.onKeyEvent(KeyEvent.KEYCODE_MEDIA_REWIND, null);
+        idle();
+        assertEquals("v2", engine.videoId);
+        assertEquals(20000L, engine.positionMillis);
+        assertTrue(new VisibilityForwarder(this.layout, 0).onVisibilityChanged(new VisibilityChangeEventData(false)));
+        idle();
+        assertFalse("hidden: the service paused", engine.playing);
+        remote.play();
+        idle();
+        surface(false);
+        idle();
+        assertFalse("the surface is gone: the service paused", engine.playing);
     }
 
     @Test
@@ -76,9 +125,9 @@ public class PlayerLayoutWiringTest {
 
     @Test
     public void startWaitsForTheSurfaceAndLosingItBreaksThePendingCheck() {
-        this.service.loadVideoWithAutoplay("v1", 0, 0, false, 1);
+        connect();
+        this.layout.remoteService.loadVideoWithAutoplay("v1", 0, 0, false, 1);
         idle();
-        this.layout.remoteService = this.service;
         this.layout.start();
         assertTrue(this.layout.startPending);
         assertFalse(this.service.isPlaying());
@@ -136,9 +185,9 @@ public class PlayerLayoutWiringTest {
         VisibilityChangeEventData hidden = new VisibilityChangeEventData(false);
         assertFalse(forwarder.onVisibilityChanged(hidden));
 
-        this.service.loadVideo("v1", 0, 0, 1);
+        connect();
+        this.layout.remoteService.loadVideo("v1", 0, 0, 1);
         idle();
-        this.layout.remoteService = this.service;
         assertTrue(forwarder.onVisibilityChanged(hidden));
         idle();
         assertFalse("hidden: the service paused", this.service.isPlaying());

@@ -10,15 +10,17 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
-import android.os.Binder;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.view.KeyEvent;
 
+import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.VerificationResult;
 import com.google.android.apps.youtube.embeddedplayer.service.innertube.model.FancyDismissibleDialogRendererWrapper;
 import com.google.android.apps.youtube.embeddedplayer.service.model.IpcCompatiblePlaybackState;
 import com.google.android.apps.youtube.embeddedplayer.service.permissions.PermissionType;
+import com.google.android.apps.youtube.embeddedplayer.service.prewarm.model.EmbedsPrewarmData;
+import com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.PrewarmController;
 import com.google.android.libraries.lidar.VisibilityChangeEventData;
 
 import java.util.ArrayList;
@@ -31,19 +33,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBinder;
 
 import unnamed.AdMetadata;
 import unnamed.DialogRenderer;
 import unnamed.PlaybackCore;
+import unnamed.PrewarmSettings;
+import unnamed.StartRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiPlayerServiceTest {
     private ApiPlayerService service;
     private PlaybackCore core;
 
-    /** Binds to the service the way a host app does: by the manifest's action. */
     @Before
     public void bind() {
+        this.service = bindByAction().service;
+        this.core = this.service.core;
+    }
+
+    /** Binds to the service the way a host app does: by the manifest's action. */
+    public static ApiPlayerBinder bindByAction() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent("com.google.android.youtube.api.service.START").setPackage(app.getPackageName());
         assertEquals(ApiPlayerService.class.getName(), app.getPackageManager().resolveService(intent, 0).serviceInfo.name);
@@ -61,8 +71,7 @@ public class ApiPlayerServiceTest {
             }
         }, Context.BIND_AUTO_CREATE);
         idle();
-        this.service = ((ApiPlayerBinder) bound[0]).service;
-        this.core = this.service.core;
+        return (ApiPlayerBinder) bound[0];
     }
 
     private static void idle() {
@@ -190,36 +199,66 @@ public class ApiPlayerServiceTest {
 
     private final List<Boolean> signInResults = new ArrayList<>();
 
-    private void signIn(String accountName) {
-        this.service.setSignInCallback(this.signInResults::add);
-        this.service.signInWithAccountName(accountName);
+    /** Makes the call on a binder thread of the host app of uid, then runs what it posted. */
+    private static void callFrom(int uid, Runnable call) throws InterruptedException {
+        Thread binderThread = new Thread(() -> {
+            ShadowBinder.setCallingIdentityForCurrentThread(ShadowBinder.CallingIdentity.newBuilder().setUid(uid).build());
+            call.run();
+        });
+        binderThread.start();
+        binderThread.join();
         idle();
     }
 
+    private void signIn(int uid, String accountName) throws InterruptedException {
+        this.service.setSignInCallback(this.signInResults::add);
+        callFrom(uid, () -> this.service.signInWithAccountName(accountName));
+    }
+
     @Test
-    public void signInNeedsAVerifiedHostWithThePermission() {
+    public void signInNeedsAVerifiedHostWithThePermission() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
-        shadowOf(app.getPackageManager()).setPackagesForUid(Binder.getCallingUid(), "host.app");
+        shadowOf(app.getPackageManager()).setPackagesForUid(10001, "host.app");
+        shadowOf(app.getPackageManager()).setPackagesForUid(10002, "other.app");
+        this.core.accountSignIn.hostAppVerifier.grants.put("host.app", EnumSet.of(PermissionType.SIGN_IN_WITH_ACCOUNT_NAME));
 
-        signIn("user@example.com");
+        signIn(10002, "user@example.com");
         assertEquals("host not allowed", List.of(false), this.signInResults);
         assertNull(this.core.accountName);
 
-        this.core.accountSignIn.hostAppVerifier.grants.put("host.app", EnumSet.of(PermissionType.SIGN_IN_WITH_ACCOUNT_NAME));
-        signIn("user@example.com");
+        signIn(10001, "user@example.com");
         assertEquals(List.of(false, true), this.signInResults);
         assertEquals("user@example.com", this.core.accountName);
 
-        signIn("nobody@example.com");
+        signIn(10001, "nobody@example.com");
         assertEquals("no such account", List.of(false, true, false), this.signInResults);
     }
 
     @Test
-    public void signInSkipsTheHostCheckWhenTheFlagIsOff() {
+    public void prewarmOfAnAllowedVideoSchedulesItsStart() throws InterruptedException {
+        PrewarmController prewarm = this.core.prewarmController;
+        prewarm.configSource.prewarmSettings = new PrewarmSettings();
+        prewarm.configSource.prewarmSettings.enabled = true;
+        prewarm.configSource.flags.active = true;
+        prewarm.allowlist.videoIds.add("v1");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(10001, "host.app");
+        this.core.accountSignIn.hostAppVerifier.grants.put("host.app", EnumSet.of(PermissionType.SIGN_IN_WITH_ACCOUNT_NAME));
+        this.service.loadVideo("v1", 0, 0, 1);
+        this.service.refreshSession();
+        idle();
+
+        callFrom(10001, () -> this.service.prewarm(new EmbedsPrewarmData("v2", 1)));
+        assertEquals("v2", ((StartRequest) prewarm.scheduler.requests.get(0)).videoId);
+        assertEquals("v2", prewarm.tracker.videoId);
+        assertEquals("the caller was verified", VerificationResult.VERIFIED, prewarm.prewarmState.verificationStatus);
+    }
+
+    @Test
+    public void signInSkipsTheHostCheckWhenTheFlagIsOff() throws InterruptedException {
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("user@example.com", "com.google"));
         this.core.accountSignIn.flagsProvider.flags.accountCheckEnabled = false;
-        signIn("user@example.com");
+        signIn(10002, "user@example.com");
         assertEquals(List.of(true), this.signInResults);
     }
 
