@@ -25,6 +25,10 @@ public final class AppComponent2 {
     public final asgp executorProvider;
     public final asgp clockProvider;
     public final asgp requestConfigProvider;
+    /** The request layer: the app's registry and request context, and the general client on them that sends any request. */
+    public final asgp serviceRegistryProvider;
+    public final asgp requestContextProvider = aqim.c(() -> new RequestContext("ANDROID", "19.0"));
+    public final asgp innertubeRequestClientProvider;
     public final asgp playerStateProvider;
     public final asgp sharedPreferencesProvider;
     public final asgp reelPlaybackAnalyticsProvider;
@@ -79,6 +83,9 @@ public final class AppComponent2 {
         this.executorProvider = new aqio(graph.executor);
         this.clockProvider = new aqio(graph.clock);
         this.requestConfigProvider = graph.requestConfig;
+        this.serviceRegistryProvider = graph.serviceRegistry;
+        this.innertubeRequestClientProvider = aqim.c(() -> new InnertubeRequestClient((ServiceRegistry) this.serviceRegistryProvider.a(), (RequestContext) this.requestContextProvider.a(),
+                (AccountStore2) this.accountSettings.a(), (RequestConfig) this.requestConfigProvider.a(), (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null));
         this.playerStateProvider = graph.playerStateProvider;
         this.sharedPreferencesProvider = new aqio(graph.settings);
         this.mainScheduler = aqim.c(() -> new Scheduler(graph.app));

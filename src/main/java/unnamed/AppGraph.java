@@ -47,6 +47,8 @@ public final class AppGraph implements ApplicationComponent {
     final asgp sessionStore = aqim.c(SessionStore::new);
     final asgp accountCache = aqim.c(AccountCache::new);
     final asgp requestConfig;
+    /** The one registry the app's requests are sent through, on the app's executor. */
+    final asgp serviceRegistry = aqim.c(() -> new ServiceRegistry(this.executor));
     final asgp offlineBrowseStore;
     final asgp playerPrefetch = aqim.c(PlayerPrefetch::new);
     final asgp warmupService = aqim.c(WarmupService::new);

@@ -18,8 +18,7 @@ public final class ComponentAccessor {
     public final asgp secondaryRequestExecutorProvider;
 
     ComponentAccessor(AppGraph graph) {
-        ServiceRegistry services = new ServiceRegistry(graph.executor);
-        this.primaryRequestExecutorProvider = aqim.c(() -> new LiveChatItemMessageParser(services, (RequestConfig) graph.requestConfig.get()));
-        this.secondaryRequestExecutorProvider = aqim.c(() -> new LiveChatMessageParser(services, (RequestConfig) graph.requestConfig.get()));
+        this.primaryRequestExecutorProvider = aqim.c(() -> new LiveChatItemMessageParser((ServiceRegistry) graph.serviceRegistry.get(), (RequestConfig) graph.requestConfig.get()));
+        this.secondaryRequestExecutorProvider = aqim.c(() -> new LiveChatMessageParser((ServiceRegistry) graph.serviceRegistry.get(), (RequestConfig) graph.requestConfig.get()));
     }
 }

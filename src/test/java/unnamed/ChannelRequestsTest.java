@@ -10,10 +10,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Terms for going live, strikes, video metadata and handoff, sent through the general client. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelRequestsTest {
+    private final AppComponent2 appComponent = ((AppGraph) ((App) RuntimeEnvironment.getApplication()).aQ()).appComponent;
+    private final RequestContext requestContext = (RequestContext) this.appComponent.requestContextProvider.a();
     private Backend backend;
     private InnertubeRequestClient client;
     private Identity identity;
@@ -21,8 +24,8 @@ public class ChannelRequestsTest {
     @Before
     public void setUp() throws Exception {
         this.backend = new Backend();
-        this.client = this.backend.client();
-        this.identity = this.backend.accounts.getIdentity();
+        this.client = (InnertubeRequestClient) this.appComponent.innertubeRequestClientProvider.a();
+        this.identity = ((AccountSettings) this.appComponent.accountSettings.a()).getIdentity();
     }
 
     @After
@@ -45,15 +48,15 @@ public class ChannelRequestsTest {
 
     @Test
     public void metadataEditorAndUpdateNameTheirVideo() throws Exception {
-        MetadataEditorRequest editor = new MetadataEditorRequest(this.backend.context, this.identity, video(MetadataEditorRequestProto.DEFAULT_INSTANCE, "video-5"), null, null, null, null, null);
+        MetadataEditorRequest editor = new MetadataEditorRequest(this.requestContext, this.identity, video(MetadataEditorRequestProto.DEFAULT_INSTANCE, "video-5"), null, null, null, null, null);
         this.client.dispatch(editor).get(10, TimeUnit.SECONDS);
         assertEquals("video-5", ((MetadataEditorRequestProto) this.backend.server.callsTo("video_manager/metadata_editor").get(0).message).videoId_);
-        MetadataUpdateRequest update = new MetadataUpdateRequest(this.backend.context, this.identity, video(MetadataUpdateRequestProto.DEFAULT_INSTANCE, "video-5"), null, null, null, null, null);
+        MetadataUpdateRequest update = new MetadataUpdateRequest(this.requestContext, this.identity, video(MetadataUpdateRequestProto.DEFAULT_INSTANCE, "video-5"), null, null, null, null, null);
         assertFalse(update.isRetryable());
         this.client.dispatch(update).get(10, TimeUnit.SECONDS);
         assertEquals("video-5", ((MetadataUpdateRequestProto) this.backend.server.callsTo("video_manager/metadata_update").get(0).message).videoId_);
 
-        MetadataUpdateRequest noVideo = new MetadataUpdateRequest(this.backend.context, this.identity, MetadataUpdateRequestProto.DEFAULT_INSTANCE.createBuilder(), null, null, null, null, null);
+        MetadataUpdateRequest noVideo = new MetadataUpdateRequest(this.requestContext, this.identity, MetadataUpdateRequestProto.DEFAULT_INSTANCE.createBuilder(), null, null, null, null, null);
         assertThrows(ExecutionException.class, () -> this.client.dispatch(noVideo).get(10, TimeUnit.SECONDS));
         assertEquals(1, this.backend.server.callsTo("video_manager/metadata_update").size());
     }
@@ -64,7 +67,7 @@ public class ChannelRequestsTest {
         message.copyOnWrite();
         ((HandoffRequestProto) message.instance).videoId = "video-1";
         ((HandoffRequestProto) message.instance).bitField0_ |= 2;
-        HandoffRequest handoff = new HandoffRequest(this.backend.context, this.identity, message, null, null, null, null, null);
+        HandoffRequest handoff = new HandoffRequest(this.requestContext, this.identity, message, null, null, null, null, null);
         // The request took its own copy, so later changes to the caller's builder do not reach it.
         ((HandoffRequestProto) message.instance).videoId = "video-2";
         this.client.dispatch(handoff).get(10, TimeUnit.SECONDS);

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -34,6 +35,12 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class CommandDispatcherTest {
     private static final String TAG = ListenerHandle.ENDPOINT_TAG;
+    private final AppComponent2 appComponent = ((AppGraph) ((App) RuntimeEnvironment.getApplication()).aQ()).appComponent;
+    private final ServiceRegistry registry = (ServiceRegistry) this.appComponent.serviceRegistryProvider.a();
+    private final RequestContext requestContext = (RequestContext) this.appComponent.requestContextProvider.a();
+    private final AccountSettings accountSettings = (AccountSettings) this.appComponent.accountSettings.a();
+    private final RequestConfig requestConfig = (RequestConfig) this.appComponent.requestConfigProvider.a();
+    private final Executor executor = (Executor) this.appComponent.executorProvider.a();
     private final Context app = RuntimeEnvironment.getApplication();
     private Backend backend;
     /** Commands run through the handle, with their args. */
@@ -70,14 +77,14 @@ public class CommandDispatcherTest {
     /** The accounts' context, with the account component of the signed-in account serving the entry points. */
     private AccountContext accountContext(Object component) {
         AccountIdResolver resolver = new AccountIdResolver();
-        AccountComponents.register(resolver.resolve(this.backend.accounts.getIdentity()), component);
+        AccountComponents.register(resolver.resolve(this.accountSettings.getIdentity()), component);
         return new AccountContext(this.app, resolver);
     }
 
     @Test
     public void strikeIsAcknowledgedForTheSignedInAccount() throws Exception {
-        InnertubeRequestClient client = new InnertubeRequestClient(this.backend.registry, this.backend.context, this.backend.accounts, this.backend.config, B, B, C, B, B, B, B, B, B);
-        CommandDispatcher dispatcher = new CommandDispatcher(this.backend.executor, client, 0, null, null, null);
+        InnertubeRequestClient client = new InnertubeRequestClient(this.registry, this.requestContext, this.accountSettings, this.requestConfig, B, B, C, B, B, B, B, B, B);
+        CommandDispatcher dispatcher = new CommandDispatcher(this.executor, client, 0, null, null, null);
         assertThrows(CommandException.class, () -> dispatcher.execute(url("x"), null));
         dispatcher.execute(endpoint(AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand.acknowledgeChannelTouStrikeCommand, new AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand()), null);
         await(() -> !this.backend.server.strikesAcknowledged.isEmpty());
@@ -86,7 +93,7 @@ public class CommandDispatcherTest {
 
     @Test
     public void termsAreAcceptedThroughTheAccountsServicesAndTheListenerTold() throws Exception {
-        InnertubeRequestClient services = new InnertubeRequestClient(this.backend.registry, this.backend.context, (Store) this.backend.accounts, this.backend.config, B, B, B, B, B, B, B, B, B, B, B);
+        InnertubeRequestClient services = new InnertubeRequestClient(this.registry, this.requestContext, (Store) this.accountSettings, this.requestConfig, B, B, B, B, B, B, B, B, B, B, B);
         AccountContext accounts = accountContext((AcceptTosEntryPoint) () -> services);
         boolean[] accepted = {false};
         StateListener listener = new StateListener() {
@@ -99,15 +106,15 @@ public class CommandDispatcherTest {
             public void onReset() {
             }
         };
-        new CommandDispatcher(accounts, this.backend.accounts, 1, null, null).execute(url("x"), Map.of(TAG, listener));
+        new CommandDispatcher(accounts, this.accountSettings, 1, null, null).execute(url("x"), Map.of(TAG, listener));
         await(() -> accepted[0]);
         assertTrue(this.backend.server.tosAccepted.contains("account-1"));
     }
 
     @Test
     public void socialQueryAnswersTheListenerAndNeedsAQuery() throws Exception {
-        AccountContext accounts = accountContext((SocialEntryPoint) () -> new SocialQueryService(this.backend.registry, this.backend.context, this.backend.config, this.backend.executor));
-        CommandDispatcher dispatcher = new CommandDispatcher(accounts, this.backend.accounts, 2, null, null);
+        AccountContext accounts = accountContext((SocialEntryPoint) () -> new SocialQueryService(this.registry, this.requestContext, this.requestConfig, this.executor));
+        CommandDispatcher dispatcher = new CommandDispatcher(accounts, this.accountSettings, 2, null, null);
         Backend.Handler listener = new Backend.Handler();
         dispatcher.execute(url("x"), Map.of("com.google.android.libraries.youtube.innertube.services.social.listener", listener));
         dispatcher.execute(url("x"), Map.of("com.google.android.libraries.youtube.innertube.services.social.query", "ana",
@@ -119,7 +126,7 @@ public class CommandDispatcherTest {
 
     @Test
     public void chatMessageIsSentAfterItsActionsRun() throws Exception {
-        LiveChatController chat = new LiveChatController(this.backend.registry, this.backend.context, this.backend.accounts, this.backend.config, java.util.Set.of("text"), B, B, B, B, B);
+        LiveChatController chat = new LiveChatController(this.registry, this.requestContext, this.accountSettings, this.requestConfig, java.util.Set.of("text"), B, B, B, B, B);
         SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint send = new SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint();
         send.actions = list(url("pin"));
         Backend.Handler sent = new Backend.Handler();
@@ -245,7 +252,7 @@ public class CommandDispatcherTest {
     @Test
     public void currentAccountIsShown() throws Exception {
         TextView view = new TextView(this.app);
-        new CommandDispatcher(new AccountDisplay(view), new aqio(new AccountStore(this.backend.accounts, null)), 11).execute(url("x"), null);
+        new CommandDispatcher(new AccountDisplay(view), new aqio(new AccountStore(this.accountSettings, null)), 11).execute(url("x"), null);
         assertEquals("account-1", view.getText().toString());
     }
 

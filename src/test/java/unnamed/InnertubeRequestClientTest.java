@@ -7,23 +7,31 @@ import static unnamed.Backend.C;
 import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Each new*Request and send* pair of the general client, on the constructor that arranges what it needs. */
 @RunWith(RobolectricTestRunner.class)
 public class InnertubeRequestClientTest {
+    private final AppComponent2 appComponent = ((AppGraph) ((App) RuntimeEnvironment.getApplication()).aQ()).appComponent;
+    private final ServiceRegistry registry = (ServiceRegistry) this.appComponent.serviceRegistryProvider.a();
+    private final RequestContext requestContext = (RequestContext) this.appComponent.requestContextProvider.a();
+    private final AccountSettings accountSettings = (AccountSettings) this.appComponent.accountSettings.a();
+    private final RequestConfig requestConfig = (RequestConfig) this.appComponent.requestConfigProvider.a();
+    private final Executor executor = (Executor) this.appComponent.executorProvider.a();
     private Backend backend;
     private AccountStore2 accountStore;
 
     @Before
     public void setUp() throws Exception {
         this.backend = new Backend();
-        this.accountStore = this.backend.accounts;
+        this.accountStore = this.accountSettings;
     }
 
     @After
@@ -33,7 +41,7 @@ public class InnertubeRequestClientTest {
 
     @Test
     public void fetchWaitsOffTheMainThreadForTheIdentityAsked() throws Exception {
-        InnertubeRequestClient client = this.backend.client();
+        InnertubeRequestClient client = (InnertubeRequestClient) this.appComponent.innertubeRequestClientProvider.a();
         FetchRequest fetch = client.newFetchRequest();
         assertThrows(IllegalStateException.class, () -> client.sendFetchAndWait(fetch));
         Object response = CompletableFuture.supplyAsync(() -> {
@@ -51,7 +59,7 @@ public class InnertubeRequestClientTest {
 
     @Test
     public void updateQueryEditAndStatusGoThroughTheDelegateSender() throws Exception {
-        InnertubeRequestClient client = new InnertubeRequestClient(this.backend.registry, this.backend.context, this.accountStore, this.backend.config, B, B, C, B, B, B, B, B, B);
+        InnertubeRequestClient client = new InnertubeRequestClient(this.registry, this.requestContext, this.accountStore, this.requestConfig, B, B, C, B, B, B, B, B, B);
         Backend.Handler update = new Backend.Handler();
         client.sendUpdateRequest(client.newUpdateRequest(), update);
         assertTrue(update.await().response instanceof PresenceResponse);
@@ -72,11 +80,11 @@ public class InnertubeRequestClientTest {
 
     @Test
     public void recordActionAndSubmitGoThroughTheCollaboratorSender() throws Exception {
-        InnertubeRequestClient client = new InnertubeRequestClient(this.backend.registry, this.backend.context, this.accountStore, this.backend.config, B, B, B, C, B, B, B, B);
+        InnertubeRequestClient client = new InnertubeRequestClient(this.registry, this.requestContext, this.accountStore, this.requestConfig, B, B, B, C, B, B, B, B);
         client.sendRecordRequest(client.newRecordRequest());
-        Object action = client.sendActionRequest(client.newActionRequest(), this.backend.executor).get(10, TimeUnit.SECONDS);
+        Object action = client.sendActionRequest(client.newActionRequest(), this.executor).get(10, TimeUnit.SECONDS);
         assertTrue(action instanceof RecordResponse);
-        client.sendSubmitRequest(new SubmitRequest(this.backend.context, this.accountStore.currentIdentity(), null, null, null, null, null), this.backend.executor).get(10, TimeUnit.SECONDS);
+        client.sendSubmitRequest(new SubmitRequest(this.requestContext, this.accountStore.currentIdentity(), null, null, null, null, null), this.executor).get(10, TimeUnit.SECONDS);
         assertEquals("account-1", this.backend.server.callsTo("record").get(0).identity);
         // Action requests are sent for no identity.
         assertNull(this.backend.server.callsTo("action").get(0).identity);
@@ -85,19 +93,19 @@ public class InnertubeRequestClientTest {
 
     @Test
     public void lookupAndReportMakeASenderPerCall() throws Exception {
-        InnertubeRequestClient lookup = new InnertubeRequestClient(this.backend.registry, this.backend.context, this.accountStore, this.backend.config, B, B, B, B, B, B, B, B, B);
-        assertTrue(lookup.sendLookupRequest(lookup.newLookupRequest(), this.backend.executor).get(10, TimeUnit.SECONDS) instanceof LookupResponse);
-        InnertubeRequestClient report = new InnertubeRequestClient(this.backend.registry, this.backend.context, this.accountStore, this.backend.config, B, B, B, B, C, B, B, B, B);
+        InnertubeRequestClient lookup = new InnertubeRequestClient(this.registry, this.requestContext, this.accountStore, this.requestConfig, B, B, B, B, B, B, B, B, B);
+        assertTrue(lookup.sendLookupRequest(lookup.newLookupRequest(), this.executor).get(10, TimeUnit.SECONDS) instanceof LookupResponse);
+        InnertubeRequestClient report = new InnertubeRequestClient(this.registry, this.requestContext, this.accountStore, this.requestConfig, B, B, B, B, C, B, B, B, B);
         Backend.Handler handler = new Backend.Handler();
         report.sendReportRequest(report.newReportRequest(), handler);
         assertTrue(handler.await().response instanceof ReportResponse);
-        InnertubeRequestClient details = new InnertubeRequestClient(this.backend.registry, this.backend.context, this.backend.config, (Store) this.backend.accounts, B, B, B, B, B, B, B);
+        InnertubeRequestClient details = new InnertubeRequestClient(this.registry, this.requestContext, this.requestConfig, (Store) this.accountSettings, B, B, B, B, B, B, B);
         assertEquals("account-1", details.newDetailsRequest().identity.account);
     }
 
     @Test
     public void shortsSourceVideoCommandSendsItsSegments() throws Exception {
-        InnertubeRequestClient client = new InnertubeRequestClient(this.backend.registry, this.backend.context, (Store) this.backend.accounts, this.backend.config, B, B, B, B, B, B, B, B, B, B);
+        InnertubeRequestClient client = new InnertubeRequestClient(this.registry, this.requestContext, (Store) this.accountSettings, this.requestConfig, B, B, B, B, B, B, B, B, B, B);
         agfo segment = SourceSegment.DEFAULT_INSTANCE.createBuilder();
         segment.copyOnWrite();
         ((SourceSegment) segment.instance).offset = 1500L;
@@ -113,12 +121,12 @@ public class InnertubeRequestClientTest {
         ((Command) endpoint.instance).trackingParams = ageq.w(new byte[] {9});
         endpoint.setExtension(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand, source.build());
 
-        assertTrue(client.sendShortsSourceVideoCommand((Command) endpoint.build(), this.backend.executor).get(10, TimeUnit.SECONDS) instanceof HistoryResponse);
+        assertTrue(client.sendShortsSourceVideoCommand((Command) endpoint.build(), this.executor).get(10, TimeUnit.SECONDS) instanceof HistoryResponse);
         ShortsSourceVideoRequestProto sent = (ShortsSourceVideoRequestProto) this.backend.server.callsTo("shorts/source_video").get(0).message;
         assertEquals("source-video", sent.sourceVideoId);
         assertEquals(1500L, ((SegmentOffset) sent.positions.get(0)).offset);
         assertEquals(1, sent.mode);
         assertEquals(List.of(ageq.w(new byte[] {9}), ageq.b), sent.trackingParams);
-        assertThrows(IllegalArgumentException.class, () -> client.sendShortsSourceVideoCommand((Command) Endpoint.DEFAULT, this.backend.executor));
+        assertThrows(IllegalArgumentException.class, () -> client.sendShortsSourceVideoCommand((Command) Endpoint.DEFAULT, this.executor));
     }
 }

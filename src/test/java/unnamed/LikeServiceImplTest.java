@@ -6,22 +6,30 @@ import app.revanced.integrations.patches.utils.ReturnYouTubeDislikePatch;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LikeServiceImplTest {
+    private final AppComponent2 appComponent = ((AppGraph) ((App) RuntimeEnvironment.getApplication()).aQ()).appComponent;
+    private final ServiceRegistry registry = (ServiceRegistry) this.appComponent.serviceRegistryProvider.a();
+    private final RequestContext requestContext = (RequestContext) this.appComponent.requestContextProvider.a();
+    private final AccountSettings accountSettings = (AccountSettings) this.appComponent.accountSettings.a();
+    private final RequestConfig requestConfig = (RequestConfig) this.appComponent.requestConfigProvider.a();
+    private final Executor executor = (Executor) this.appComponent.executorProvider.a();
     private Backend backend;
     private LikeService service;
 
     @Before
     public void setUp() throws Exception {
         this.backend = new Backend();
-        this.service = new LikeServiceImpl(this.backend.registry, this.backend.context, this.backend.accounts, this.backend.config, null, null, null, null, null);
+        this.service = new LikeServiceImpl(this.registry, this.requestContext, this.accountSettings, this.requestConfig, null, null, null, null, null);
         ReturnYouTubeDislikePatch.votes.clear();
     }
 
@@ -37,18 +45,18 @@ public class LikeServiceImplTest {
         assertTrue(this.service.sendLike(like).get(10, TimeUnit.SECONDS) instanceof LikeResponse);
         DislikeRequest dislike = this.service.newDislikeRequest();
         dislike.setEntityType("playlist");
-        assertTrue(this.service.sendDislikeAsync(dislike, this.backend.executor).get(10, TimeUnit.SECONDS) instanceof DislikeResponse);
+        assertTrue(this.service.sendDislikeAsync(dislike, this.executor).get(10, TimeUnit.SECONDS) instanceof DislikeResponse);
         assertEquals(Integer.valueOf(1), this.backend.server.votes.get("video-1"));
         assertEquals(Integer.valueOf(-1), this.backend.server.votes.get("type:playlist"));
 
         RemoveLikeRequest remove = this.service.newRemoveLikeRequest();
         remove.setEntityId("video-1");
-        assertTrue(this.service.sendRemoveLikeAsync(remove, this.backend.executor).get(10, TimeUnit.SECONDS) instanceof RemoveLikeResponse);
+        assertTrue(this.service.sendRemoveLikeAsync(remove, this.executor).get(10, TimeUnit.SECONDS) instanceof RemoveLikeResponse);
         assertFalse(this.backend.server.votes.containsKey("video-1"));
         assertEquals(List.of(1, -1, 0), ReturnYouTubeDislikePatch.votes);
         assertEquals("account-1", this.backend.server.calls.get(0).identity);
         // The registry keeps the response context of the latest answer.
-        assertTrue(this.backend.registry.responseContext instanceof Details);
+        assertTrue(this.registry.responseContext instanceof Details);
     }
 
     @Test

@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 /** Each call of the broadcast client on the request layer, against the backend stand-in's broadcasts. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveBroadcastClientTest {
+    private final AppComponent2 appComponent = ((AppGraph) ((App) RuntimeEnvironment.getApplication()).aQ()).appComponent;
+    private final ServiceRegistry registry = (ServiceRegistry) this.appComponent.serviceRegistryProvider.a();
+    private final RequestContext requestContext = (RequestContext) this.appComponent.requestContextProvider.a();
+    private final AccountSettings accountSettings = (AccountSettings) this.appComponent.accountSettings.a();
+    private final RequestConfig requestConfig = (RequestConfig) this.appComponent.requestConfigProvider.a();
+    private final Executor executor = (Executor) this.appComponent.executorProvider.a();
+    private final InnertubeRequestClient generalClient = (InnertubeRequestClient) this.appComponent.innertubeRequestClientProvider.a();
     private Backend backend;
     private LiveBackend live;
     private LiveBroadcastClient client;
@@ -91,23 +99,20 @@ public class LiveBroadcastClientTest {
     public void setUp() throws Exception {
         this.backend = new Backend();
         this.live = this.backend.server.live;
-        ServiceRegistry registry = this.backend.registry;
-        RequestContext context = this.backend.context;
-        AccountStore2 accounts = this.backend.accounts;
-        RequestConfig config = this.backend.config;
+        AccountStore2 accounts = this.accountSettings;
         // The four arrangements of the general client the broadcast calls cast to.
-        InnertubeRequestClient identityAndSender = this.backend.client();
-        InnertubeRequestClient registryAndIdentity = new InnertubeRequestClient(registry, context, accounts, config, B, B, B, B, C, B, B, B, B);
-        InnertubeRequestClient senderAndIdentity = new InnertubeRequestClient(registry, context, accounts, config, B, B, B, C, B, B, B, B);
-        InnertubeRequestClient identityAndRegistry = new InnertubeRequestClient(registry, context, accounts, config, B, B, B, B, B, B, B, B, B);
+        InnertubeRequestClient identityAndSender = this.generalClient;
+        InnertubeRequestClient registryAndIdentity = new InnertubeRequestClient(this.registry, this.requestContext, accounts, this.requestConfig, B, B, B, B, C, B, B, B, B);
+        InnertubeRequestClient senderAndIdentity = new InnertubeRequestClient(this.registry, this.requestContext, accounts, this.requestConfig, B, B, B, C, B, B, B, B);
+        InnertubeRequestClient identityAndRegistry = new InnertubeRequestClient(this.registry, this.requestContext, accounts, this.requestConfig, B, B, B, B, B, B, B, B, B);
         WatchRegionHolder accountContext = new WatchRegionHolder(this.backend.preferences);
         accountContext.context = RuntimeEnvironment.getApplication();
         accountContext.resolver = this.resolver;
-        ComponentLookup.register(this.resolver.resolve(accounts.currentIdentity()), new RequestComponent(this.backend.client(), this.backend.client()));
-        this.client = new LiveBroadcastClient(new VideoRequest(), accounts, registryAndIdentity, identityAndRegistry, senderAndIdentity, accountContext,
-                new AclStub(registry, context, accounts, config), senderAndIdentity, identityAndSender, senderAndIdentity, identityAndSender,
-                new RecordSubmitter(registry, context, accounts, config), identityAndRegistry, registryAndIdentity, identityAndSender,
-                new Handler(Looper.getMainLooper()), this.backend.executor, this.backend.executor, new ClockImpl(0), B, B, B, B, B, B);
+        ComponentLookup.register(this.resolver.resolve(accounts.currentIdentity()), new RequestComponent(this.generalClient, this.generalClient));
+        this.client = new LiveBroadcastClient(new VideoRequest(), this.accountSettings, registryAndIdentity, identityAndRegistry, senderAndIdentity, accountContext,
+                new AclStub(this.registry, this.requestContext, this.accountSettings, this.requestConfig), senderAndIdentity, identityAndSender, senderAndIdentity, identityAndSender,
+                new RecordSubmitter(this.registry, this.requestContext, this.accountSettings, this.requestConfig), identityAndRegistry, registryAndIdentity, identityAndSender,
+                new Handler(Looper.getMainLooper()), this.executor, this.executor, new ClockImpl(0), B, B, B, B, B, B);
     }
 
     @After
@@ -246,7 +251,7 @@ public class LiveBroadcastClientTest {
         // Someone who neither owns nor joined the broadcast gets no setup; the error comes on the main thread.
         this.backend.preferences.edit().putString("account_id", "account-2").commit();
         assertThrows(IllegalStateException.class, () -> this.client.endBroadcast(id, new Outcome()));
-        ComponentLookup.register(this.resolver.resolve(this.backend.accounts.getIdentity()), new RequestComponent(this.backend.client(), this.backend.client()));
+        ComponentLookup.register(this.resolver.resolve(this.accountSettings.getIdentity()), new RequestComponent(this.generalClient, this.generalClient));
         Outcome refused = new Outcome();
         this.client.endBroadcast(id, refused);
         assertEquals(List.of(403, true), List.of(refused.await().code, refused.onMain));
@@ -301,8 +306,8 @@ public class LiveBroadcastClientTest {
         this.client.createLiveEvent("Tomorrow", null, null, null, null, null, null, 0, 0, 0, null, null, 86_400, null, created);
         created.await();
         createEvent("Unscheduled");
-        GetBroadcastScheduleRequest request = new GetBroadcastScheduleRequest(this.backend.context, this.backend.accounts.getIdentity(), B, B, B, B, B);
-        Object answer = this.backend.client().dispatch(request).get(10, TimeUnit.SECONDS);
+        GetBroadcastScheduleRequest request = new GetBroadcastScheduleRequest(this.requestContext, this.accountSettings.getIdentity(), B, B, B, B, B);
+        Object answer = this.generalClient.dispatch(request).get(10, TimeUnit.SECONDS);
         List<String> titles = new ArrayList<>();
         for (BroadcastInfo info : ((ListBroadcastsResponse) SuccessHandler.read(ListBroadcastsResponse.DEFAULT_INSTANCE, answer)).broadcasts) {
             titles.add(info.title);

@@ -15,10 +15,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The live chat services on the request layer, against the backend stand-in's chat. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChatControllerTest {
+    private final AppComponent2 appComponent = ((AppGraph) ((App) RuntimeEnvironment.getApplication()).aQ()).appComponent;
+    private final ServiceRegistry registry = (ServiceRegistry) this.appComponent.serviceRegistryProvider.a();
+    private final RequestContext requestContext = (RequestContext) this.appComponent.requestContextProvider.a();
+    private final AccountSettings accountSettings = (AccountSettings) this.appComponent.accountSettings.a();
+    private final RequestConfig requestConfig = (RequestConfig) this.appComponent.requestConfigProvider.a();
     private Backend backend;
     private LiveBackend chat;
     private LiveChatController controller;
@@ -27,7 +33,7 @@ public class LiveChatControllerTest {
     public void setUp() throws Exception {
         this.backend = new Backend();
         this.chat = this.backend.server.live;
-        this.controller = new LiveChatController(this.backend.registry, this.backend.context, this.backend.accounts, this.backend.config, Set.of("text"), B, B, B, B, B);
+        this.controller = new LiveChatController(this.registry, this.requestContext, this.accountSettings, this.requestConfig, Set.of("text"), B, B, B, B, B);
     }
 
     @After
@@ -69,9 +75,9 @@ public class LiveChatControllerTest {
         this.controller.sendRequest(this.controller.createRequest(new RequestSource(null, null)), new RequestOptions(), items);
         LiveChatItemWrapper wrapper = (LiveChatItemWrapper) items.await().response;
         assertEquals(List.of("first"), texts(wrapper.response.items));
-        assertTrue(this.backend.registry.responseContext instanceof ResponseContext);
+        assertTrue(this.registry.responseContext instanceof ResponseContext);
         // Messages: the content, then from the params given on only what came after.
-        LiveChatMessageRequestFactory factory = new LiveChatMessageRequestFactory(this.backend.registry, this.backend.context, this.backend.accounts, this.backend.config, B, B, B, B, B);
+        LiveChatMessageRequestFactory factory = new LiveChatMessageRequestFactory(this.registry, this.requestContext, this.accountSettings, this.requestConfig, B, B, B, B, B);
         Backend.Handler first = new Backend.Handler();
         factory.sendRequest(factory.createRequest(new RequestSource(null, null)), new RequestOptions(), first);
         LiveChatMessageHolder holder = (LiveChatMessageHolder) first.await().response;
@@ -185,7 +191,7 @@ public class LiveChatControllerTest {
         sendMessage("one", null, "c1");
         sendMessage("two", null, "c2");
         NetworkContext context = this.controller.networkContext;
-        Identity identity = this.backend.accounts.getIdentity();
+        Identity identity = this.accountSettings.getIdentity();
         assertTrue(act(this.controller.moderationHandler, new LiveChatModerateRequest(context, identity, B, B, B, B, B), token("delete:c1")).response instanceof ModerationResponse);
         assertTrue(act(this.controller.liveChatActionHandler, new LiveChatActionRequest(context, identity, B, B, B, B, B), token("pin:c2")).response instanceof LiveChatActionResponse);
         assertTrue(act(this.controller.ticketHandler, new LiveChatQnaActionRequest(context, identity, B, B, B, B, B), token("answer:c2")).response instanceof TicketResponse);
@@ -205,7 +211,7 @@ public class LiveChatControllerTest {
     public void aTokenForAnotherActionOrAGoneItemIsRefused() throws Exception {
         sendMessage("one", null, "c1");
         NetworkContext context = this.controller.networkContext;
-        Identity identity = this.backend.accounts.getIdentity();
+        Identity identity = this.accountSettings.getIdentity();
         assertEquals(400, act(this.controller.moderationHandler, new LiveChatModerateRequest(context, identity, B, B, B, B, B), token("pin:c1")).error.status);
         assertEquals(404, act(this.controller.moderationHandler, new LiveChatModerateRequest(context, identity, B, B, B, B, B), token("delete:c7")).error.status);
         assertTrue(this.chat.removed.isEmpty());

@@ -153,7 +153,8 @@ public class MusicEditorControllerTest {
     @Test
     public void aRenderIsCopiedForUploadAndUploadedToTheBackend() throws Exception {
         Backend backend = new Backend();
-        this.uploader = new ShortsUploader(backend.registry, backend.context, backend.accounts, backend.config);
+        AppComponent2 app = ((AppGraph) ((App) this.context).aQ()).appComponent;
+        this.uploader = new ShortsUploader((ServiceRegistry) app.serviceRegistryProvider.a(), (RequestContext) app.requestContextProvider.a(), (AccountSettings) app.accountSettings.a(), (RequestConfig) app.requestConfigProvider.a());
         MusicEditorController controller = boundController();
 
         controller.prepareRender(new UploadRequest("My short", "public"));

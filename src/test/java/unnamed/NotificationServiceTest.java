@@ -10,9 +10,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationServiceTest {
+    private final AppComponent2 appComponent = ((AppGraph) ((App) RuntimeEnvironment.getApplication()).aQ()).appComponent;
+    private final ServiceRegistry registry = (ServiceRegistry) this.appComponent.serviceRegistryProvider.a();
+    private final RequestContext requestContext = (RequestContext) this.appComponent.requestContextProvider.a();
+    private final AccountSettings accountSettings = (AccountSettings) this.appComponent.accountSettings.a();
+    private final RequestConfig requestConfig = (RequestConfig) this.appComponent.requestConfigProvider.a();
     private Backend backend;
     private NotificationService service;
     private Identity identity;
@@ -20,8 +26,8 @@ public class NotificationServiceTest {
     @Before
     public void setUp() throws Exception {
         this.backend = new Backend();
-        this.service = new NotificationService(this.backend.registry, this.backend.context, this.backend.accounts, this.backend.config, null, null, null, null, null);
-        this.identity = this.backend.accounts.getIdentity();
+        this.service = new NotificationService(this.registry, this.requestContext, this.accountSettings, this.requestConfig, null, null, null, null, null);
+        this.identity = this.accountSettings.getIdentity();
     }
 
     @After
@@ -50,14 +56,14 @@ public class NotificationServiceTest {
 
     @Test
     public void optOutInteractionsAndMenuReachTheBackend() throws Exception {
-        OptOutRequest optOut = new OptOutRequest(this.backend.context, this.identity, null, null, null, null, null);
+        OptOutRequest optOut = new OptOutRequest(this.requestContext, this.identity, null, null, null, null, null);
         optOut.params = ageq.w(new byte[] {1});
         optOut.trackingParams = ageq.w(new byte[] {2});
         assertTrue(this.service.optOutSender.send(optOut).get(10, TimeUnit.SECONDS) instanceof OptOutResponseProto);
-        RecordInteractionsRequest interactions = new RecordInteractionsRequest(this.backend.context, this.identity, null, null, null, null, null);
+        RecordInteractionsRequest interactions = new RecordInteractionsRequest(this.requestContext, this.identity, null, null, null, null, null);
         interactions.interactions = new byte[] {3, 4};
         this.service.recordInteractionsSender.send(interactions).get(10, TimeUnit.SECONDS);
-        GetInlineOptOutMenuRequest menu = new GetInlineOptOutMenuRequest(this.backend.context, this.identity, null, null, null, null, null);
+        GetInlineOptOutMenuRequest menu = new GetInlineOptOutMenuRequest(this.requestContext, this.identity, null, null, null, null, null);
         menu.menuParams = "menu";
         GetInlineOptOutMenuResponseProto answer = (GetInlineOptOutMenuResponseProto) this.service.getInlineOptOutMenuSender.send(menu).get(10, TimeUnit.SECONDS);
 
@@ -65,20 +71,20 @@ public class NotificationServiceTest {
         assertEquals(List.of(ageq.w(new byte[] {3, 4})), this.backend.server.interactions);
         assertEquals("menu", ((GetInlineOptOutMenuRequestProto) this.backend.server.callsTo("notification/get_inline_opt_out_menu").get(0).message).menuParams_);
         // FieldExtractor handed the answer's details to the registry.
-        assertSame(answer.details_, this.backend.registry.responseContext);
+        assertSame(answer.details_, this.registry.responseContext);
     }
 
     @Test
     public void reminderIsAddedAndRemovedOnce() throws Exception {
-        this.service.addUpcomingEventReminderSender.send(new AddUpcomingEventReminderRequest(this.backend.context, this.identity, "event-1", null, null, null, null, null)).get(10, TimeUnit.SECONDS);
+        this.service.addUpcomingEventReminderSender.send(new AddUpcomingEventReminderRequest(this.requestContext, this.identity, "event-1", null, null, null, null, null)).get(10, TimeUnit.SECONDS);
         assertTrue(this.backend.server.reminders.contains("event-1"));
-        RemoveUpcomingEventReminderRequest remove = new RemoveUpcomingEventReminderRequest(this.backend.context, this.identity, "event-1", null, null, null, null, null);
+        RemoveUpcomingEventReminderRequest remove = new RemoveUpcomingEventReminderRequest(this.requestContext, this.identity, "event-1", null, null, null, null, null);
         this.service.removeUpcomingEventReminderSender.send(remove).get(10, TimeUnit.SECONDS);
         assertTrue(this.backend.server.reminders.isEmpty());
         // The backend no longer has the reminder, so a second removal fails with its status.
         ExecutionException failure = assertThrows(ExecutionException.class, () -> this.service.removeUpcomingEventReminderSender.send(remove).get(10, TimeUnit.SECONDS));
         assertEquals(404, ((cun) failure.getCause()).status);
-        assertThrows(IllegalArgumentException.class, () -> new AddUpcomingEventReminderRequest(this.backend.context, this.identity, "", null, null, null, null, null));
+        assertThrows(IllegalArgumentException.class, () -> new AddUpcomingEventReminderRequest(this.requestContext, this.identity, "", null, null, null, null, null));
     }
 
     @Test

@@ -18,6 +18,11 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class OfflinePlaybackSyncerTest {
     private static final byte[] B = null;
+    private final AppComponent2 appComponent = ((AppGraph) ((App) RuntimeEnvironment.getApplication()).aQ()).appComponent;
+    private final ServiceRegistry registry = (ServiceRegistry) this.appComponent.serviceRegistryProvider.a();
+    private final RequestContext requestContext = (RequestContext) this.appComponent.requestContextProvider.a();
+    private final AccountSettings accountSettings = (AccountSettings) this.appComponent.accountSettings.a();
+    private final RequestConfig requestConfig = (RequestConfig) this.appComponent.requestConfigProvider.a();
     private final Context context = RuntimeEnvironment.getApplication();
     private final ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1);
     private final OfflineDatabase db = new OfflineDatabase(this.context);
@@ -30,13 +35,13 @@ public class OfflinePlaybackSyncerTest {
     @Before
     public void setUp() throws Exception {
         this.backend = new Backend();
-        this.accounts = new AccountStore(this.backend.accounts, this.db);
+        this.accounts = new AccountStore(this.accountSettings, this.db);
         OfflineVideoEntry played = new OfflineVideoEntry("video-1", PlayabilityState.PLAYABLE, DownloadState.DOWNLOAD_STATE_COMPLETE, 1000, null);
         played.lastPlayedMillis = 5000;
         played.resumeSeconds = 95;
         this.accounts.getVideoStore().getVideoTable().put(played);
         this.accounts.getVideoStore().getVideoTable().put(new OfflineVideoEntry("video-2", PlayabilityState.PLAYABLE, DownloadState.DOWNLOAD_STATE_COMPLETE, 2000, null));
-        InnertubeRequestClient client = new InnertubeRequestClient(this.backend.registry, this.backend.context, (AccountStore2) this.backend.accounts, this.backend.config, B, B, B, B, B);
+        InnertubeRequestClient client = new InnertubeRequestClient(this.registry, this.requestContext, (AccountStore2) this.accountSettings, this.requestConfig, B, B, B, B, B);
         this.task = new PlaybackSyncTask(client, () -> this.accounts, Executors.newSingleThreadExecutor());
         this.prefs = new PrefsHolder(this.context.getSharedPreferences("offline_sync", 0));
         this.syncer = new OfflinePlaybackSyncer(new ConnectivitySource(this.context), new ClockImpl(0), new ExecutorProvider(this.scheduler),
@@ -97,8 +102,8 @@ public class OfflinePlaybackSyncerTest {
 
     @Test
     public void aSyncWithoutPositionsIsRefused() {
-        OfflinePlaybackPositionSync request = new OfflinePlaybackPositionSync(this.backend.context, this.backend.accounts.getIdentity(), B, B, B, B, B);
-        InnertubeRequestClient client = new InnertubeRequestClient(this.backend.registry, this.backend.context, (AccountStore2) this.backend.accounts, this.backend.config, B, B, B, B, B);
+        OfflinePlaybackPositionSync request = new OfflinePlaybackPositionSync(this.requestContext, this.accountSettings.getIdentity(), B, B, B, B, B);
+        InnertubeRequestClient client = new InnertubeRequestClient(this.registry, this.requestContext, (AccountStore2) this.accountSettings, this.requestConfig, B, B, B, B, B);
         cun error = assertThrows(cun.class, () -> ((RequestSender) client.collaborator).sendBlocking(request));
         assertTrue(error.getMessage().contains("invalid request"));
         assertTrue(this.backend.server.calls.isEmpty());

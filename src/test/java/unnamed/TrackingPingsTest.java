@@ -18,6 +18,10 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrackingPingsTest {
+    private final AppComponent2 appComponent = ((AppGraph) ((App) RuntimeEnvironment.getApplication()).aQ()).appComponent;
+    private final ServiceRegistry registry = (ServiceRegistry) this.appComponent.serviceRegistryProvider.a();
+    private final RequestContext requestContext = (RequestContext) this.appComponent.requestContextProvider.a();
+    private final RequestConfig requestConfig = (RequestConfig) this.appComponent.requestConfigProvider.a();
     private Backend backend;
     private TrackingHelper owner;
     private Session session;
@@ -27,8 +31,8 @@ public class TrackingPingsTest {
     @Before
     public void setUp() throws Exception {
         this.backend = new Backend();
-        this.owner = new TrackingHelper(new TrackingClient(this.backend.registry, this.backend.context, this.backend.config), aezu.INSTANCE);
-        this.session = new Session(this.backend.context);
+        this.owner = new TrackingHelper(new TrackingClient(this.registry, this.requestContext, this.requestConfig), aezu.INSTANCE);
+        this.session = new Session(this.requestContext);
     }
 
     @After
