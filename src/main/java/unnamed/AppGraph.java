@@ -68,7 +68,7 @@ public final class AppGraph implements ApplicationComponent {
         this.flagStore = app.getSharedPreferences("flags", Context.MODE_PRIVATE);
         this.settings = app.getSharedPreferences("settings", Context.MODE_PRIVATE);
         this.flags = new Flags(this.flagStore);
-        this.watchRegionHolder = aqim.c(() -> new WatchRegionHolder(this.flagStore));
+        this.watchRegionHolder = aqim.c(this::buildWatchRegionHolder);
         this.prefsHolder = aqim.c(() -> new PrefsHolder(app.getSharedPreferences("watch_storage", Context.MODE_PRIVATE)));
         this.requestConfig = aqim.c(() -> new RequestConfig(this.settings));
         this.offlineBrowseStore = aqim.c(() -> new OfflineBrowseStore(this.settings));
@@ -112,6 +112,15 @@ public final class AppGraph implements ApplicationComponent {
         application.contextProvider = new aqio(this.app);
         application.fallbackProvider = aqim.c(() -> new ScheduleProvider(0L));
         application.configProvider = new aqio(this.configStore);
+    }
+
+    /** The flags holder, also the account context: the app, and the resolver that registers each account's request component on the general client. */
+    private WatchRegionHolder buildWatchRegionHolder() {
+        WatchRegionHolder holder = new WatchRegionHolder(this.flagStore);
+        holder.context = this.app;
+        holder.resolver = new AccountIdResolver(() -> new RequestComponent((InnertubeRequestClient) this.appComponent.innertubeRequestClientProvider.a(),
+                (InnertubeRequestClient) this.appComponent.innertubeRequestClientProvider.a()));
+        return holder;
     }
 
     private StartupComponent buildStartupComponent() {

@@ -5,7 +5,7 @@ import com.google.apps.tiktok.account.AccountId;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** The components made for each account: the graph registers one when it makes it, getComponent gives it as the type asked. */
+/** The components made for each account: the app's resolver registers one when it first resolves the account, getComponent gives it as the type asked. */
 public final class ComponentLookup {
     private static final Map<AccountId, Object> COMPONENTS = new ConcurrentHashMap<>();
 

@@ -76,7 +76,7 @@ public class CommandDispatcherTest {
 
     /** The accounts' context, with the account component of the signed-in account serving the entry points. */
     private AccountContext accountContext(Object component) {
-        AccountIdResolver resolver = new AccountIdResolver();
+        AccountIdResolver resolver = (AccountIdResolver) ((WatchRegionHolder) this.appComponent.watchRegionHolderProvider.a()).resolver;
         AccountComponents.register(resolver.resolve(this.accountSettings.getIdentity()), component);
         return new AccountContext(this.app, resolver);
     }

@@ -37,7 +37,6 @@ public class LiveBroadcastClientTest {
     private Backend backend;
     private LiveBackend live;
     private LiveBroadcastClient client;
-    private final AccountIdResolver resolver = new AccountIdResolver();
 
     /** Keeps what a broadcast call ended with and the thread it was told on. */
     static final class Outcome implements CreateBroadcastCallback, LoadBroadcastCallback, EndBroadcastCallback, ListBroadcastsCallback, DeleteCallback,
@@ -105,10 +104,8 @@ public class LiveBroadcastClientTest {
         InnertubeRequestClient registryAndIdentity = new InnertubeRequestClient(this.registry, this.requestContext, accounts, this.requestConfig, B, B, B, B, C, B, B, B, B);
         InnertubeRequestClient senderAndIdentity = new InnertubeRequestClient(this.registry, this.requestContext, accounts, this.requestConfig, B, B, B, C, B, B, B, B);
         InnertubeRequestClient identityAndRegistry = new InnertubeRequestClient(this.registry, this.requestContext, accounts, this.requestConfig, B, B, B, B, B, B, B, B, B);
-        WatchRegionHolder accountContext = new WatchRegionHolder(this.backend.preferences);
-        accountContext.context = RuntimeEnvironment.getApplication();
-        accountContext.resolver = this.resolver;
-        ComponentLookup.register(this.resolver.resolve(accounts.currentIdentity()), new RequestComponent(this.generalClient, this.generalClient));
+        // The app's account context: its context, and the resolver that registers each account's request component.
+        WatchRegionHolder accountContext = (WatchRegionHolder) this.appComponent.watchRegionHolderProvider.a();
         this.client = new LiveBroadcastClient(new VideoRequest(), this.accountSettings, registryAndIdentity, identityAndRegistry, senderAndIdentity, accountContext,
                 new AclStub(this.registry, this.requestContext, this.accountSettings, this.requestConfig), senderAndIdentity, identityAndSender, senderAndIdentity, identityAndSender,
                 new RecordSubmitter(this.registry, this.requestContext, this.accountSettings, this.requestConfig), identityAndRegistry, registryAndIdentity, identityAndSender,
@@ -250,8 +247,6 @@ public class LiveBroadcastClientTest {
         assertFalse(((StreamKey) setup.await().result).key.isEmpty());
         // Someone who neither owns nor joined the broadcast gets no setup; the error comes on the main thread.
         this.backend.preferences.edit().putString("account_id", "account-2").commit();
-        assertThrows(IllegalStateException.class, () -> this.client.endBroadcast(id, new Outcome()));
-        ComponentLookup.register(this.resolver.resolve(this.accountSettings.getIdentity()), new RequestComponent(this.generalClient, this.generalClient));
         Outcome refused = new Outcome();
         this.client.endBroadcast(id, refused);
         assertEquals(List.of(403, true), List.of(refused.await().code, refused.onMain));
