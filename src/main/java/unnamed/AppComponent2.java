@@ -27,7 +27,7 @@ public final class AppComponent2 {
     public final asgp requestConfigProvider;
     /** The request layer: the app's registry and request context, and the general client on them that sends any request. */
     public final asgp serviceRegistryProvider;
-    public final asgp requestContextProvider = aqim.c(() -> new RequestContext("ANDROID", "19.0"));
+    public final asgp requestContextProvider;
     public final asgp innertubeRequestClientProvider;
     public final asgp playerStateProvider;
     public final asgp sharedPreferencesProvider;
@@ -84,6 +84,7 @@ public final class AppComponent2 {
         this.clockProvider = new aqio(graph.clock);
         this.requestConfigProvider = graph.requestConfig;
         this.serviceRegistryProvider = graph.serviceRegistry;
+        this.requestContextProvider = aqim.c(() -> new RequestContext("ANDROID", versionName(graph.app)));
         this.innertubeRequestClientProvider = aqim.c(() -> new InnertubeRequestClient((ServiceRegistry) this.serviceRegistryProvider.a(), (RequestContext) this.requestContextProvider.a(),
                 (AccountStore2) this.accountSettings.a(), (RequestConfig) this.requestConfigProvider.a(), (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null));
         this.playerStateProvider = graph.playerStateProvider;
@@ -96,5 +97,14 @@ public final class AppComponent2 {
 
     public ThirdPartyLoggingService thirdPartyLoggingService() {
         return (ThirdPartyLoggingService) this.thirdPartyLoggingService.a();
+    }
+
+    /** The client version: the app's own package's version name. */
+    private static String versionName(android.content.Context app) {
+        try {
+            return app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
