@@ -15,6 +15,7 @@ import com.google.android.libraries.elements.interfaces.JSEnvironment;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Observable;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
@@ -114,12 +115,20 @@ public final class AppGraph implements ApplicationComponent {
         application.configProvider = new aqio(this.configStore);
     }
 
-    /** The flags holder, also the account context: the app, and the resolver that registers each account's request component on the general client. */
+    /** The flags holder, also the account context: the app, and the resolver that registers each account's request component on the app's request layer (the general client, the accept-terms client on the account settings, the social query service). */
     private WatchRegionHolder buildWatchRegionHolder() {
         WatchRegionHolder holder = new WatchRegionHolder(this.flagStore);
         holder.context = this.app;
-        holder.resolver = new AccountIdResolver(() -> new RequestComponent((InnertubeRequestClient) this.appComponent.innertubeRequestClientProvider.a(),
-                (InnertubeRequestClient) this.appComponent.innertubeRequestClientProvider.a()));
+        holder.accountIdResolver = new AccountIdResolver(() -> {
+            AppComponent2 c = this.appComponent;
+            ServiceRegistry registry = (ServiceRegistry) c.serviceRegistryProvider.a();
+            RequestContext context = (RequestContext) c.requestContextProvider.a();
+            RequestConfig config = (RequestConfig) c.requestConfigProvider.a();
+            InnertubeRequestClient client = (InnertubeRequestClient) c.innertubeRequestClientProvider.a();
+            return new RequestComponent(client, client,
+                    new InnertubeRequestClient(registry, context, (Store) c.accountSettings.a(), config, null, null, null, null, null, null, null, null, null, null, null),
+                    new SocialQueryService(registry, context, config, (Executor) c.executorProvider.a()));
+        });
         return holder;
     }
 

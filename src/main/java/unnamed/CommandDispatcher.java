@@ -91,7 +91,7 @@ public final class CommandDispatcher implements CommandExecutor {
      * Same field layout as the seven-argument overload below: the holder goes to context and the
      * settings to delegate, whatever the argument order.
      */
-    public CommandDispatcher(AccountContext watchRegionHolder, AccountSettings accountSettings,
+    public CommandDispatcher(WatchRegionHolder watchRegionHolder, AccountSettings accountSettings,
             int kind, byte[] unused1, byte[] unused2) {
         this.kind = kind;
         this.context = watchRegionHolder;
@@ -139,7 +139,7 @@ public final class CommandDispatcher implements CommandExecutor {
         this.context = stopBroadcastHost;
     }
 
-    public CommandDispatcher(AccountSettings accountSettings, AccountContext watchRegionHolder,
+    public CommandDispatcher(AccountSettings accountSettings, WatchRegionHolder watchRegionHolder,
             int kind, byte[] unused1, byte[] unused2, byte[] unused3, byte[] unused4) {
         this.kind = kind;
         this.delegate = accountSettings;
@@ -184,7 +184,7 @@ public final class CommandDispatcher implements CommandExecutor {
             case 1:
                 // Services are resolved for the account of the current identity, so the request
                 // goes out under that account.
-                InnertubeRequestClient services = ((AcceptTosEntryPoint) AccountComponents.getEntryPoint((Context) ((AccountContext) this.context).context, AcceptTosEntryPoint.class, ((AccountIdResolver) ((AccountContext) this.context).accountIdResolver).resolve(((AccountSettings) this.delegate).getIdentity()))).acceptTosServices();
+                InnertubeRequestClient services = ((AcceptTosEntryPoint) AccountComponents.getEntryPoint((Context) ((WatchRegionHolder) this.context).context, AcceptTosEntryPoint.class, ((AccountIdResolver) ((WatchRegionHolder) this.context).accountIdResolver).resolve(((AccountSettings) this.delegate).getIdentity()))).acceptTosServices();
                 AcceptTosRequest acceptTosRequest = new AcceptTosRequest(services.context, ((AccountSettings) services.delegate).getIdentity(), null, null, null, null, null);
                 acceptTosRequest.setClickTrackingParams(EndpointUtil.clickTrackingParams(endpoint));
                 ((RequestSender) services.collaborator).enqueue(acceptTosRequest, new StateListenerCallback((StateListener) CommandMaps.getTyped(map, "com.google.android.libraries.youtube.innertube.endpoint.tag", StateListener.class), 20));
@@ -194,7 +194,7 @@ public final class CommandDispatcher implements CommandExecutor {
                 ResponseHandler responseHandler = (ResponseHandler) CommandMaps.getTyped(map, "com.google.android.libraries.youtube.innertube.services.social.listener", ResponseHandler.class);
                 // Without both a query and a listener, the command is dropped without any error.
                 if (query != null && responseHandler != null) {
-                    SocialQueryService socialService = ((SocialEntryPoint) AccountComponents.getEntryPoint((Context) ((AccountContext) this.context).context, SocialEntryPoint.class, ((AccountIdResolver) ((AccountContext) this.context).accountIdResolver).resolve(((AccountSettings) this.delegate).getIdentity()))).socialQueryService();
+                    SocialQueryService socialService = ((SocialEntryPoint) AccountComponents.getEntryPoint((Context) ((WatchRegionHolder) this.context).context, SocialEntryPoint.class, ((AccountIdResolver) ((WatchRegionHolder) this.context).accountIdResolver).resolve(((AccountSettings) this.delegate).getIdentity()))).socialQueryService();
                     byte[] clickTrackingBytes = EndpointUtil.clickTrackingParams(endpoint).toByteArray();
                     // Success and failure are both delivered to the same response handler.
                     FutureCallbacks.addCallbacks(((RequestSender) socialService.requestSender).send(new SocialQueryRequest(socialService, query, clickTrackingBytes, null, null, null), (Executor) socialService.executor), InlineExecutor.INSTANCE, new ListenerSuccessCallback(responseHandler, 13), new ListenerFailureCallback(responseHandler, 9));

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * to the handlers of the extensions it carries, with the caller's args (none: empty). A handler
  * that fails is logged.
  */
-public class ListenerHandle {
+public class ListenerHandle implements EndpointHandler {
     /** The args key of the object a command was run for. */
     public static final String ENDPOINT_TAG = "com.google.android.libraries.youtube.innertube.endpoint.tag";
     /** The handler of each command extension. */
@@ -22,6 +22,12 @@ public class ListenerHandle {
 
     public void handleWithArgs(InnertubeEndpoint command, Map args) {
         dispatch(command, args);
+    }
+
+    /** An endpoint handed on (a deep link's, a tab's) runs as a command, its extras the args. */
+    @Override
+    public void handle(Endpoint endpoint, Map extras) {
+        handleWithArgs((InnertubeEndpoint) endpoint, extras);
     }
 
     /** Runs each command in order; with tagged, the context goes with each as its endpoint tag. */

@@ -67,7 +67,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         WatchRegionHolder accountCtx = accountContext;
         Identity identity = accountStore.currentIdentity();
         Object context = accountCtx.context;
-        Object resolver = accountCtx.resolver;
+        Object resolver = accountCtx.accountIdResolver;
         AccountId accountId = ((AccountIdResolver) resolver).resolve(identity);
         RequestComponent component = (RequestComponent) ComponentLookup.getComponent((Context) context, RequestComponent.class, accountId);
         InnertubeRequestClient stub = component.createStubs();
@@ -102,7 +102,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         WatchRegionHolder accountCtx = accountContext;
         Identity identity = accountStore.currentIdentity();
         Object context = accountCtx.context;
-        Object resolver = accountCtx.resolver;
+        Object resolver = accountCtx.accountIdResolver;
         AccountId accountId = ((AccountIdResolver) resolver).resolve(identity);
         RequestComponent component = (RequestComponent) ComponentLookup.getComponent((Context) context, RequestComponent.class, accountId);
         InnertubeRequestClient stub = component.endStubs();

@@ -15,7 +15,7 @@ public class WatchRegionHolder {
     static final String DTTS_EDU = "dtts_edu_enabled";
     private final SharedPreferences store;
     public Object context;
-    public Object resolver;
+    public Object accountIdResolver;
 
     public WatchRegionHolder(SharedPreferences store) {
         this.store = store;

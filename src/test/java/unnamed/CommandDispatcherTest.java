@@ -74,12 +74,8 @@ public class CommandDispatcherTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** The accounts' context, with the account component of the signed-in account serving the entry points. */
-    private AccountContext accountContext(Object component) {
-        AccountIdResolver resolver = (AccountIdResolver) ((WatchRegionHolder) this.appComponent.watchRegionHolderProvider.a()).resolver;
-        AccountComponents.register(resolver.resolve(this.accountSettings.getIdentity()), component);
-        return new AccountContext(this.app, resolver);
-    }
+    /** The running app's account context: its resolver registers the signed-in account's component, which serves the entry points. */
+    private final WatchRegionHolder accounts = (WatchRegionHolder) this.appComponent.watchRegionHolderProvider.a();
 
     @Test
     public void strikeIsAcknowledgedForTheSignedInAccount() throws Exception {
@@ -93,8 +89,6 @@ public class CommandDispatcherTest {
 
     @Test
     public void termsAreAcceptedThroughTheAccountsServicesAndTheListenerTold() throws Exception {
-        InnertubeRequestClient services = new InnertubeRequestClient(this.registry, this.requestContext, (Store) this.accountSettings, this.requestConfig, B, B, B, B, B, B, B, B, B, B, B);
-        AccountContext accounts = accountContext((AcceptTosEntryPoint) () -> services);
         boolean[] accepted = {false};
         StateListener listener = new StateListener() {
             @Override
@@ -106,15 +100,14 @@ public class CommandDispatcherTest {
             public void onReset() {
             }
         };
-        new CommandDispatcher(accounts, this.accountSettings, 1, null, null).execute(url("x"), Map.of(TAG, listener));
+        new CommandDispatcher(this.accounts, this.accountSettings, 1, null, null).execute(url("x"), Map.of(TAG, listener));
         await(() -> accepted[0]);
         assertTrue(this.backend.server.tosAccepted.contains("account-1"));
     }
 
     @Test
     public void socialQueryAnswersTheListenerAndNeedsAQuery() throws Exception {
-        AccountContext accounts = accountContext((SocialEntryPoint) () -> new SocialQueryService(this.registry, this.requestContext, this.requestConfig, this.executor));
-        CommandDispatcher dispatcher = new CommandDispatcher(accounts, this.accountSettings, 2, null, null);
+        CommandDispatcher dispatcher = new CommandDispatcher(this.accounts, this.accountSettings, 2, null, null);
         Backend.Handler listener = new Backend.Handler();
         dispatcher.execute(url("x"), Map.of("com.google.android.libraries.youtube.innertube.services.social.listener", listener));
         dispatcher.execute(url("x"), Map.of("com.google.android.libraries.youtube.innertube.services.social.query", "ana",

@@ -3,10 +3,10 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
@@ -30,18 +30,20 @@ public class EndpointResultCallbackTest {
     private final List<Endpoint> handled = new ArrayList<>();
     private final List<Map> extras = new ArrayList<>();
     private final SettableFuture<Boolean> future = SettableFuture.create();
-    private Activity activity;
+    private WatchWhileActivity activity;
     private IntentNavigator navigator;
 
+    /** The navigator on the running launcher activity hands endpoints to the activity's command runner, where a watch handler is put. */
     @Before
     public void setUp() {
-        this.activity = Robolectric.buildActivity(Activity.class).setup().get();
+        this.activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
         FeatureFlags flags = new FeatureFlags(RuntimeEnvironment.getApplication().getSharedPreferences("flags", 0), null);
-        EndpointHandler handler = (endpoint, extras) -> {
+        ListenerHandle commands = (ListenerHandle) this.activity.component.listenerHandleProvider.a();
+        commands.handlers.put(WatchEndpointOuterClass.watchEndpoint, (endpoint, extras) -> {
             this.handled.add(endpoint);
             this.extras.add(extras);
-        };
-        this.navigator = new IntentNavigator(this.activity, flags, new ReelLauncher(), new LaunchTracker(), handler,
+        });
+        this.navigator = new IntentNavigator(this.activity, flags, new ReelLauncher(), new LaunchTracker(), commands,
                 new PaneController(new PaneDescriptor("home")), new PaneFilter(Set.of("dialog")));
     }
 

@@ -3,16 +3,17 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 import com.google.android.apps.youtube.app.ui.pivotbar.PivotBar;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 import j$.util.Optional;
 
@@ -30,17 +31,22 @@ import org.robolectric.RuntimeEnvironment;
 /** Navigation: panes shown, navigation results logged and handled, endpoints launched, the pivot bar's tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
+    private static final Endpoint WATCH = Commands.endpoint(WatchEndpointOuterClass.watchEndpoint, Details.DEFAULT_INSTANCE);
     private final List<Endpoint> handled = new ArrayList<>();
-    private Activity activity;
+    private WatchWhileActivity activity;
+    /** The running launcher activity's command runner, with a watch handler put on it. */
+    private ListenerHandle commands;
     private android.content.SharedPreferences preferences;
     private IntentNavigator navigator;
 
     @Before
     public void setUp() {
-        this.activity = Robolectric.buildActivity(Activity.class).setup().get();
+        this.activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        this.commands = (ListenerHandle) this.activity.component.listenerHandleProvider.a();
+        this.commands.handlers.put(WatchEndpointOuterClass.watchEndpoint, (endpoint, extras) -> this.handled.add(endpoint));
         this.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("flags", 0);
         this.navigator = new IntentNavigator(this.activity, new FeatureFlags(this.preferences, null), new ReelLauncher(), new LaunchTracker(),
-                (endpoint, extras) -> this.handled.add(endpoint), new PaneController(new PaneDescriptor("home")), new PaneFilter(Set.of()));
+                this.commands, new PaneController(new PaneDescriptor("home")), new PaneFilter(Set.of()));
     }
 
     @Test
@@ -59,7 +65,7 @@ public class NavigationTest {
     public void endpointIsLaunchedLaterOnTheMainThreadAndShortsTakeTheReelPath() {
         this.preferences.edit().putBoolean("reel_launch_enabled", true).commit();
         this.navigator.paneController.navigateTo(new PaneDescriptor("library"));
-        Endpoint endpoint = Endpoint.DEFAULT;
+        Endpoint endpoint = WATCH;
 
         new SwitchingConsumer(this.navigator, 2).accept(endpoint);
 
@@ -77,7 +83,7 @@ public class NavigationTest {
         PivotBar bar = new PivotBar(this.activity);
         Configuration configuration = new Configuration(this.activity.getResources().getConfiguration());
         configuration.fontScale = 1.5f;
-        PivotBarController controller = new PivotBarController(new TabHost(), configuration, (endpoint, extras) -> this.handled.add(endpoint),
+        PivotBarController controller = new PivotBarController(new TabHost(), configuration, this.commands,
                 new ImageLoader(this.activity), () -> bar);
         controller.items.add("home");
         controller.items.add("shorts");
@@ -86,13 +92,13 @@ public class NavigationTest {
         new SwitchingConsumer(controller, 5).accept(1);
         new SwitchingConsumer(controller, 4).accept(bar);
         new SwitchingConsumer(controller, 6).accept(bar);
-        new SwitchingConsumer(controller, 7).accept(Endpoint.DEFAULT);
+        new SwitchingConsumer(controller, 7).accept(WATCH);
         assertEquals(1, controller.tabHost.selectedIndex);
         assertEquals(1, controller.selectedTab);
         assertSame(controller, bar.tabSelectedListener);
         assertSame(controller, bar.tabReselectedListener);
         assertEquals(1.5f, bar.resources.getConfiguration().fontScale, 0f);
-        assertEquals(List.of(Endpoint.DEFAULT), this.handled);
+        assertEquals(List.of(WATCH), this.handled);
         assertEquals("shorts", new SwitchFunction(controller, 14).apply(1));
 
         UploadProgressArrow arrow = (UploadProgressArrow) new SwitchFunction(controller, 12).apply(UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer.a);
