@@ -86,8 +86,9 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
 
   @Override
   protected final synchronized void onDraw(Canvas canvas) {
-    // Only draw if voiceoverPlayer has duration
+    // Only draw highlights if voiceoverPlayer has duration
     if (voiceoverPlayer == null || voiceoverPlayer.getDuration() <= 0) {
+      super.onDraw(canvas);
       return;
     }
     // Bottom edge of the highlighted areas
