@@ -8,7 +8,7 @@ public final class AttestationRequest {
     public final Identity identity;
     public final String sessionId;
     public final boolean incognito;
-    public int type;
+    public int type = 1;
     public final List<Object> payloads = new ArrayList<>();
 
     AttestationRequest(Identity identity, String sessionId, boolean incognito) {
