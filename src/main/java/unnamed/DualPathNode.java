@@ -87,10 +87,10 @@ public abstract class DualPathNode extends BaseNode {
 
     @Override
     public final void dispatchAction(Action action) {
-        // Dispatching to preferred does not return. The fallback and the base behaviour may get
-        // the same action too.
+        // Dispatching to preferred ends dispatch.
         if (this.isFeatureEnabled() && action == Action.NEXT && this.preferred != null && this.preferred.canHandle(action)) {
             this.preferred.dispatchAction(action);
+            return;
         }
         if (action == Action.NEXT && this.fallback != null && this.fallback.getResult(Action.NEXT) != null) {
             this.fallback.dispatchAction(action);

@@ -32,7 +32,7 @@ public class DualPathNodeTest {
         assertSame(this.a, node.getResult(Action.NEXT));
         node.dispatchAction(Action.NEXT);
         assertSame(this.a, node.preferred.bound);
-        assertSame(this.b, node.fallback.bound);
+        assertSame(this.b, node.fallback.getResult(Action.NEXT));
         assertNull(node.bound);
         assertEquals("key", node.getKey());
     }
