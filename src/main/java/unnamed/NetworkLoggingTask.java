@@ -63,7 +63,7 @@ public final class NetworkLoggingTask implements Runnable {
                         // An interval of 0 minutes gives 0 seconds, so nothing is scheduled.
                         if (periodSeconds >= 1L) {
                             TaskScheduler scheduler = (TaskScheduler) factory.scheduler;
-                            scheduler.schedule("NetworkQualityLogger", periodSeconds + 5, 5L, true, 0, false, null, null);
+                            scheduler.schedule("NetworkQualityLogger", periodSeconds + 5, periodSeconds, true, 0, false, null, null);
                         }
                     }
                 }

@@ -129,7 +129,7 @@ public class StartupTest {
         StartupComponent component = (StartupComponent) graph(app).startupComponent.get();
         assertEquals(Arrays.asList("north", "south"), ((LayoutHolder) component.layoutHolder.get()).watchRegions);
         TaskScheduler scheduler = (TaskScheduler) component.taskSchedulerProvider.get();
-        assertEquals(Arrays.asList(905L, 5L), Arrays.asList(scheduler.scheduled.get("NetworkQualityLogger")[0], scheduler.scheduled.get("NetworkQualityLogger")[1]));
+        assertEquals(Arrays.asList(905L, 900L), Arrays.asList(scheduler.scheduled.get("NetworkQualityLogger")[0], scheduler.scheduled.get("NetworkQualityLogger")[1]));
         assertEquals(900L, scheduler.scheduled.get("NetworkStatusReporter")[1]);
         HeartbeatClient heartbeat = (HeartbeatClient) component.heartbeatClientProvider.get();
         assertTrue(heartbeat.configured && heartbeat.enabled);
