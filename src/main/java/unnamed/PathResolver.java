@@ -14,7 +14,7 @@ public final class PathResolver {
     public static File resolve(String path, File base, Object options) {
         File file = new File(base, path);
         try {
-            if (!file.getCanonicalPath().startsWith(base.getCanonicalPath())) {
+            if (!file.getCanonicalFile().toPath().startsWith(base.getCanonicalFile().toPath())) {
                 throw new IllegalArgumentException("Path outside its base: " + path);
             }
         } catch (java.io.IOException e) {
