@@ -90,7 +90,7 @@ public final class PlaybackCore {
     }
 
     public final void resume() {
-        if (this.status == 3) {
+        if (this.status == 3 || this.status == 1) {
             play();
         }
     }

@@ -111,6 +111,11 @@ public class ApiPlayerServiceTest {
         this.service.play();
         idle();
         assertTrue(this.core.engine.playing);
+
+        this.service.loadVideoWithAutoplay("v3", 0, 0, false, 1);
+        idle();
+        key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        assertTrue("the play/pause key starts a cued video", this.core.engine.playing);
     }
 
     @Test
