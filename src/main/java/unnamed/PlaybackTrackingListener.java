@@ -20,7 +20,7 @@ public final class PlaybackTrackingListener extends AbstractPlaybackListener {
     private DescriptorResolver offlineVideoTracker;
     private String videoId;
     private final FeatureFlags featureFlags;
-    private long resumePositionMillis;
+    private long resumePositionMillis = -1;
     private final OfflineSettings offlineSettings;
 
     public PlaybackTrackingListener(
@@ -65,7 +65,7 @@ public final class PlaybackTrackingListener extends AbstractPlaybackListener {
         AccountStore accountStore;
         DownloadItem downloadItem;
 
-        // A negative position means nothing is pending. The field starts at 0 rather than -1, and
+        // A negative position means nothing is pending. The field starts at -1, and
         // it is reset to -1 after every save attempt, written or not.
         if (OfflineUtils.isResumeTrackingEnabled(this.offlineSettings)
                 && (localOfflineVideoTracker = this.offlineVideoTracker) != null) {

@@ -110,6 +110,14 @@ public class PlaybackTrackingListenerTest {
     }
 
     @Test
+    public void aSaveBeforeAnyPlayingProgressKeepsTheStoredResumePoint() {
+        this.table.updateResumePosition("video-1", 75);
+        play("video-1");
+        this.listener.saveResumePosition();
+        assertEquals(75, this.table.find("video-1").resumeSeconds);
+    }
+
+    @Test
     public void onlyTheVideoIdSurvivesSavedStateAndOtherStateIsRefused() {
         play("video-1");
         OfflinePlaybackTrackingPlaybackListener$State state = (OfflinePlaybackTrackingPlaybackListener$State) this.listener.saveState();
