@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
@@ -13,7 +12,7 @@ import java.util.concurrent.Executor;
 public class SettingsManager {
     private static final Object DEFAULT_KEY = new Object();
     /** One entry per event type: the interceptor, the event type and its key. */
-    final List<Object[]> registrations = new ArrayList<>();
+    final List<Object[]> registrations = new CopyOnWriteArrayList<>();
     private final Executor executor;
     private final List<BusSubscription> subscriptions = new CopyOnWriteArrayList<>();
     /** Objects registered as a whole; those that are listeners get every post. */
