@@ -32,6 +32,9 @@ final class SortOrderComparator implements Comparator, Serializable {
 			}
 		}
 		if ((z = ItemTypes.fromNumber(a)) != 0 && z == 2) {
+			if ((z = ItemTypes.fromNumber(second.type)) != 0 && z == 2) {
+				return 0;
+			}
 			return -1;
 		}
 		return 1;
