@@ -165,7 +165,8 @@ public final class StartupTask2 implements Runnable {
                     notificationManager.deleteNotificationChannel("GenericNotifications");
                     NotificationChannels.createChannel(context, "generic_notifications", context.getString(2132017819), 2, false, true);
                 }
-                MessagingConfig messageSettings = component.configProvider.getConfig().messageSettings;
+                AppConfig config = component.configProvider.getConfig();
+                MessagingConfig messageSettings = config != null ? config.messageSettings : null;
                 if (messageSettings == null) {
                     messageSettings = MessagingConfig.DEFAULT_INSTANCE;
                 }
