@@ -35,7 +35,7 @@ public final class TimeBarStateController implements ControlsOverlayListener {
         this.isOverlayMuted = z;
         // Pushes the stored values again so the view matches them after the change.
         setDuration(this.duration);
-        setBufferedPosition(this.lastPosition);
+        setBufferedPosition(this.bufferedPosition);
         // Mute and fullscreen changes always animate.
         applyVisibility(true);
     }
@@ -44,7 +44,7 @@ public final class TimeBarStateController implements ControlsOverlayListener {
     public final void onFullscreenVisibilityChanged(boolean z) {
         this.isFullscreenVisible = z;
         setDuration(this.duration);
-        setBufferedPosition(this.lastPosition);
+        setBufferedPosition(this.bufferedPosition);
         applyVisibility(true);
     }
 
@@ -52,7 +52,7 @@ public final class TimeBarStateController implements ControlsOverlayListener {
     public final void onControlsHidden(boolean z) {
         // Clearing this flag hides the bar only if no other show condition holds.
         this.isHostPlaying = false;
-        setBufferedPosition(this.lastPosition);
+        setBufferedPosition(this.bufferedPosition);
         applyVisibility(z);
     }
 

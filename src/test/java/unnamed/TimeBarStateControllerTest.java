@@ -50,7 +50,7 @@ public class TimeBarStateControllerTest {
 
     @Test
     public void fullscreenAndMuteKeepTheBarAndPushTheStoredPositions() {
-        this.timeBar.lastPosition = 1234;
+        this.timeBar.bufferedPosition = 1234;
         this.timeBar.onFullscreenVisibilityChanged(true);
         assertEquals(View.VISIBLE, visibilityAfterFade());
         assertEquals(1234, this.timeBar.timeBarView.bufferedPosition);
