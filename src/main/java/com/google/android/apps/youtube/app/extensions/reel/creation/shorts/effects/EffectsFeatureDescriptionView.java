@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import unnamed.DescriptionAnimationListener;
+import unnamed.R;
 
 /**
  * View that can show texts describing the usage of some feature.
@@ -27,10 +28,10 @@ public final class EffectsFeatureDescriptionView extends LinearLayout {
 
   public EffectsFeatureDescriptionView(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
-    View.inflate(context, 2131625344, this);
-    this.titleView = (TextView) findViewById(2131432005);
-    this.subtitleView = (TextView) findViewById(2131431733);
-    this.hintView = (TextView) findViewById(2131431732);
+    View.inflate(context, R.layout.effects_feature_description, this);
+    this.titleView = (TextView) findViewById(R.id.effects_description_title);
+    this.subtitleView = (TextView) findViewById(R.id.effects_description_subtitle);
+    this.hintView = (TextView) findViewById(R.id.effects_description_hint);
   }
 
   private final void setTexts(String str, String str2, String str3) {

@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
+import unnamed.R;
+
 /** View for displaying local picker for green screen background. */
 public final class GreenScreenMediaPickerView extends LinearLayout {
   public final LinearLayout itemContainer;
@@ -16,9 +18,9 @@ public final class GreenScreenMediaPickerView extends LinearLayout {
   public GreenScreenMediaPickerView(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
 
-    View.inflate(context, 2131624165, this);
-    this.scrollView = (HorizontalScrollView) findViewById(2131427637);
-    this.itemContainer = (LinearLayout) findViewById(2131427636);
+    View.inflate(context, R.layout.green_screen_media_picker, this);
+    this.scrollView = (HorizontalScrollView) findViewById(R.id.green_screen_media_scroll);
+    this.itemContainer = (LinearLayout) findViewById(R.id.green_screen_media_items);
 
     // getClass() throws at once if the container has no layout params.
     ViewGroup.LayoutParams layoutParams = this.itemContainer.getLayoutParams();
@@ -28,7 +30,7 @@ public final class GreenScreenMediaPickerView extends LinearLayout {
     FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) layoutParams;
 
     int paddingMargin =
-        context.getResources().getDimensionPixelSize(2131166701);
+        context.getResources().getDimensionPixelSize(R.dimen.green_screen_media_item_margin);
     params.topMargin = paddingMargin;
     params.bottomMargin = paddingMargin;
 

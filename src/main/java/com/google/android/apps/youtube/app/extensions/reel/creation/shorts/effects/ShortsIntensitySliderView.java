@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.research.xeno.effect.Control$FloatSetting;
 
 import unnamed.IntensitySeekBarListener;
+import unnamed.R;
 
 /**
  * Slider view for adjusting an effect's intensity setting.
@@ -34,10 +35,10 @@ public class ShortsIntensitySliderView extends LinearLayout {
 
   private void initViews(Context context) {
     // attachToRoot is true, so the inflated children are added directly to this layout.
-    LayoutInflater.from(context).inflate(2131625369, this, true);
+    LayoutInflater.from(context).inflate(R.layout.shorts_intensity_slider, this, true);
 
-    valueText = (YouTubeTextView) findViewById(2131430592);
-    seekBar = (AppCompatSeekBar) findViewById(2131431254);
+    valueText = (YouTubeTextView) findViewById(R.id.intensity_value_text);
+    seekBar = (AppCompatSeekBar) findViewById(R.id.intensity_seek_bar);
 
     LinearLayout.LayoutParams textLayoutParams =
         (LinearLayout.LayoutParams) valueText.getLayoutParams();
