@@ -78,9 +78,9 @@ public final class CinematicController implements WatchPresenter
         if ( !this.cinematicViews.isPresent() )
         {
             final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.layoutSupplier.get();
-            final FrameLayout container = (FrameLayout) (( ViewStub ) coordinatorLayout.findViewById(2131432343)).inflate();
-            this.cinematicViews = Optional.of( new PlayerComponents( container, (CinematicImageView) container.findViewById(2131428182), (CinematicImageView) container.findViewById(2131428180), container.findViewById(2131431184) ) );
-            this.overlayView = Optional.of( coordinatorLayout.findViewById(2131432226) );
+            final FrameLayout container = (FrameLayout) (( ViewStub ) coordinatorLayout.findViewById(R.id.cinematic_stub)).inflate();
+            this.cinematicViews = Optional.of( new PlayerComponents( container, (CinematicImageView) container.findViewById(R.id.cinematic_image_primary), (CinematicImageView) container.findViewById(R.id.cinematic_image_secondary), container.findViewById(R.id.cinematic_scrim) ) );
+            this.overlayView = Optional.of( coordinatorLayout.findViewById(R.id.cinematic_overlay) );
         }
         this.overlayView.ifPresent(VisibilityAction.SHOW_VIEW);
         this.cinematicViews.ifPresent(VisibilityAction.SHOW_COMPONENTS);

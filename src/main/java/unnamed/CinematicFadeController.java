@@ -42,8 +42,8 @@ public final class CinematicFadeController implements WatchPresenter
         // After this reset, the next show starts fully transparent unless a subscriber changes the
         // alpha.
         frameLayout.setAlpha(0.0f);
-        ((CinematicImageView) frameLayout.findViewById(2131428182)).setImageDrawable(null);
-        ((CinematicImageView) frameLayout.findViewById(2131428180)).setImageDrawable(null);
+        ((CinematicImageView) frameLayout.findViewById(R.id.cinematic_image_primary)).setImageDrawable(null);
+        ((CinematicImageView) frameLayout.findViewById(R.id.cinematic_image_secondary)).setImageDrawable(null);
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class CinematicFadeController implements WatchPresenter
     {
         final FrameLayout frameLayout = (FrameLayout) ((LayoutProvider) this.layoutHolder.provider).get();
         frameLayout.setVisibility(0);
-        final CinematicImageView cinematicImageView = (CinematicImageView) frameLayout.findViewById(2131428182);
-        final CinematicImageView cinematicImageView2 = (CinematicImageView) frameLayout.findViewById(2131428180);
+        final CinematicImageView cinematicImageView = (CinematicImageView) frameLayout.findViewById(R.id.cinematic_image_primary);
+        final CinematicImageView cinematicImageView2 = (CinematicImageView) frameLayout.findViewById(R.id.cinematic_image_secondary);
         // Color 0 is fully transparent, so the second image begins empty.
         this.blackDrawable.setColor(0);
         cinematicImageView2.setImageDrawable(this.blackDrawable);

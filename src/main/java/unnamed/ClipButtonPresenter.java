@@ -17,7 +17,7 @@ public final class ClipButtonPresenter implements ItemPresenter {
     public final View createView(ViewGroup viewGroup, ClipItem clipItem, ClickContext clickContext) {
         // Each created view registers both visual elements as clickable trackers, so they are
         // tracked once per inflation.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131625594, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.clip_button, viewGroup, false);
         ShortsTrimHost host = (ShortsTrimHost) this.context.a();
         Tracker createTracker = this.timeline.createTracker(VisualElements.create(118661));
         createTracker.setClickable(true);

@@ -37,7 +37,7 @@ public final class ColorController {
         this.host = host;
         this.thumbnails = thumbnails;
         context = view.getContext();
-        textView = (TextView) view.findViewById(2131431733);
+        textView = (TextView) view.findViewById(R.id.effects_description_subtitle);
     }
 
     public ColorController(Context context, ImageLoader textView, ThumbnailSource dependencies, ThumbnailSource pending, ThumbnailSource thumbnails, SensorHelper host, byte[] unused1, byte[] unused2, byte[] unused3, byte[] unused4, byte[] unused5, byte[] unused6) {

@@ -564,7 +564,7 @@ public final class CommandRouter implements CommandHandler
                     break;
                 }
                 // With no matching activity, a toast is shown instead.
-                UiUtils.showToast((Context)this.target, 2132017977, 0);
+                UiUtils.showToast((Context)this.target, R.string.no_app_for_url, 0);
                 break;
             }
             case 1: {

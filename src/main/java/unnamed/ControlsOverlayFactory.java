@@ -34,7 +34,7 @@ public final class ControlsOverlayFactory implements InstanceFactory {
      */
     public static ImageOverlayController createImageOverlayController(Activity activity, YouTubeControlsOverlay youTubeControlsOverlay, Provider provider, ImageOverlayListener imageOverlayListener) {
         // A null root inflates the view with no parent, leaving it to whoever attaches it later.
-        TouchImageView inflate = (TouchImageView) LayoutInflater.from(activity).inflate(2131625711, (ViewGroup) null);
+        TouchImageView inflate = (TouchImageView) LayoutInflater.from(activity).inflate(R.layout.player_image_overlay, (ViewGroup) null);
         youTubeControlsOverlay.B(inflate);
         return new ImageOverlayController(provider, new ImageOverlayView(inflate), imageOverlayListener, activity);
     }
@@ -61,7 +61,7 @@ public final class ControlsOverlayFactory implements InstanceFactory {
 
     public static ViewGroup inflateContainer(Context context) {
         // Inflated with no parent, so the caller owns attaching the container.
-        ViewGroup viewGroup = (ViewGroup) LayoutInflater.from(context).inflate(2131624566, (ViewGroup) null);
+        ViewGroup viewGroup = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.player_overlay_container, (ViewGroup) null);
         // A null inflation result fails here instead of reaching callers.
         Preconditions.checkNotNull(viewGroup);
         return viewGroup;

@@ -98,7 +98,7 @@ final class EndpointResultCallback implements ResolveCallback {
     public final void onFailure(ResponseError error) {
         // No toast is shown when the failure was caused by cancellation.
         if (error.getCause() == null || !(error.getCause() instanceof CancellationException)) {
-            Toasts.show(owner.activity, 2132020052, 1);
+            Toasts.show(owner.activity, R.string.link_open_failed, 1);
         }
         PaneDescriptor paneDescriptor = owner.paneController.currentPane();
         // With no current pane, or a transient one, navigation falls back to the default pane.

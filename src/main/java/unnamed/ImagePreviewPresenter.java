@@ -61,7 +61,7 @@ public final class ImagePreviewPresenter extends FragmentArgsHolder implements E
         if (view == null) {
             return null;
         }
-        return view.findViewById(2131431548);
+        return view.findViewById(R.id.image_preview);
     }
 
     public final void notifyCancelled() {

@@ -39,7 +39,7 @@ public final class InlinePlayerSetupRunnable
         }
         playerController.playerView = rootView;
         playerController.eventBus.register(playerController);
-        playerController.inlinePlayerLayout = (InlinePlayerLayout) playerController.activity.findViewById(2131429363);
+        playerController.inlinePlayerLayout = (InlinePlayerLayout) playerController.activity.findViewById(R.id.inline_player_layout);
         playerController.inlinePlayerLayout.setListener(playerController.layoutListener);
         // Move the view held by the inline player into the new container.
         ReparentingViewHolder viewHolder = playerController.inlinePlayerLayout.viewHolder;
@@ -55,7 +55,7 @@ public final class InlinePlayerSetupRunnable
             viewHolder.attach(attachedView);
         }
         if (PlayerConfigs.isInlineOverlayEnabled(playerController.overlayEnabled)) {
-            InlinePlayerOverlayLayout layout = (InlinePlayerOverlayLayout) ((ViewStub) playerController.activity.findViewById(2131429365)).inflate();
+            InlinePlayerOverlayLayout layout = (InlinePlayerOverlayLayout) ((ViewStub) playerController.activity.findViewById(R.id.inline_player_overlay_stub)).inflate();
             layout.setListener(playerController.layoutListener);
             // The overlay is inflated and given the listener even when the inline layout is
             // absent. Only the linking to the layout needs it.
@@ -97,7 +97,7 @@ public final class InlinePlayerSetupRunnable
             }
             PlayerViewSwitcher listener = playerController.overlayState;
             InlinePlayerLayout playerLayout = playerController.inlinePlayerLayout;
-            View playerView = playerController.activity.findViewById(2131430381);
+            View playerView = playerController.activity.findViewById(R.id.watch_player_view);
             YouTubePlayerOverlaysLayout overlaysLayout = playerController.overlaysLayout;
             listener.activeIndex = player;
             listener.playerView = playerView;
@@ -147,7 +147,7 @@ public final class InlinePlayerSetupRunnable
         playerController.stateRegistry.register(playerController);
         if (playerController.playerView != null) {
             OverlayPanelController panelController = playerController.overlayPanelController;
-            ViewGroup viewGroup = (ViewGroup) playerController.playerView.findViewById(2131427824);
+            ViewGroup viewGroup = (ViewGroup) playerController.playerView.findViewById(R.id.watch_panel_container);
             // Without this view group, no panel container is set and neither panel task is posted.
             if (viewGroup != null) {
                 panelController.panelContainer = viewGroup;

@@ -55,7 +55,7 @@ public final class OverlayBinder implements arfs {
             // state does not stay on the overlay.
             String accessibilityDescription = null;
             if (midUiModel.isAutonavToggleEnabled) {
-                accessibilityDescription = this.overlayController.nextButton.view.getResources().getString(2132017195);
+                accessibilityDescription = this.overlayController.nextButton.view.getResources().getString(R.string.accessibility_next_autoplay);
             }
             this.overlayController.accessibilityDescription = accessibilityDescription;
             if (midUiModel.isMagicWindowMidUiEduVisible) {
@@ -136,33 +136,33 @@ public final class OverlayBinder implements arfs {
                 ImageView seekBackwardView = (ImageView) this.overlayController.seekBackwardButton.view;
                 ImageView seekForwardView = (ImageView) this.overlayController.seekForwardButton.view;
                 // seekSeconds both selects the plural form and fills the format argument.
-                seekBackwardView.setContentDescription(seekBackwardView.getContext().getResources().getQuantityString(2131886082, seekSeconds, new Object[]{seekSeconds}));
-                seekForwardView.setContentDescription(seekForwardView.getContext().getResources().getQuantityString(2131886081, seekSeconds, new Object[]{seekSeconds}));
+                seekBackwardView.setContentDescription(seekBackwardView.getContext().getResources().getQuantityString(R.plurals.accessibility_seek_rewind_seconds, seekSeconds, new Object[]{seekSeconds}));
+                seekForwardView.setContentDescription(seekForwardView.getContext().getResources().getQuantityString(R.plurals.accessibility_seek_forward_seconds, seekSeconds, new Object[]{seekSeconds}));
                 // seekIconLevel starts at 0, which no case yields, so the first pass always sets
                 // the images. After that they are only reset when the duration bucket changes.
                 if (this.overlayController.seekIconLevel != iconLevel) {
                     this.overlayController.seekIconLevel = iconLevel;
                     if (iconLevel == 1) {
-                        seekBackwardView.setImageResource(2131232384);
-                        seekForwardView.setImageResource(2131232377);
+                        seekBackwardView.setImageResource(R.drawable.seek_rewind_5);
+                        seekForwardView.setImageResource(R.drawable.seek_forward_5);
                     } else if (iconLevel == 2) {
-                        seekBackwardView.setImageResource(2131232380);
-                        seekForwardView.setImageResource(2131232373);
+                        seekBackwardView.setImageResource(R.drawable.seek_rewind_10);
+                        seekForwardView.setImageResource(R.drawable.seek_forward_10);
                     } else if (iconLevel == 3) {
-                        seekBackwardView.setImageResource(2131232381);
-                        seekForwardView.setImageResource(2131232374);
+                        seekBackwardView.setImageResource(R.drawable.seek_rewind_15);
+                        seekForwardView.setImageResource(R.drawable.seek_forward_15);
                     } else if (iconLevel == 4) {
-                        seekBackwardView.setImageResource(2131232382);
-                        seekForwardView.setImageResource(2131232375);
+                        seekBackwardView.setImageResource(R.drawable.seek_rewind_20);
+                        seekForwardView.setImageResource(R.drawable.seek_forward_20);
                     } else if (iconLevel == 5) {
-                        seekBackwardView.setImageResource(2131232383);
-                        seekForwardView.setImageResource(2131232376);
+                        seekBackwardView.setImageResource(R.drawable.seek_rewind_30);
+                        seekForwardView.setImageResource(R.drawable.seek_forward_30);
                     } else if (iconLevel == 6) {
-                        seekBackwardView.setImageResource(2131232385);
-                        seekForwardView.setImageResource(2131232378);
+                        seekBackwardView.setImageResource(R.drawable.seek_rewind_60);
+                        seekForwardView.setImageResource(R.drawable.seek_forward_60);
                     } else {
-                        seekBackwardView.setImageResource(2131232379);
-                        seekForwardView.setImageResource(2131232372);
+                        seekBackwardView.setImageResource(R.drawable.seek_rewind);
+                        seekForwardView.setImageResource(R.drawable.seek_forward);
                     }
                 }
             }

@@ -411,7 +411,7 @@ public final class ResponseDispatcher implements ResultCallback {
                 // Without content only the error is shown; the section view and adapter are left
                 // as they were.
                 ContentBinder contentBinder = (ContentBinder) this.target;
-                contentBinder.loadingLayout.showError(contentBinder.context.getString(2132017971), false);
+                contentBinder.loadingLayout.showError(contentBinder.context.getString(R.string.content_load_error), false);
                 return;
             }
             case 17: {

@@ -233,7 +233,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                         if (trackCardView.showDescription) {
                             // The content description joins the title and a fixed string on two
                             // lines. It is set only when showDescription is true.
-                            trackCardView.root.setContentDescription(String.format("%1$s\n%2$s", trackCardView.titleView.getText(), trackCardView.root.getContext().getString(2132017453)));
+                            trackCardView.root.setContentDescription(String.format("%1$s\n%2$s", trackCardView.titleView.getText(), trackCardView.root.getContext().getString(R.string.track_card_description_suffix)));
                         }
                     }
                     // The thumbnail needs both the view and the image loader. Without either, only
@@ -241,13 +241,13 @@ public final class ShortsEditDispatcher implements ValueSink {
                     if (trackCardView.thumbnailView != null && trackCardView.imageLoader != null) {
                         trackCardView.imageLoader.load(shortsCreationSelectedTrack.i(), new ThumbnailCallback(trackCardView));
                         trackCardView.thumbnailView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                        trackCardView.thumbnailView.setBackground(trackCardView.root.getContext().getDrawable(2131233192));
+                        trackCardView.thumbnailView.setBackground(trackCardView.root.getContext().getDrawable(R.drawable.track_thumbnail_background));
                         trackCardView.thumbnailView.setClipToOutline(true);
                     }
                 } else {
                     TextView textView3 = trackCardView.titleView;
                     if (textView3 != null) {
-                        textView3.setText(2132017560);
+                        textView3.setText(R.string.track_card_default_title);
                         if (trackCardView.showDescription) {
                             trackCardView.root.setContentDescription(null);
                         }
@@ -371,7 +371,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                             Uri audioUri = selectedTrack.b();
                             String clean = TrackTitles.clean(title);
                             SpannableString spannableString = new SpannableString(clean);
-                            String string = trimEditorFragment.requireContext().getString(2132018906);
+                            String string = trimEditorFragment.requireContext().getString(R.string.track_subtitle);
                             SpannableString spannableString2 = new SpannableString(string);
                             // The track length is narrowed from Long to int milliseconds.
                             int durationMillis = ((Long) selectedTrack.d().c()).intValue();
@@ -421,7 +421,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                     return;
                 } catch (IOException | IllegalStateException e2) {
                     Logger.error("Failed to open video", e2);
-                    Toast.makeText(trimEditorFragment.requireContext(), 2132020083, 1).show();
+                    Toast.makeText(trimEditorFragment.requireContext(), R.string.video_open_failed, 1).show();
                     Activity activity = trimEditorFragment.getActivity();
                     if (activity != null) {
                         activity.finish();

@@ -213,7 +213,7 @@ public final class TaskDispatcher implements ResultCallback {
                             Context context = ((BasePresenter) this.target).context;
                             if (tooltipHelper.tooltipRenderer != null) {
                                 View anchorView = (View) tooltipHelper.anchorViewProvider.a();
-                                String tooltipText = context.getResources().getString(2132018033);
+                                String tooltipText = context.getResources().getString(R.string.media_list_tooltip);
                                 TooltipConfigBuilder builder = TooltipConfig.builder();
                                 builder.anchorView = anchorView;
                                 builder.text = tooltipText;
@@ -271,7 +271,7 @@ public final class TaskDispatcher implements ResultCallback {
                 // An empty model shows a message, and showContent() is not called.
                 if (model.isEmpty()) {
                     LoadingFrameLayout emptyFrame = browseController.loadingFrame;
-                    emptyFrame.showMessage(emptyFrame.context.getResources().getText(2132018766));
+                    emptyFrame.showMessage(emptyFrame.context.getResources().getText(R.string.browse_empty));
                 } else {
                     List sections = model.getSections();
                     // Only the first section is bound. A null footer is replaced by the default

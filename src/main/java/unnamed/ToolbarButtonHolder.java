@@ -17,10 +17,10 @@ public final class ToolbarButtonHolder {
     public ToolbarButtonHolder(VideoRequest interactionLogger, View view) {
         this.interactionLogger = interactionLogger;
         // view must contain this id, or the next line throws NullPointerException.
-        View buttonRoot = view.findViewById(2131432100);
-        this.iconView = (ImageView) buttonRoot.findViewById(2131432101);
-        this.iconView.setImageResource(2131232620);
-        this.container = buttonRoot.findViewById(2131432099);
+        View buttonRoot = view.findViewById(R.id.toolbar_button);
+        this.iconView = (ImageView) buttonRoot.findViewById(R.id.toolbar_button_image);
+        this.iconView.setImageResource(R.drawable.toolbar_button_icon);
+        this.container = buttonRoot.findViewById(R.id.toolbar_button_container);
         this.viewWrapper = new ViewWrapper(buttonRoot);
         // Each new holder attaches a visual element to the logger at construction.
         interactionLogger.attach(new VisualElement(VisualElementTypes.of(39104)));

@@ -52,7 +52,7 @@ public final class WatchWhileTaskRunnable
                     if (!errorSink.isSuppressed() && ((ConnectivityMonitor) errorNotice.connectivity).state.shouldNotify()) {
                         MessageManager tooltipManager = (MessageManager) errorNotice.messageManager;
                         NoticeBuilder message = tooltipManager.newBuilder();
-                        message.setText(((Context) errorNotice.context).getString(2132017965));
+                        message.setText(((Context) errorNotice.context).getString(R.string.offline_notice));
                         message.setDismissible(false);
                         tooltipManager.show(message.build());
                         return;
@@ -108,7 +108,7 @@ public final class WatchWhileTaskRunnable
                 return;
             case 14:
                 InlinePlayerHost containerHost = (InlinePlayerHost) target;
-                containerHost.container = (ViewGroup) containerHost.activity.findViewById(2131430184);
+                containerHost.container = (ViewGroup) containerHost.activity.findViewById(R.id.player_container);
                 return;
             case 13:
                 SoftInputModeController softInput = ((InlinePlayerHost) target).softInputController;
@@ -130,8 +130,8 @@ public final class WatchWhileTaskRunnable
                 // searches it.
                 layoutHost.activity.setContentView((View) layoutHost.viewProvider.get());
                 layoutHost.systemUiController.applyFlags((View) layoutHost.viewProvider.get(), 7);
-                layoutHost.activity.findViewById(2131431490).setBackground(layoutHost.windowBackground.drawable);
-                View focusView = ((ViewGroup) layoutHost.viewProvider.get()).findViewById(2131429997);
+                layoutHost.activity.findViewById(R.id.watch_while_background).setBackground(layoutHost.windowBackground.drawable);
+                View focusView = ((ViewGroup) layoutHost.viewProvider.get()).findViewById(R.id.accessibility_focus_view);
                 WatchWhileActivity watchWhileActivity = layoutHost.activity;
                 watchWhileActivity.getClass();
                 AccessibilityLayerLayout accessibilityLayer = AccessibilityLayers.find(watchWhileActivity);
@@ -153,7 +153,7 @@ public final class WatchWhileTaskRunnable
                 // listener.
                 if (!dividerBinder.bound) {
                     dividerBinder.bound = true;
-                    NavigationBarDividerLayout navigationBarDividerLayout = (NavigationBarDividerLayout) ((Activity) dividerBinder.activity).findViewById(2131429968);
+                    NavigationBarDividerLayout navigationBarDividerLayout = (NavigationBarDividerLayout) ((Activity) dividerBinder.activity).findViewById(R.id.navigation_bar_divider);
                     Object dividerListener = dividerBinder.dividerListener;
                     ((DividerState) dividerBinder.dividerState).dividerLayout = navigationBarDividerLayout;
                     if (navigationBarDividerLayout != null) {
