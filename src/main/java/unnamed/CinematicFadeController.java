@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
@@ -38,7 +39,7 @@ public final class CinematicFadeController implements WatchPresenter
         // again.
         this.subscriptions.clear();
         final FrameLayout frameLayout = (FrameLayout) ((LayoutProvider) this.layoutHolder.provider).get();
-        frameLayout.setVisibility(8);
+        frameLayout.setVisibility(View.GONE);
         // After this reset, the next show starts fully transparent unless a subscriber changes the
         // alpha.
         frameLayout.setAlpha(0.0f);
@@ -55,7 +56,7 @@ public final class CinematicFadeController implements WatchPresenter
     public void show()
     {
         final FrameLayout frameLayout = (FrameLayout) ((LayoutProvider) this.layoutHolder.provider).get();
-        frameLayout.setVisibility(0);
+        frameLayout.setVisibility(View.VISIBLE);
         final CinematicImageView cinematicImageView = (CinematicImageView) frameLayout.findViewById(R.id.cinematic_image_primary);
         final CinematicImageView cinematicImageView2 = (CinematicImageView) frameLayout.findViewById(R.id.cinematic_image_secondary);
         // Color 0 is fully transparent, so the second image begins empty.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.EffectsFeatureDescriptionView;
@@ -16,7 +17,7 @@ public final class DescriptionAnimationListener implements Animation.AnimationLi
     public void onAnimationStart(Animation animation) {
         this.view.visible = true;
         this.view.setAlpha(1.0f);
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -24,7 +25,7 @@ public final class DescriptionAnimationListener implements Animation.AnimationLi
         // A cancelled animation ends here too; a newer one that already started keeps the view.
         if (this.view.currentAnimation == animation) {
             this.view.visible = false;
-            this.view.setVisibility(8);
+            this.view.setVisibility(View.GONE);
         }
     }
 

@@ -32,13 +32,13 @@ public final class EditToolController implements ToolController {
     public final arex attachToolView(bp fragment, ch fragmentManager, View root, ShortsPlayerViewConfig config) {
         // root must contain these ids, or a later call throws NullPointerException.
         ShortsEditToolButtonView editButton = (ShortsEditToolButtonView) root.findViewById(R.id.edit_tool_button);
-        editButton.setVisibility(0);
+        editButton.setVisibility(View.VISIBLE);
         LogEntry logEntry = this.visualElements.logEntry(VisualElementTypes.of(157567));
         logEntry.setVisible(true);
         logEntry.send();
         editButton.setOnClickListener(new ToolButtonClickListener(this, fragmentManager, 9));
         View toolbarContainer = root.findViewById(R.id.toolbar_container);
-        toolbarContainer.setVisibility(0);
+        toolbarContainer.setVisibility(View.VISIBLE);
         this.toolbar.attach(fragment, toolbarContainer, Optional.of(root.findViewById(R.id.edit_tool_overlay)), Optional.of(config));
         // The registry is activated and the session marked active only after the toolbar is
         // attached.

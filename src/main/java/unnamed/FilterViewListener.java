@@ -15,6 +15,6 @@ public final class FilterViewListener {
     }
 
     public void onStateChanged() {
-        this.controls.setVisibility(this.chooser.shown ? 8 : 0);
+        this.controls.setVisibility(this.chooser.shown ? View.GONE : View.VISIBLE);
     }
 }

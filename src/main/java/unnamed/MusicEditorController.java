@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import android.view.View;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
@@ -348,8 +349,7 @@ public final class MusicEditorController implements DurationSource, VolumesListe
                     null, null);
             controller.addListener(playerView.playerListener);
             playerView.prefs = prefs;
-            // 0 is View.VISIBLE.
-            playerView.overlayView.setVisibility(0);
+            playerView.overlayView.setVisibility(View.VISIBLE);
         }
     }
 

@@ -66,7 +66,7 @@ public final class OverlayController {
     }
 
     public static ViewFader createTab(View view) {
-        return new ViewFader(view, view.getResources().getInteger(R.integer.fade_duration_fast), 8);
+        return new ViewFader(view, view.getResources().getInteger(R.integer.fade_duration_fast), View.GONE);
     }
 
     public static ViewFader createTabFromId(View view, int id) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
@@ -146,14 +148,14 @@ public final class OverlayVisibilityController implements ControlsOverlayListene
         // Any blocking flag removes the container from layout (GONE) without animation and
         // publishes false.
         if (!this.isReady || !this.hasRequest || this.isLocked || this.isPaused) {
-            this.controlsView.setContainerVisibility(8);
+            this.controlsView.setContainerVisibility(View.GONE);
             this.controlsView.hide(false);
             this.stateSubject.emit(false);
         } else if (this.isExplicitlyShown) {
             this.controlsView.show(z);
         } else {
             // INVISIBLE keeps the container's layout space, unlike the GONE branch above.
-            this.controlsView.setContainerVisibility(4);
+            this.controlsView.setContainerVisibility(View.INVISIBLE);
             this.controlsView.hide(z);
         }
     }

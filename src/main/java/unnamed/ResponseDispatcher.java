@@ -149,12 +149,11 @@ public final class ResponseDispatcher implements ResultCallback {
                 }
                 View emptyView = resultsFragment.emptyView;
                 if (emptyView != null) {
-                    // Visibility 8 is GONE and 0 is VISIBLE.
-                    emptyView.setVisibility(8);
+                    emptyView.setVisibility(View.GONE);
                 }
                 View offlineView = resultsFragment.offlineView;
                 if (offlineView != null) {
-                    offlineView.setVisibility(8);
+                    offlineView.setVisibility(View.GONE);
                 }
                 // Offline wins over empty: both views were hidden above and at most one is shown
                 // again. The empty check reads the incoming list even when cached results were
@@ -162,7 +161,7 @@ public final class ResponseDispatcher implements ResultCallback {
                 if (!resultsFragment.isConnected()) {
                     View shownOfflineView = resultsFragment.offlineView;
                     if (shownOfflineView != null) {
-                        shownOfflineView.setVisibility(0);
+                        shownOfflineView.setVisibility(View.VISIBLE);
                     }
                     LayoutHolder eventLogger = resultsFragment.eventLogger;
                     if (eventLogger != null) {
@@ -173,7 +172,7 @@ public final class ResponseDispatcher implements ResultCallback {
                 } else if (list == null || list.isEmpty()) {
                     View shownEmptyView = resultsFragment.emptyView;
                     if (shownEmptyView != null) {
-                        shownEmptyView.setVisibility(0);
+                        shownEmptyView.setVisibility(View.VISIBLE);
                     }
                 }
                 // A pendingPosition of -1 skips the progress task.
@@ -189,11 +188,11 @@ public final class ResponseDispatcher implements ResultCallback {
                 if (controller.resultsAdapter != null && controller.progressController != null) {
                     RecyclerView suggestionsView = controller.suggestionsView;
                     if (suggestionsView != null) {
-                        suggestionsView.setVisibility(8);
+                        suggestionsView.setVisibility(View.GONE);
                     }
                     RecyclerView resultsView = controller.resultsView;
                     if (resultsView != null) {
-                        resultsView.setVisibility(0);
+                        resultsView.setVisibility(View.VISIBLE);
                     }
                     controller.host.getInteractionLogger().addTrackingEvent(new ClickTrackingEvent(model.getTrackingParams()));
                     controller.progressController.hide();
@@ -228,7 +227,7 @@ public final class ResponseDispatcher implements ResultCallback {
                             }
                             FrameLayout chipBarContainer = controller.chipBarContainer;
                             if (chipBarContainer != null) {
-                                chipBarContainer.setVisibility(0);
+                                chipBarContainer.setVisibility(View.VISIBLE);
                             }
                         }
                     }
@@ -363,7 +362,7 @@ public final class ResponseDispatcher implements ResultCallback {
                 if ((1 & (contents == null ? ResponseContents.DEFAULT_INSTANCE : contents).bitField0) != 0) {
                     ContentBinder contentBinder = (ContentBinder) this.target;
                     contentBinder.loadingLayout.hide();
-                    contentBinder.sectionView.setVisibility(0);
+                    contentBinder.sectionView.setVisibility(View.VISIBLE);
                     // bit 8: tracking params are present
                     if ((response.bitField0 & 8) != 0) {
                         ((ContentFragment) contentBinder.fragment).interactionLogger.addTrackingEvent(
@@ -385,8 +384,8 @@ public final class ResponseDispatcher implements ResultCallback {
                         contentBinder.bindButton(secondaryLabel == null ? Label.DEFAULT_INSTANCE : secondaryLabel,
                                 contentBinder.secondaryButton, contentBinder.secondaryButtonView);
                         // The secondary click handler is attached only when bindButton left its
-                        // view visible, which is visible being 0.
-                        if (contentBinder.secondaryButtonView.getVisibility() == 0) {
+                        // view visible.
+                        if (contentBinder.secondaryButtonView.getVisibility() == View.VISIBLE) {
                             contentBinder.secondaryButton.clickListener = new ClickHandler(contentBinder, 0);
                         }
                         Text title = section.title;
@@ -398,7 +397,7 @@ public final class ResponseDispatcher implements ResultCallback {
                     } else {
                         // Non-section headers hide the section view, but the body is still bound
                         // below.
-                        contentBinder.sectionView.setVisibility(8);
+                        contentBinder.sectionView.setVisibility(View.GONE);
                     }
                     ResponseContents bodyContents = response.contents;
                     ElementRenderer body = (bodyContents == null ? ResponseContents.DEFAULT_INSTANCE : bodyContents).content;

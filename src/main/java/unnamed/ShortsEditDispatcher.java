@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.text.SpannableString;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -153,7 +154,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                     }
                     // Skips re-layout when the view is already visible for the same video id. A
                     // new video id always triggers layout.
-                    if (inlinePlayer.playerView.getVisibility() == 0 && videoId.equals(inlinePlayer.lastVideoId)) {
+                    if (inlinePlayer.playerView.getVisibility() == View.VISIBLE && videoId.equals(inlinePlayer.lastVideoId)) {
                         return;
                     }
                     PlaybackInfo playbackInfo = inlinePlayer.playerHost.getPlaybackInfo();
@@ -213,7 +214,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                         layoutParams.width = (int) (size * f);
                     }
                     inlinePlayer.playerView.setLayoutParams(layoutParams);
-                    inlinePlayer.playerView.setVisibility(0);
+                    inlinePlayer.playerView.setVisibility(View.VISIBLE);
                     // Recorded only after the layout succeeds, so the skip check above applies
                     // from the next ready event.
                     inlinePlayer.lastVideoId = videoId;
@@ -279,8 +280,8 @@ public final class ShortsEditDispatcher implements ValueSink {
                 // Logs the suggestion's content id before the views change.
                 interactionLogger.logCommand(new CommandWrapper(contentId));
                 musicSearchSuggestionsController.m.a();
-                musicSearchSuggestionsController.n.setVisibility(0);
-                musicSearchSuggestionsController.o.setVisibility(8);
+                musicSearchSuggestionsController.n.setVisibility(View.VISIBLE);
+                musicSearchSuggestionsController.o.setVisibility(View.GONE);
                 musicSearchSuggestionsController.k.N(searchSuggestion.text());
                 return;
             case 10:

@@ -176,7 +176,7 @@ public final class SwitchingConsumer implements Consumer {
                 Object hideTarget = this.target;
                 PivotBar hiddenBar = (PivotBar) value;
                 ((PivotBarController) hideTarget).updateOffset(0);
-                hiddenBar.setVisibility(8);
+                hiddenBar.setVisibility(View.GONE);
                 break;
             case 10:
                 Object callbackTarget = this.target;

@@ -128,7 +128,7 @@ public final class TaskCallable implements Callable {
                 return ((ServiceCaller) this.target).service.fetch(((ServiceArgument) this.input).value);
             case 4: {
                 PanelPresenter panelPresenter = ((EngagementPanelViews) this.input).coordinator;
-                return PanelStates.forState(panelPresenter.stateStream, panelPresenter.layoutConfig.current(), null).distinct().observe(new VisibilityAction((View) this.target, 8));
+                return PanelStates.forState(panelPresenter.stateStream, panelPresenter.layoutConfig.current(), null).distinct().observe(new VisibilityAction((View) this.target, View.GONE));
             }
             case 5: {
                 EventFlow flow = ((ThemeProvider) this.target).getPanel().events.filterBy(ChannelFilter.ACTIVE).distinctValues().startWithValue(false).toFlow();

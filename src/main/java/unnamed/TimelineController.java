@@ -21,8 +21,8 @@ public final class TimelineController {
     public void bind(View timeline, View cancel, ShortsEditToolButtonView button, boolean showTimeline, boolean showCancel, boolean selected, boolean enabled, VideoRequest logger, Router router) {
         this.timelineView = timeline;
         this.cancelButton = cancel;
-        timeline.setVisibility(showTimeline ? 0 : 8);
-        cancel.setVisibility(showCancel ? 0 : 8);
+        timeline.setVisibility(showTimeline ? View.VISIBLE : View.GONE);
+        cancel.setVisibility(showCancel ? View.VISIBLE : View.GONE);
         button.setSelected(selected);
         button.setEnabled(enabled);
         this.interactionLogger = logger;
@@ -41,8 +41,8 @@ public final class TimelineController {
     public void clear() {
         this.range = null;
         if (this.timelineView != null) {
-            this.timelineView.setVisibility(8);
-            this.cancelButton.setVisibility(8);
+            this.timelineView.setVisibility(View.GONE);
+            this.cancelButton.setVisibility(View.GONE);
         }
     }
 }

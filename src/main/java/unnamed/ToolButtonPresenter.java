@@ -29,7 +29,7 @@ public final class ToolButtonPresenter implements ToolButtonCallback {
     public final arex bindButton(View root, boolean isEnabled, Router toolController, int visualElementsTag) {
         // buttonView stays null until this runs.
         this.buttonView = (ShortsEditToolButtonView) root.findViewById(R.id.editor_tool_button);
-        this.buttonView.setVisibility(0);
+        this.buttonView.setVisibility(View.VISIBLE);
         // Binds timeline, cancel button and tool button in one call. The controller's element ids
         // are assigned afterward.
         this.controller.bind(root.findViewById(R.id.timeline_display), root.findViewById(R.id.cancel_selection_button), this.buttonView, true, true, false, isEnabled, (VideoRequest) this.visualElements.logger, toolController);

@@ -79,7 +79,7 @@ public final class TrimHostImpl implements ShortsTrimHost {
     public void show() {
         this.trimming = true;
         if (this.view != null) {
-            this.view.setVisibility(0);
+            this.view.setVisibility(View.VISIBLE);
         }
     }
 
@@ -88,7 +88,7 @@ public final class TrimHostImpl implements ShortsTrimHost {
         this.trimming = false;
         this.segments.clear();
         if (this.view != null) {
-            this.view.setVisibility(8);
+            this.view.setVisibility(View.GONE);
         }
     }
 }

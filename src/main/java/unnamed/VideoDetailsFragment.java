@@ -16,6 +16,6 @@ public final class VideoDetailsFragment {
     }
 
     public void setLoading(boolean loading) {
-        this.loadingView.setVisibility(loading ? 0 : 8);
+        this.loadingView.setVisibility(loading ? View.VISIBLE : View.GONE);
     }
 }

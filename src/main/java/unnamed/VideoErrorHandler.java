@@ -11,6 +11,6 @@ public final class VideoErrorHandler {
     }
 
     public void handle(ShortsSignal signal) {
-        this.errorView.setVisibility(signal.error == null ? 8 : 0);
+        this.errorView.setVisibility(signal.error == null ? View.GONE : View.VISIBLE);
     }
 }

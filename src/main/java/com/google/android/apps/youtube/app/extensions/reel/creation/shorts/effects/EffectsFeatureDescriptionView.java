@@ -37,9 +37,9 @@ public final class EffectsFeatureDescriptionView extends LinearLayout {
   private final void setTexts(String str, String str2, String str3) {
     // An empty string hides its view as GONE instead of leaving a blank line. A null string throws
     // here.
-    this.titleView.setVisibility(true != str.isEmpty() ? 0 : 8);
-    this.subtitleView.setVisibility(true != str2.isEmpty() ? 0 : 8);
-    this.hintView.setVisibility(true != str3.isEmpty() ? 0 : 8);
+    this.titleView.setVisibility(true != str.isEmpty() ? View.VISIBLE : View.GONE);
+    this.subtitleView.setVisibility(true != str2.isEmpty() ? View.VISIBLE : View.GONE);
+    this.hintView.setVisibility(true != str3.isEmpty() ? View.VISIBLE : View.GONE);
     // The running animation is cancelled before the text changes, so an old fade-out does not play
     // over new text.
     Animation animation = this.currentAnimation;
@@ -85,7 +85,7 @@ public final class EffectsFeatureDescriptionView extends LinearLayout {
       animation.cancel();
     }
     setAlpha(0.0f);
-    setVisibility(8);
+    setVisibility(View.GONE);
   }
 
   public final void slideInText(String contentDescription, float translateXFrom) {
