@@ -260,7 +260,7 @@ public final class CommandDispatcher implements CommandExecutor {
                 return;
             case 6:
                 CopyUrlEndpoint$CopyURLEndpoint copyUrlEndpoint = (CopyUrlEndpoint$CopyURLEndpoint) endpoint.getExtension(CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint);
-                ClipboardManager clipboardManager = (ClipboardManager) ((Context) this.context).getSystemService("clipboard");
+                ClipboardManager clipboardManager = (ClipboardManager) ((Context) this.context).getSystemService(Context.CLIPBOARD_SERVICE);
                 // With no clipboard service or no URL, only the failure commands run and the
                 // clipboard is left unchanged.
                 if (clipboardManager == null || (copyUrlEndpoint.bitField0 & 1) == 0) {

@@ -92,7 +92,7 @@ public final class WatchWhileTaskRunnable
                     PlayerSettings powerSettings = setupHolder.settings.current().playerSettings;
                     if ((powerSettings == null ? PlayerSettings.DEFAULT_INSTANCE : powerSettings).powerSaveListenerEnabled) {
                         if (Build.VERSION.SDK_INT < 29) {
-                            setupHolder.powerManager = (PowerManager) setupHolder.activity.getSystemService("power");
+                            setupHolder.powerManager = (PowerManager) setupHolder.activity.getSystemService(Context.POWER_SERVICE);
                             IntentFilter intentFilter = new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED");
                             setupHolder.activity.registerReceiver((BroadcastReceiver) target, intentFilter);
                             setupHolder.receiverRegistered = true;
