@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -194,8 +195,8 @@ public final class CommandRouter implements CommandHandler
     private final Intent buildSettingsIntent() {
         final Intent intent = new Intent();
         if (Build.VERSION.SDK_INT >= 26) {
-            intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-            intent.putExtra("android.provider.extra.APP_PACKAGE", ((Context)this.target).getPackageName());
+            intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+            intent.putExtra(Settings.EXTRA_APP_PACKAGE, ((Context)this.target).getPackageName());
         }
         else {
             intent.setClassName("com.android.settings", "com.android.settings.Settings$AppNotificationSettingsActivity");
@@ -378,16 +379,16 @@ public final class CommandRouter implements CommandHandler
                     // Channel settings need API 26 or later and a non-empty channelId; otherwise
                     // this falls back to the app notification page.
                     if (Build.VERSION.SDK_INT >= 26 && !TextUtils.isEmpty((CharSequence)channelId)) {
-                        buildSettingsIntent = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS");
-                        buildSettingsIntent.putExtra("android.provider.extra.APP_PACKAGE", ((Context)this.target).getPackageName());
-                        buildSettingsIntent.putExtra("android.provider.extra.CHANNEL_ID", channelId);
+                        buildSettingsIntent = new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS);
+                        buildSettingsIntent.putExtra(Settings.EXTRA_APP_PACKAGE, ((Context)this.target).getPackageName());
+                        buildSettingsIntent.putExtra(Settings.EXTRA_CHANNEL_ID, channelId);
                     }
                     else {
                         buildSettingsIntent = this.buildSettingsIntent();
                     }
                 }
                 else {
-                    (buildSettingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")).addCategory("android.intent.category.DEFAULT");
+                    (buildSettingsIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)).addCategory(Intent.CATEGORY_DEFAULT);
                     // The data URI is "package:" plus the package name, for example
                     // "package:com.example.app".
                     buildSettingsIntent.setData(Uri.parse("package:".concat(String.valueOf(((Context)this.target).getPackageName()))));
@@ -555,7 +556,7 @@ public final class CommandRouter implements CommandHandler
             }
             case 2: {
                 final Uri uri = UiUtils.parseUri(((UrlEndpoint)command.getExtension(UrlEndpointOuterClass.urlEndpoint)).url);
-                final Intent intent = new Intent("android.intent.action.VIEW", uri);
+                final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 // Flag 128 is PackageManager.GET_META_DATA; the query checks that some activity
                 // can handle the URI before starting it.
                 if (!((Context)this.target).getPackageManager().queryIntentActivities(intent, 128).isEmpty()) {

@@ -73,7 +73,7 @@ final class EndpointResultCallback implements ResolveCallback {
                 }
                 map = new HashMap();
 
-                parsedUri = (Uri) intent.getParcelableExtra("android.intent.extra.REFERRER");
+                parsedUri = (Uri) intent.getParcelableExtra(Intent.EXTRA_REFERRER);
                 // Flags are 1, or 65 (1 | 64) only when the referrer string equals this exact
                 // value.
                 map.put(

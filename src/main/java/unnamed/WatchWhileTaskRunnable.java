@@ -93,7 +93,7 @@ public final class WatchWhileTaskRunnable
                     if ((powerSettings == null ? PlayerSettings.DEFAULT_INSTANCE : powerSettings).powerSaveListenerEnabled) {
                         if (Build.VERSION.SDK_INT < 29) {
                             setupHolder.powerManager = (PowerManager) setupHolder.activity.getSystemService(Context.POWER_SERVICE);
-                            IntentFilter intentFilter = new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED");
+                            IntentFilter intentFilter = new IntentFilter(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED);
                             setupHolder.activity.registerReceiver((BroadcastReceiver) target, intentFilter);
                             setupHolder.receiverRegistered = true;
                         }
