@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -557,11 +558,10 @@ public final class CommandRouter implements CommandHandler
             case 2: {
                 final Uri uri = UiUtils.parseUri(((UrlEndpoint)command.getExtension(UrlEndpointOuterClass.urlEndpoint)).url);
                 final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                // Flag 128 is PackageManager.GET_META_DATA; the query checks that some activity
-                // can handle the URI before starting it.
-                if (!((Context)this.target).getPackageManager().queryIntentActivities(intent, 128).isEmpty()) {
+                // The query checks that some activity can handle the URI before starting it.
+                if (!((Context)this.target).getPackageManager().queryIntentActivities(intent, PackageManager.GET_META_DATA).isEmpty()) {
                     LinkIntentHelper.prepareIntent((Context)this.target, intent, uri);
-                    ((Context)this.target).startActivity(intent.setFlags(268435456));
+                    ((Context)this.target).startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 }
                 // With no matching activity, a toast is shown instead.
