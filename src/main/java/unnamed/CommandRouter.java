@@ -195,7 +195,7 @@ public final class CommandRouter implements CommandHandler
      */
     private final Intent buildSettingsIntent() {
         final Intent intent = new Intent();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
             intent.putExtra(Settings.EXTRA_APP_PACKAGE, ((Context)this.target).getPackageName());
         }
@@ -379,7 +379,7 @@ public final class CommandRouter implements CommandHandler
                     final String channelId = ((AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint)command.getExtension(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint)).channelId;
                     // Channel settings need API 26 or later and a non-empty channelId; otherwise
                     // this falls back to the app notification page.
-                    if (Build.VERSION.SDK_INT >= 26 && !TextUtils.isEmpty((CharSequence)channelId)) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !TextUtils.isEmpty((CharSequence)channelId)) {
                         buildSettingsIntent = new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS);
                         buildSettingsIntent.putExtra(Settings.EXTRA_APP_PACKAGE, ((Context)this.target).getPackageName());
                         buildSettingsIntent.putExtra(Settings.EXTRA_CHANNEL_ID, channelId);

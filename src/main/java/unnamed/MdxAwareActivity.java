@@ -60,7 +60,7 @@ public class MdxAwareActivity extends BaseActivity
     public boolean isInMultiWindowMode() {
         try {
 
-            if (Build.VERSION.SDK_INT >= 26 && this.configProvider != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && this.configProvider != null) {
                 if (((WatchRegionHolder) this.configProvider.config).hasFlag(45372462L)) {
                     return super.isInMultiWindowMode();
                 }

@@ -47,7 +47,7 @@ public final class PlayerComponents
         // VibrationEffect exists only from API 26, so older devices get an empty Optional and
         // callers must handle its absence. The effect is a single 25 ms pulse at amplitude 255,
         // the highest allowed value.
-        this.vibrationEffect = Build.VERSION.SDK_INT >= 26 ? Optional.of( VibrationEffect.createOneShot( 25L, 255 ) ) : Optional.empty();
+        this.vibrationEffect = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Optional.of( VibrationEffect.createOneShot( 25L, 255 ) ) : Optional.empty();
         // This assignment comes last so that every other field is already set when AnimationRunner
         // receives this.
         this.transitionHelper = new AnimationRunner( this, 3, null , null , null , null);

@@ -91,7 +91,7 @@ public final class WatchWhileTaskRunnable
                 if (!setupHolder.receiverRegistered) {
                     PlayerSettings powerSettings = setupHolder.settings.current().playerSettings;
                     if ((powerSettings == null ? PlayerSettings.DEFAULT_INSTANCE : powerSettings).powerSaveListenerEnabled) {
-                        if (Build.VERSION.SDK_INT < 29) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                             setupHolder.powerManager = (PowerManager) setupHolder.activity.getSystemService(Context.POWER_SERVICE);
                             IntentFilter intentFilter = new IntentFilter(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED);
                             setupHolder.activity.registerReceiver((BroadcastReceiver) target, intentFilter);
