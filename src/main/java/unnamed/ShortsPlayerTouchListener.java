@@ -32,10 +32,10 @@ final class ShortsPlayerTouchListener extends BaseTouchListener {
     public final boolean onTouch(View view, MotionEvent event) {
         super.onTouch(view, event);
 
-        // While the track selector blocks touch, every event is consumed. ACTION_UP (1) also ends
+        // While the track selector blocks touch, every event is consumed. ACTION_UP also ends
         // the selector's drag.
         if (owner.isRepositionEnabled && owner.trackSelector.isTouchBlocked()) {
-            if (event.getAction() == 1) {
+            if (event.getAction() == MotionEvent.ACTION_UP) {
                 owner.trackSelector.releaseDrag();
             }
 
@@ -60,18 +60,17 @@ final class ShortsPlayerTouchListener extends BaseTouchListener {
 
             if (playerView.isRepositionable()) {
 
-                // 0, 1 and 2 are ACTION_DOWN, ACTION_UP and ACTION_MOVE. MOVE pans only while
-                // isDragging is already true, and DOWN does not set it.
+                // MOVE pans only while isDragging is already true, and DOWN does not set it.
                 switch (event.getAction()) {
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                         playerView.lastTouchX = event.getRawX();
                         playerView.lastTouchY = event.getRawY();
                         playerView.hasMoved = false;
                         break;
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                         playerView.isDragging = false;
                         break;
-                    case 2:
+                    case MotionEvent.ACTION_MOVE:
                         if (playerView.isDragging) {
                             final float deltaX = event.getRawX() - playerView.lastTouchX;
                             final float deltaY = event.getRawY() - playerView.lastTouchY;
