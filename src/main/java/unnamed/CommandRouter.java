@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
@@ -565,7 +566,7 @@ public final class CommandRouter implements CommandHandler
                     break;
                 }
                 // With no matching activity, a toast is shown instead.
-                UiUtils.showToast((Context)this.target, R.string.no_app_for_url, 0);
+                UiUtils.showToast((Context)this.target, R.string.no_app_for_url, Toast.LENGTH_SHORT);
                 break;
             }
             case 1: {

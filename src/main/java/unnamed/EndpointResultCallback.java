@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.common.util.concurrent.SettableFuture;
@@ -98,7 +99,7 @@ final class EndpointResultCallback implements ResolveCallback {
     public final void onFailure(ResponseError error) {
         // No toast is shown when the failure was caused by cancellation.
         if (error.getCause() == null || !(error.getCause() instanceof CancellationException)) {
-            Toasts.show(owner.activity, R.string.link_open_failed, 1);
+            Toasts.show(owner.activity, R.string.link_open_failed, Toast.LENGTH_LONG);
         }
         PaneDescriptor paneDescriptor = owner.paneController.currentPane();
         // With no current pane, or a transient one, navigation falls back to the default pane.

@@ -422,7 +422,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                     return;
                 } catch (IOException | IllegalStateException e2) {
                     Logger.error("Failed to open video", e2);
-                    Toast.makeText(trimEditorFragment.requireContext(), R.string.video_open_failed, 1).show();
+                    Toast.makeText(trimEditorFragment.requireContext(), R.string.video_open_failed, Toast.LENGTH_LONG).show();
                     Activity activity = trimEditorFragment.getActivity();
                     if (activity != null) {
                         activity.finish();
