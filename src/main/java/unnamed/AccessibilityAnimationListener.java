@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.google.android.libraries.youtube.edit.filters.ui.ChooseFilterView;
 
@@ -18,11 +19,11 @@ public final class AccessibilityAnimationListener extends AnimatorListenerAdapte
     @Override
     public final void onAnimationEnd(Animator animator) {
         FilterStripPresenter presenter = view.presenter;
-        // Once the animation ends, the selected item gets a focus accessibility event (type 8).
+        // Once the animation ends, the selected item gets a focus accessibility event.
         View targetView = presenter.viewAt(presenter.selectedIndex);
         // viewAt may return null; then nothing is sent.
         if (targetView != null) {
-            targetView.sendAccessibilityEvent(8);
+            targetView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         }
         return;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
@@ -41,7 +42,7 @@ public abstract class TrimSliderBase extends View.AccessibilityDelegate {
         } else {
             return super.performAccessibilityAction(host, action, args);
         }
-        host.sendAccessibilityEvent(4);
+        host.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
         return true;
     }
 }

@@ -38,6 +38,6 @@ public final class GreenScreenMediaPickerView extends LinearLayout {
     itemContainer.setLayoutParams(params);
 
     // Mark the view as important for accessibility.
-    setImportantForAccessibility(1);
+    setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
   }
 }
