@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.WindowManager;
+
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 
@@ -37,10 +39,10 @@ public final class SoftInputModeController implements PlayerStateListener, PaneS
         }
         boolean paneMissing = !this.navigationState.hasPane(paneDescriptor);
         PlayerState playerState = this.currentPlayerState;
-        // The fixed mode 48 is used only when no player is active and the navigation state still
+        // The fixed mode is used only when no player is active and the navigation state still
         // has the pane.
         if ((playerState == null || !playerState.isActive()) && !paneMissing) {
-            this.activity.getWindow().setSoftInputMode(48);
+            this.activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
             // Clearing the override lets the next active-player or missing-pane update apply
             // softInputMode again.
             this.softInputOverridden = false;

@@ -118,7 +118,7 @@ public final class WatchWhileTaskRunnable
                 softInput.softInputOverridden = true;
                 return;
             case 12:
-                ((InlinePlayerHost) target).activity.setDefaultKeyMode(0);
+                ((InlinePlayerHost) target).activity.setDefaultKeyMode(Activity.DEFAULT_KEYS_DISABLE);
                 return;
             case 11:
                 InlinePlayerHost panelHost = (InlinePlayerHost) target;
