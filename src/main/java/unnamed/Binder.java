@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 
@@ -19,6 +20,6 @@ public final class Binder implements BiFunction {
         if ((Boolean) active && scrim.output != null) {
             return new BitmapDrawable(null, scrim.output);
         }
-        return new ColorDrawable(0);
+        return new ColorDrawable(Color.TRANSPARENT);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -59,8 +60,8 @@ public final class CinematicFadeController implements WatchPresenter
         frameLayout.setVisibility(View.VISIBLE);
         final CinematicImageView cinematicImageView = (CinematicImageView) frameLayout.findViewById(R.id.cinematic_image_primary);
         final CinematicImageView cinematicImageView2 = (CinematicImageView) frameLayout.findViewById(R.id.cinematic_image_secondary);
-        // Color 0 is fully transparent, so the second image begins empty.
-        this.blackDrawable.setColor(0);
+        // Fully transparent, so the second image begins empty.
+        this.blackDrawable.setColor(Color.TRANSPARENT);
         cinematicImageView2.setImageDrawable(this.blackDrawable);
         // Every subscription joins the group so that hide can cancel all five.
         final Subscription[] pending = new Subscription[5];

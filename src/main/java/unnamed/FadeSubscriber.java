@@ -41,7 +41,7 @@ public final class FadeSubscriber implements arfs {
             if (shown instanceof TransitionDrawable) {
                 shown = ((TransitionDrawable) shown).getDrawable(1);
             }
-            TransitionDrawable fade = new TransitionDrawable(new Drawable[] {shown != null ? shown : new ColorDrawable(0), (Drawable) value});
+            TransitionDrawable fade = new TransitionDrawable(new Drawable[] {shown != null ? shown : new ColorDrawable(Color.TRANSPARENT), (Drawable) value});
             fade.setCrossFadeEnabled(true);
             this.image.setImageDrawable(fade);
             fade.startTransition(FADE_MILLIS);
