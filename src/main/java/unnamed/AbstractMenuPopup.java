@@ -19,9 +19,9 @@ abstract class AbstractMenuPopup implements AdapterView.OnItemClickListener, jo,
     // Returns the widest item view, capped at maxWidth; views are reused while the view type stays the same.
     protected static int measureContentWidth(ListAdapter listAdapter, Context context, int maxWidth) {
         int widest = 0;
-        // Both specs use mode 0 (UNSPECIFIED), so each item measures at its natural size.
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        int makeMeasureSpec2 = View.MeasureSpec.makeMeasureSpec(0, 0);
+        // Both specs are UNSPECIFIED, so each item measures at its natural size.
+        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        int makeMeasureSpec2 = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         int count = listAdapter.getCount();
         FrameLayout frameLayout = null;
         int viewType = 0;
