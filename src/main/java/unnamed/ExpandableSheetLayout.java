@@ -14,13 +14,13 @@ public final class ExpandableSheetLayout extends CoordinatorLayout {
         super(context);
     }
 
-    // Collapses the sheet unless it is hidden (state 5); returns whether it did.
+    // Collapses the sheet unless it is hidden; returns whether it did.
     final boolean collapseSheet() {
         SheetCallback sheetCallback = listener;
         if (sheetCallback != null) {
             // The listener must be a BottomSheetController, or this cast throws.
             BottomSheetBehavior bottomSheetBehavior = ((BottomSheetController) sheetCallback).behavior;
-            if (bottomSheetBehavior != null && bottomSheetBehavior.getState() != 5) {
+            if (bottomSheetBehavior != null && bottomSheetBehavior.getState() != BottomSheetBehavior.STATE_HIDDEN) {
                 sheetCallback.onCollapse();
                 return true;
             }
