@@ -187,7 +187,7 @@ public final class CommandDispatcher implements CommandExecutor {
                 InnertubeRequestClient services = ((AcceptTosEntryPoint) AccountComponents.getEntryPoint((Context) ((WatchRegionHolder) this.context).context, AcceptTosEntryPoint.class, ((AccountIdResolver) ((WatchRegionHolder) this.context).accountIdResolver).resolve(((AccountSettings) this.delegate).getIdentity()))).acceptTosServices();
                 AcceptTosRequest acceptTosRequest = new AcceptTosRequest(services.context, ((AccountSettings) services.delegate).getIdentity(), null, null, null, null, null);
                 acceptTosRequest.setClickTrackingParams(EndpointUtil.clickTrackingParams(endpoint));
-                ((RequestSender) services.collaborator).enqueue(acceptTosRequest, new StateListenerCallback((StateListener) CommandMaps.getTyped(map, "com.google.android.libraries.youtube.innertube.endpoint.tag", StateListener.class), 20));
+                ((RequestSender) services.collaborator).enqueue(acceptTosRequest, new StateListenerCallback((StateListener) CommandMaps.getTyped(map, ListenerHandle.ENDPOINT_TAG, StateListener.class), 20));
                 return;
             case 2:
                 String query = (String) CommandMaps.getTyped(map, "com.google.android.libraries.youtube.innertube.services.social.query", String.class);
@@ -203,7 +203,7 @@ public final class CommandDispatcher implements CommandExecutor {
                 return;
             case 3:
                 // There is no extension check; the chat context must be present in the map.
-                LiveChatContext liveChatContext = (LiveChatContext) CommandMaps.getTyped(map, "com.google.android.libraries.youtube.innertube.endpoint.tag", LiveChatContext.class);
+                LiveChatContext liveChatContext = (LiveChatContext) CommandMaps.getTyped(map, ListenerHandle.ENDPOINT_TAG, LiveChatContext.class);
                 SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint sendMessageEndpoint = (SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint) endpoint.getExtension(SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint.sendLiveChatMessageEndpoint);
                 LiveChatSendMessageRequest messageRequest = ((LiveChatController) this.context).newSendMessageRequest();
                 messageRequest.plainText = liveChatContext.plainText();

@@ -351,7 +351,7 @@ public final class CommandRouter implements CommandHandler
                 // The HideEnclosingAction tag wins; the endpoint tag is used only when it is
                 // absent.
                 if ((o = UiUtils.getTag(map, "com.google.android.libraries.youtube.innertube.action.HideEnclosingAction.tag")) == null) {
-                    o = UiUtils.getTag(map, "com.google.android.libraries.youtube.innertube.endpoint.tag");
+                    o = UiUtils.getTag(map, ListenerHandle.ENDPOINT_TAG);
                 }
                 if (o != null) {
                     ((SettingsManager)this.target).post(HideEnclosingEvent.create(o));
