@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -72,8 +73,8 @@ public abstract class ApplicationBase extends BaseApplication {
         if (trimHandler != null) {
             boolean handled = false;
             // && binds tighter than ||. Mode 1 trims at every level, and mode 2 trims only at
-            // level 20 or above.
-            if (trimHandler.trimMode == 1 || trimHandler.trimMode == 2 && level >= 20) {
+            // TRIM_MEMORY_UI_HIDDEN or above.
+            if (trimHandler.trimMode == 1 || trimHandler.trimMode == 2 && level >= ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
                 // Trim inline unless the handler asks for its executor.
                 if ((trimHandler.options & 1L) == 0L) {
                     trimHandler.trimCaches(level);
