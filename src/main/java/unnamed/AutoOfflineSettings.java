@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 /** Auto-offline times by key (map field 1). */
 public final class AutoOfflineSettings extends agfw implements aghl {
-    private static final afsl ENTRY = afsl.z(agiz.STRING, "", agiz.MESSAGE, AutoOfflineTime.DEFAULT_INSTANCE);
+    private static final afsl ENTRY = afsl.z(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, AutoOfflineTime.DEFAULT_INSTANCE);
     public static final AutoOfflineSettings DEFAULT_INSTANCE = registerDefaultInstance(new AutoOfflineSettings());
     public aghg autoOfflineTimes = aghg.a;
 

@@ -4,8 +4,8 @@ import com.google.protobuf.WireFormat;
 
 /** Notification preferences migrated from preferences, keyed by preference name (ProtoMerger kind 14). */
 public final class NotificationPreferences extends agfw implements aghl {
-    private static final afsl INTS = afsl.z(agiz.STRING, "", WireFormat.FieldType.INT32, 0);
-    private static final afsl FLAGS = afsl.z(agiz.STRING, "", agiz.BOOL, false);
+    private static final afsl INTS = afsl.z(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT32, 0);
+    private static final afsl FLAGS = afsl.z(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, false);
     public static final NotificationPreferences DEFAULT_INSTANCE = registerDefaultInstance(new NotificationPreferences());
     public aghg badgeCounts = aghg.a;
     public aghg channelImportances = aghg.a;

@@ -4,9 +4,9 @@ import com.google.protobuf.WireFormat;
 
 /** Event counters migrated from preferences, each map keyed by event name (ProtoMerger kind 13). */
 public final class PreferenceCounters extends agfw implements aghl {
-    private static final afsl INTS = afsl.z(agiz.STRING, "", WireFormat.FieldType.INT32, 0);
-    private static final afsl LONGS = afsl.z(agiz.STRING, "", WireFormat.FieldType.INT64, 0L);
-    private static final afsl FLAGS = afsl.z(agiz.STRING, "", agiz.BOOL, false);
+    private static final afsl INTS = afsl.z(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT32, 0);
+    private static final afsl LONGS = afsl.z(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, 0L);
+    private static final afsl FLAGS = afsl.z(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, false);
     public static final PreferenceCounters DEFAULT_INSTANCE = registerDefaultInstance(new PreferenceCounters());
     public aghg dispatchCounts = aghg.a;
     public aghg dispatchedEventCounts = aghg.a;
