@@ -114,6 +114,7 @@ import com.google.android.apps.youtube.app.common.subscriptions.controller.Subsc
 import com.google.android.apps.youtube.app.common.ui.bottomui.MealbarPromoController;
 import com.google.android.libraries.youtube.comment.endpoint.ChangeCommentsMarkersVisibilityCommandHelper;
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelPlaybackErrorLogger;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * One class serves every binding in the switch below. Each instance carries one providerId, and
@@ -4038,17 +4039,17 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
         return builder.g();
       }
       case 1325: {
-        // The first six dependencies are passed one by one and the rest go in the trailing anv
+        // The first six dependencies are passed one by one and the rest go in the trailing LifecycleObserver
         // array, nine in all. Add a new entry to the array.
-        return aelh.x(SingletonComponent.inlineFabDependency(AppComponent2.singletonComponent(appComponent)).a(), ActivityComponent.miniguideDependency(activityComponent), ActivityComponent.bottomNavBarDependency(activityComponent), ActivityComponent.playerScreenBottomNavDependency(activityComponent).a(), ActivityComponent.customNavDependency(activityComponent).a(), ActivityComponent.interstitialDependency(activityComponent).a(), new anv[]{ActivityComponent.keyboardShortcutBehavior(activityComponent).a(), ActivityComponent.panelsDependency(activityComponent).a(), ActivityComponent.playerPanelDependency(activityComponent).a()});
+        return aelh.x(SingletonComponent.inlineFabDependency(AppComponent2.singletonComponent(appComponent)).a(), ActivityComponent.miniguideDependency(activityComponent), ActivityComponent.bottomNavBarDependency(activityComponent), ActivityComponent.playerScreenBottomNavDependency(activityComponent).a(), ActivityComponent.customNavDependency(activityComponent).a(), ActivityComponent.interstitialDependency(activityComponent).a(), new LifecycleObserver[]{ActivityComponent.keyboardShortcutBehavior(activityComponent).a(), ActivityComponent.panelsDependency(activityComponent).a(), ActivityComponent.playerPanelDependency(activityComponent).a()});
       }
       case 1326: {
         return OverlayModule.provideOverlaysLayout(ActivityComponent.activity(activityComponent).a(), AppComponent2.preferenceStore(appComponent).a(), ActivityComponent.overlaysLayout(activityComponent).a(), ActivityComponent.searchSource(activityComponent).a(), ActivityComponent.experimentConfig(activityComponent).a(), ActivityComponent.lifecycleInitializationRecorder(activityComponent).a());
       }
       case 1327: {
-        // Exactly six entries are passed one by one. The empty anv array is still required because
+        // Exactly six entries are passed one by one. The empty LifecycleObserver array is still required because
         // the call takes a trailing array.
-        return aelh.x(ActivityComponent.addWidgetsView(activityComponent).a(), ActivityComponent.webSearchNudgeContainerDependency(activityComponent).a(), ActivityComponent.videoAdMutedIconContainer(activityComponent).a(), ActivityComponent.yoodleVideoAdContainerDependency(activityComponent).a(), ActivityComponent.warmWelcomeVideoContainerDependency(activityComponent).a(), SingletonComponent.playbackTransportControlsDependency(AppComponent2.singletonComponent(appComponent)).a(), new anv[0]);
+        return aelh.x(ActivityComponent.addWidgetsView(activityComponent).a(), ActivityComponent.webSearchNudgeContainerDependency(activityComponent).a(), ActivityComponent.videoAdMutedIconContainer(activityComponent).a(), ActivityComponent.yoodleVideoAdContainerDependency(activityComponent).a(), ActivityComponent.warmWelcomeVideoContainerDependency(activityComponent).a(), SingletonComponent.playbackTransportControlsDependency(AppComponent2.singletonComponent(appComponent)).a(), new LifecycleObserver[0]);
       }
       case 1328: {
         return ActivityHelper.provideDelayedPlayerHelper(AppComponent2.engagementLogger(appComponent).a(), AppComponent2.activityHost(appComponent).a(), SingletonComponent.navigationState(AppComponent2.singletonComponent(appComponent)).a(), ActivityComponent.delayedPlayerDispatcher(activityComponent).a());
@@ -4084,7 +4085,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
       }
       case 1336: {
         // Six observers are passed one by one and four more go in the array, ten in all.
-        return aelh.x(ActivityComponent.inlinePlayerTabletObserver(activityComponent), ActivityComponent.playerErrorObserver(activityComponent), ActivityComponent.inlinePlayerLayoutObserver(activityComponent), ActivityComponent.inlineBannerObserver(activityComponent), ActivityComponent.inlineErrorScreenObserver(activityComponent), ActivityComponent.inlineOverlayScrimObserver(activityComponent), new anv[]{ActivityComponent.backButtonObserver(activityComponent), ActivityComponent.screenLogoObserver(activityComponent), ActivityComponent.screenAvatarObserver(activityComponent), ActivityComponent.bylineObserver(activityComponent)});
+        return aelh.x(ActivityComponent.inlinePlayerTabletObserver(activityComponent), ActivityComponent.playerErrorObserver(activityComponent), ActivityComponent.inlinePlayerLayoutObserver(activityComponent), ActivityComponent.inlineBannerObserver(activityComponent), ActivityComponent.inlineErrorScreenObserver(activityComponent), ActivityComponent.inlineOverlayScrimObserver(activityComponent), new LifecycleObserver[]{ActivityComponent.backButtonObserver(activityComponent), ActivityComponent.screenLogoObserver(activityComponent), ActivityComponent.screenAvatarObserver(activityComponent), ActivityComponent.bylineObserver(activityComponent)});
       }
       case 1337: {
         // These dependencies are read into locals first, so they are obtained before the arguments

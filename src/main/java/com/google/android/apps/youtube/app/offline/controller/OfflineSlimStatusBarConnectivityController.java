@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.app.offline.controller;
 
 import android.content.Context;
+import androidx.lifecycle.LifecycleObserver;
 import unnamed.AccountSettings;
 import unnamed.ConnectivitySource;
 import unnamed.ExperimentConfig;
@@ -10,10 +11,9 @@ import unnamed.PlaybackErrorSink;
 import unnamed.SlimStatusBar;
 import unnamed.StatusBarController;
 import unnamed.VisibilityState;
-import unnamed.anv;
 
 /** Shows the slim offline status bar as the connection comes and goes (built by OfflineTaskFactories; its work is not among the files here). */
-public final class OfflineSlimStatusBarConnectivityController extends StatusBarController implements anv {
+public final class OfflineSlimStatusBarConnectivityController extends StatusBarController implements LifecycleObserver {
     public OfflineSlimStatusBarConnectivityController(Context context, ConnectivitySource connectivity, VisibilityState visibility, SlimStatusBar statusBar, PlaybackErrorSink errorSink, OfflineConnectivityMonitor monitor, NetworkMonitor networkMonitor, AccountSettings accountSettings, ExperimentConfig experimentConfig, byte[] unused1, byte[] unused2, byte[] unused3) {
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.lifecycle.LifecycleObserver;
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 import unnamed.PlayerAttacher;
 import unnamed.ReparentingViewHolder;
-import unnamed.anv;
 
 /** The inline player's place on the watch screen: its view holder shows the player view; its overlay layout (once inflated) sits above. */
-public class InlinePlayerLayout extends FrameLayout implements PlayerAttacher, anv {
+public class InlinePlayerLayout extends FrameLayout implements PlayerAttacher, LifecycleObserver {
     /** Hears the inline player layouts (only named by the code). */
     public interface Listener {
     }
