@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class bp extends Fragment implements anw {
+public class bp extends Fragment {
     /** The next local request code (mNextLocalRequestCode). */
     public final AtomicInteger ac = new AtomicInteger();
     /** The fragment's unique id (mWho). */

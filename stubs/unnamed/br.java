@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 
-public class br extends FragmentActivity implements anw {
+public class br extends FragmentActivity {
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ru {
     private final ActivityResultRegistry registry;
@@ -12,7 +13,7 @@ public final class ru {
     }
 
     /** register: keeps the contract and callback under key while owner lives; the launcher starts a request. */
-    public final ActivityResultLauncher b(String key, anw owner, rx contract, rp callback) {
+    public final ActivityResultLauncher b(String key, LifecycleOwner owner, rx contract, rp callback) {
         return this.registry.register(key, owner, contract, callback);
     }
 }

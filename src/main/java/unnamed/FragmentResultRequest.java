@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -61,7 +62,7 @@ public final class FragmentResultRequest {
     String requestId = "fragment_" + fragment.l + "_rq#" + fragment.ac.getAndIncrement();
     // The new registration replaces any result previously held in resultRef.
     ru registry = (ru) ((so) this.transport).a(null);
-    ((AtomicReference) this.resultRef).set(registry.b(requestId, (anw) this.fragment, (rx) this.requestBody, (rp) this.callback));
+    ((AtomicReference) this.resultRef).set(registry.b(requestId, (LifecycleOwner) this.fragment, (rx) this.requestBody, (rp) this.callback));
   }
 
 }

@@ -115,6 +115,7 @@ import com.google.android.apps.youtube.app.common.ui.bottomui.MealbarPromoContro
 import com.google.android.libraries.youtube.comment.endpoint.ChangeCommentsMarkersVisibilityCommandHelper;
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelPlaybackErrorLogger;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One class serves every binding in the switch below. Each instance carries one providerId, and
@@ -4425,7 +4426,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 // dependency is resolved at construction.
                 return OverlayManagerModule.provideOverlayManagerController((Activity) ActivityComponent.activityProvider(this.activityComponent).a(), (ExperimentFlags) AppComponent.experimentFlagsProvider(appComponent).a(), (PlayerOverlayManager) ActivityComponent.playerOverlayManagerProvider(this.activityComponent).a(),
                         ActivityComponent.overlayManagerBindings(this.activityComponent), (CommandRouter) ActivityComponent.commandRouterProvider(this.activityComponent).a(), aqim.b(ActivityComponent.deferredOverlayProvider(this.activityComponent)), (ErrorReporter) AppComponent.errorReporterProvider(appComponent).a(),
-                        (anw) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (FeatureFlags) AppComponent.featureFlagsProvider(appComponent).a());
+                        (LifecycleOwner) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (FeatureFlags) AppComponent.featureFlagsProvider(appComponent).a());
             case 1409:
                 return LazyBindingModule.provideBinding(ActivityComponent.lazyBindingSet(this.activityComponent));
             case 1410:
@@ -4647,7 +4648,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                     // neighbours. activityComponent is assigned inside that argument and read by
                     // the command router argument that follows.
                     return new PlaylistController((Context) ActivityComponent.activityProvider(this.activityComponent).a(), (PlaybackSessionManager) ActivityComponent.playbackSessionManagerProvider(this.activityComponent).a(), ActivityComponent.playerSessionProvider(activityComponent = this.activityComponent),
-                            (CommandRouter) ActivityComponent.commandRouterProvider(activityComponent).a(), (SettingStore) SharedComponent.sharedSettingStoreProvider(AppComponent.sharedComponent(appComponent)).a(), (anw) ActivityComponent.fragmentActivityProvider(this.activityComponent).a());
+                            (CommandRouter) ActivityComponent.commandRouterProvider(activityComponent).a(), (SettingStore) SharedComponent.sharedSettingStoreProvider(AppComponent.sharedComponent(appComponent)).a(), (LifecycleOwner) ActivityComponent.fragmentActivityProvider(this.activityComponent).a());
                 }
             case 1467:
                 {
