@@ -8,8 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -62,20 +60,6 @@ public class bp extends Fragment {
     /** onGetLayoutInflater. */
     public LayoutInflater na(Bundle savedInstanceState) {
         return super.onGetLayoutInflater(savedInstanceState);
-    }
-
-    @Override
-    public aoz getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        if (factory instanceof aoz) {
-            return (aoz) factory;
-        }
-        return new aoz() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return factory.create(modelClass);
-            }
-        };
     }
 
     /** getActivity: the hosting activity, or null while detached. */

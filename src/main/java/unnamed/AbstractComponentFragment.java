@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for the player panel. injectComponent casts this to PlayerPanelFragment, so every concrete
@@ -64,7 +65,7 @@ abstract class AbstractComponentFragment extends BasePlayerPanelFragment impleme
     }
 
     @Override
-    public final aoz getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return apqd.q(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Injects this fragment from its component. The casts in injectComponent require every instance to
@@ -61,7 +62,7 @@ class ComponentFragment extends BasePlaylistsFragment implements aqii
     }
 
     @Override
-    public final aoz getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return apqd.q(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 class ComponentFragment2 extends bj implements aqii {
     private ContextWrapper contextWrapper;
@@ -74,7 +75,7 @@ class ComponentFragment2 extends bj implements aqii {
     }
 
     @Override
-    public final aoz getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return apqb.Z(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Same context and injection handling as ComponentFragment2, but injection fills the fragment's
@@ -64,7 +65,7 @@ abstract class ComponentFragmentBase extends BaseEditorFragment implements aqii 
     }
 
     @Override
-    public final aoz getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return apqb.Z(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * injectComponent casts this to PlayerSheetFragment, so instances must be of that type, or the
@@ -61,7 +62,7 @@ class ComponentSheetFragment extends BasePlayerSheetFragment implements aqii
     }
 
     @Override
-    public final aoz getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return apqd.q(this, super.getDefaultViewModelProviderFactory());
     }
 
