@@ -38,6 +38,7 @@ import com.google.android.libraries.youtube.mdx.notification.LivingRoomNotificat
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.HashMap;
 import java.util.concurrent.locks.Lock;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** Creates the binding selected by {@code providerId} from the component's providers. */
 public final class SwitchingProvider2 implements asgp {
@@ -497,7 +498,7 @@ public final class SwitchingProvider2 implements asgp {
                 }
                 case 71: {
                     return VideoModule.provideVideoClient((Context) component.contextProvider.get(), AppComponent2.defaultIds(),
-                            (afba) component.scheduledExecutorProvider.get(),
+                            (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get(),
                             (PlayerStateProvider) component.playerStateSourceProvider.get());
                 }
                 case 72: {
@@ -516,7 +517,7 @@ public final class SwitchingProvider2 implements asgp {
                 }
                 case 75: {
                     return VideoModule.providePreviewClient((Context) component.contextProvider.get(), AppComponent2.defaultIds(),
-                            (afba) component.scheduledExecutorProvider.get(),
+                            (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get(),
                             (PlayerStateProvider) component.playerStateSourceProvider.get());
                 }
                 case 76: {
@@ -561,7 +562,7 @@ public final class SwitchingProvider2 implements asgp {
                 case 83: {
                     return SyncModule.provideOfflineSync(component.sharedPreferencesProvider,
                             (OfflineSettings) component.offlineSettingsProvider.get(), (Context) component.contextProvider.get(),
-                            (afba) component.scheduledExecutorProvider.get(),
+                            (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get(),
                             (PlayerStateProvider) component.playerStateSourceProvider.get(), AppComponent2.defaultIds());
                 }
                 case 84: {
@@ -571,7 +572,7 @@ public final class SwitchingProvider2 implements asgp {
                     LogUploader logUploader = (LogUploader) component.logUploaderProvider.get();
                     DataStoreRegistry registry = component.dataStoreRegistry();
                     SyncScheduler syncScheduler = (SyncScheduler) component.syncSchedulerProvider.get();
-                    afba executorService = (afba) component.backgroundExecutorProvider.get();
+                    ListeningScheduledExecutorService executorService = (ListeningScheduledExecutorService) component.backgroundExecutorProvider.get();
                     Executor executor = (Executor) component.executorProvider.get();
                     // The three trailing arguments are always null.
                     return new SyncWorkerFactory(logUploader, registry, syncScheduler, executorService, executor, null, null, null);
@@ -603,7 +604,7 @@ public final class SwitchingProvider2 implements asgp {
                             aefc.k((MetricsReporter) component.metricsReporterProvider.get()));
                 }
                 case 90: {
-                    afba executor = component.migrationExecutor();
+                    ListeningScheduledExecutorService executor = component.migrationExecutor();
                     StoreConfigBuilder builder = StoreConfig.builder();
                     // The name and default value are set on the builder before build(). The built
                     // config carries only what was set by then.
@@ -2543,11 +2544,11 @@ public final class SwitchingProvider2 implements asgp {
                 {
                     Context context = (Context) AppComponent2.contextProvider(this.component).a();
                     AppComponent2 appComponent = this.component;
-                    // The main executor value must also be an afba. Elsewhere it is cast to
+                    // The main executor value must also be a ListeningScheduledExecutorService. Elsewhere it is cast to
                     // Executor, ScheduledExecutorService, ExecutorService and afbb.
                     // playerStateProviderProvider and prefsStoreProvider are passed as providers
                     // here, whereas case 494 passes their a() values.
-                    return UiModule.provideUiConfig(context, AppComponent2.playerStateProviderProvider(appComponent), (afba) AppComponent2.mainExecutorProvider(appComponent).a(), AppComponent2.defaultUiOptions(), AppComponent2.prefsStoreProvider(this.component));
+                    return UiModule.provideUiConfig(context, AppComponent2.playerStateProviderProvider(appComponent), (ListeningScheduledExecutorService) AppComponent2.mainExecutorProvider(appComponent).a(), AppComponent2.defaultUiOptions(), AppComponent2.prefsStoreProvider(this.component));
                 }
             case 448:
                 return new SettingsObserver((SettingsManager) AppComponent2.settingsManagerProvider(this.component).a());
@@ -2769,7 +2770,7 @@ public final class SwitchingProvider2 implements asgp {
             case 494:
                 // Unlike case 447, this case takes the player state and prefs store values through
                 // a() on every call.
-                return AutoplayModule.provideAutoplayConfig((Context) AppComponent2.contextProvider(this.component).a(), AppComponent2.defaultUiOptions(), (afba) AppComponent2.mainExecutorProvider(this.component).a(),
+                return AutoplayModule.provideAutoplayConfig((Context) AppComponent2.contextProvider(this.component).a(), AppComponent2.defaultUiOptions(), (ListeningScheduledExecutorService) AppComponent2.mainExecutorProvider(this.component).a(),
                         (PlayerStateProvider) AppComponent2.playerStateProviderProvider(this.component).a(), (PrefsStore) AppComponent2.prefsStoreProvider(this.component).a());
             case 495:
                 {
@@ -2809,7 +2810,7 @@ public final class SwitchingProvider2 implements asgp {
   private Object createIds500To599() {
     switch (providerId) {
       case 500:
-        // The same scheduledExecutorProvider result is cast to afba here and in 518, to Executor
+        // The same scheduledExecutorProvider result is cast to ListeningScheduledExecutorService here and in 518, to Executor
         // in 504, and to ScheduledExecutorService in 514 and 515. Whatever it is bound to must
         // satisfy all of these casts, or the mismatched branch throws ClassCastException.
         return
@@ -2817,7 +2818,7 @@ public final class SwitchingProvider2 implements asgp {
                 ((Context) component.contextProvider.a()),
                 AppComponent2.defaultStoreName(),
                 component.sharedPreferencesProvider,
-                (afba) component.scheduledExecutorProvider.a(),
+                (ListeningScheduledExecutorService) component.scheduledExecutorProvider.a(),
                 (PlayerStateProvider) component.playerStateProvider.a(),
                 component.storeDependencyProvider);
       case 501:
@@ -2923,7 +2924,7 @@ public final class SwitchingProvider2 implements asgp {
         return
             TimingModule.provideTimeouts(
                 ((Context) component.contextProvider.a()),
-                (afba) component.scheduledExecutorProvider.a(),
+                (ListeningScheduledExecutorService) component.scheduledExecutorProvider.a(),
                 (PlayerStateProvider) component.playerStateProvider.a());
       case 519:
         return
@@ -3011,7 +3012,7 @@ public final class SwitchingProvider2 implements asgp {
                   context,
                   component.sessionStore(),
                   component.sessionListenersProvider,
-                  (afba) component.backgroundExecutorProvider.a(),
+                  (ListeningScheduledExecutorService) component.backgroundExecutorProvider.a(),
                   aqim.b(component.playerConfigProvider),
                   component.startupTrackerProvider,
                   component.playerOptionsProvider,
@@ -3696,7 +3697,7 @@ public final class SwitchingProvider2 implements asgp {
                     Optional extension = Optional.of(AppComponent2.networkExtension(this.component));
                     Optional override = Optional.of(AppComponent2.networkOverride(this.component));
                     // scheduledExecutorProvider's result is cast to Executor,
-                    // ScheduledExecutorService, ExecutorService, afba and afbb in different cases.
+                    // ScheduledExecutorService, ExecutorService, ListeningScheduledExecutorService and afbb in different cases.
                     // The one object it yields must satisfy all of them, or the case with the
                     // mismatching cast fails with ClassCastException.
                     ScheduledExecutorService service = (ScheduledExecutorService) AppComponent2.scheduledExecutorProvider(this.component).a();
@@ -3863,7 +3864,7 @@ public final class SwitchingProvider2 implements asgp {
             case 655:
                 {
                     Context context = (Context) AppComponent2.contextProvider(this.component).a();
-                    afba executor = (afba) AppComponent2.scheduledExecutorProvider(this.component).a();
+                    ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) AppComponent2.scheduledExecutorProvider(this.component).a();
                     WorkRetryPolicy retryPolicy = (WorkRetryPolicy) AppComponent2.workRetryPolicyProvider(this.component).a();
                     AppComponent2 component = this.component;
                     return WorkServiceModule.createWorkService(context, executor, retryPolicy,
@@ -3972,7 +3973,7 @@ public final class SwitchingProvider2 implements asgp {
                         (StorageDirectory) AppComponent2.authStorageDirectoryProvider(this.component).a());
             case 664:
                 return AuthTokenModule.createTokenClient((Context) AppComponent2.contextProvider(this.component).a(),
-                        AppComponent2.sharedConfig(), (afba) AppComponent2.scheduledExecutorProvider(this.component).a(),
+                        AppComponent2.sharedConfig(), (ListeningScheduledExecutorService) AppComponent2.scheduledExecutorProvider(this.component).a(),
                         (PlayerStateProvider) AppComponent2.playerStateBinding(this.component).a(),
                         (aby) AppComponent2.authUiProvider(this.component).a());
             case 665:
@@ -4029,7 +4030,7 @@ public final class SwitchingProvider2 implements asgp {
                         (TaskScheduler) AppComponent2.taskSchedulerProvider(this.component).a());
             case 675:
                 return WorkSettingsModule.createSettingsClient((Context) AppComponent2.contextProvider(this.component).a(),
-                        AppComponent2.sharedConfig(), (afba) AppComponent2.scheduledExecutorProvider(this.component).a(),
+                        AppComponent2.sharedConfig(), (ListeningScheduledExecutorService) AppComponent2.scheduledExecutorProvider(this.component).a(),
                         (PlayerStateProvider) AppComponent2.playerStateBinding(this.component).a());
             case 676:
                 return WorkTaskModule.createTaskPreferences((SharedPreferences) AppComponent2.sharedPreferencesProvider(this.component).a());
@@ -4116,7 +4117,7 @@ public final class SwitchingProvider2 implements asgp {
                         AppComponent2.workSettingsFlags(this.component));
             case 688:
                 return WorkSettingsModule.createSettingsService((Context) AppComponent2.contextProvider(this.component).a(),
-                        AppComponent2.sharedConfig(), (afba) AppComponent2.scheduledExecutorProvider(this.component).a(),
+                        AppComponent2.sharedConfig(), (ListeningScheduledExecutorService) AppComponent2.scheduledExecutorProvider(this.component).a(),
                         (PlayerStateProvider) AppComponent2.playerStateBinding(this.component).a());
             case 689:
                 {
@@ -4483,7 +4484,7 @@ public final class SwitchingProvider2 implements asgp {
                     return OfflineModule.provideTransferService(workerFactory, workScheduler, transferManager, networkStatus,
                             transferListener, settings, transferLogger,
                             (Executor) SingletonCImpl.lightweightExecutorProvider(this.component).a(),
-                            (afba) SingletonCImpl.backgroundExecutorProvider(this.component).a(),
+                            (ListeningScheduledExecutorService) SingletonCImpl.backgroundExecutorProvider(this.component).a(),
                             (RetryScheduler) SingletonCImpl.retrySchedulerProvider(this.component).a(),
                             (OfflineConfig) SingletonCImpl.offlineConfigProvider(this.component).a());
                 }
@@ -4594,7 +4595,7 @@ public final class SwitchingProvider2 implements asgp {
                     AppSettings settings = (AppSettings) SingletonCImpl.appSettingsProvider(this.component).a();
                     Executor executor = (Executor) SingletonCImpl.lightweightExecutorProvider(this.component).a();
                     OfflineConfig offlineConfig = (OfflineConfig) SingletonCImpl.offlineConfigProvider(this.component).a();
-                    afba backgroundExecutor = (afba) SingletonCImpl.backgroundExecutorProvider(this.component).a();
+                    ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) SingletonCImpl.backgroundExecutorProvider(this.component).a();
                     return new DownloadService(requestHandler, offlineDatabase, context, networkStatus, settings, executor,
                             offlineConfig, backgroundExecutor);
                 }
@@ -4613,7 +4614,7 @@ public final class SwitchingProvider2 implements asgp {
                     // it.
                     SingletonCImpl sameComponent = this.component;
                     asgp downloadState = SingletonCImpl.downloadStateProvider(sameComponent);
-                    afba backgroundExecutor = (afba) SingletonCImpl.backgroundExecutorProvider(sameComponent).a();
+                    ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) SingletonCImpl.backgroundExecutorProvider(sameComponent).a();
                     Executor executor = (Executor) SingletonCImpl.lightweightExecutorProvider(this.component).a();
                     DownloadPreferences downloadPreferences =
                             (DownloadPreferences) SingletonCImpl.downloadPreferencesProvider(this.component).a();
@@ -4628,7 +4629,7 @@ public final class SwitchingProvider2 implements asgp {
             case 747:
                 return OfflineStoreModule.provideUploadWorker(
                         (Executor) SingletonCImpl.lightweightExecutorProvider(this.component).a(),
-                        (afba) SingletonCImpl.backgroundExecutorProvider(this.component).a(),
+                        (ListeningScheduledExecutorService) SingletonCImpl.backgroundExecutorProvider(this.component).a(),
                         SingletonCImpl.uploadStore(this.component));
             case 748:
                 return OfflineStoreModule.providePlaylistSync(aqim.b(SingletonCImpl.workerFactoryProvider(this.component)),
@@ -4638,7 +4639,7 @@ public final class SwitchingProvider2 implements asgp {
                 {
                     Context context = (Context) SingletonCImpl.contextProvider(this.component).a();
                     Executor executor = (Executor) SingletonCImpl.lightweightExecutorProvider(this.component).a();
-                    afba backgroundExecutor = (afba) SingletonCImpl.backgroundExecutorProvider(this.component).a();
+                    ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) SingletonCImpl.backgroundExecutorProvider(this.component).a();
                     // The install id is read once and passed as a value, while the providers that
                     // follow are passed unresolved for the stream store to resolve itself.
                     String installId = SingletonCImpl.installId(this.component);
@@ -4695,7 +4696,7 @@ public final class SwitchingProvider2 implements asgp {
                 }
             case 756:
                 return OfflineSupportModule.provideUpdateChecker((Context) SingletonCImpl.contextProvider(this.component).a(),
-                        SingletonCImpl.appInfo(), (afba) SingletonCImpl.backgroundExecutorProvider(this.component).a(),
+                        SingletonCImpl.appInfo(), (ListeningScheduledExecutorService) SingletonCImpl.backgroundExecutorProvider(this.component).a(),
                         (PackageInfoSource) SingletonCImpl.packageInfoSourceProvider(this.component).a());
             case 757:
                 return OfflineModule.provideQueueManager((Clock) SingletonCImpl.clockProvider(this.component).a(),
@@ -4905,7 +4906,7 @@ public final class SwitchingProvider2 implements asgp {
                         (ThumbnailLoader) SingletonCImpl.thumbnailLoaderProvider(this.component).a());
             case 782:
                 return OfflineSupportModule.provideVersionChecker((Context) SingletonCImpl.contextProvider(this.component).a(),
-                        SingletonCImpl.appInfo(), (afba) SingletonCImpl.backgroundExecutorProvider(this.component).a(),
+                        SingletonCImpl.appInfo(), (ListeningScheduledExecutorService) SingletonCImpl.backgroundExecutorProvider(this.component).a(),
                         (PackageInfoSource) SingletonCImpl.packageInfoSourceProvider(this.component).a());
             case 783:
                 // Optional.of throws NullPointerException if crashReporter returns null, so this
@@ -9020,9 +9021,9 @@ public final class SwitchingProvider2 implements asgp {
             case 1381:
                 return BrowseModule.createBrowseRoot(AppComponent2.browseRootConfig(this.component), (BrowseTreeProvider) AppComponent2.browseTreeProviderProvider(this.component).a());
             case 1382:
-                // The media executor binding is cast to afba here and to ExecutorService in case
+                // The media executor binding is cast to ListeningScheduledExecutorService here and to ExecutorService in case
                 // 1383. One object must satisfy both casts.
-                return MediaModule.createExecutor((afba) AppComponent2.mediaExecutorProvider(this.component).a());
+                return MediaModule.createExecutor((ListeningScheduledExecutorService) AppComponent2.mediaExecutorProvider(this.component).a());
             case 1383:
                 return new ArtworkLoader((Context) AppComponent2.contextProvider(this.component).a(), (ExecutorService) AppComponent2.mediaExecutorProvider(this.component).a());
             case 1384:
