@@ -92,7 +92,7 @@ public final class TaggedFunction2 implements Function
                 if (((Optional) entry.getValue()).isPresent()) {
                     Bundle bundle = (Bundle) ((Optional) entry.getValue()).get();
                     BundleStore store = (BundleStore) arg4;
-                    return FutureChains.transform(((afbb) store.executorHolder.value).submit(new TaggedCallable(bundle, 9)), new TaggedTransform(entry, 2), store.callbackExecutor);
+                    return FutureChains.transform(store.executorHolder.value.submit(new TaggedCallable(bundle, 9)), new TaggedTransform(entry, 2), store.callbackExecutor);
                 }
                 else
                 {
