@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /** Holds the executor a store works on. */
 public final class ExecutorHolder {
-    public final afbb value;
+    public final ListeningExecutorService value;
 
-    public ExecutorHolder(afbb value) {
+    public ExecutorHolder(ListeningExecutorService value) {
         this.value = value;
     }
 }

@@ -38,6 +38,7 @@ import com.google.android.libraries.youtube.mdx.notification.LivingRoomNotificat
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.HashMap;
 import java.util.concurrent.locks.Lock;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** Creates the binding selected by {@code providerId} from the component's providers. */
@@ -129,10 +130,10 @@ public final class SwitchingProvider2 implements asgp {
                     return DefaultPolicies.INSTANCE;
                 }
                 case 11: {
-                    return PlatformModule.provideExecutorWrapper(aeec.a, (afbb) component.lightweightExecutorProvider.get());
+                    return PlatformModule.provideExecutorWrapper(aeec.a, (ListeningExecutorService) component.lightweightExecutorProvider.get());
                 }
                 case 12: {
-                    afbb executor = (afbb) component.sequentialExecutorProvider.get();
+                    ListeningExecutorService executor = (ListeningExecutorService) component.sequentialExecutorProvider.get();
                     // Cases 12, 36 and 88 share one sequence: fetch an executor, pass it to
                     // aqrl.i, check the component, then build the runner. Only the executor and
                     // the LaunchModule method differ.
@@ -143,7 +144,7 @@ public final class SwitchingProvider2 implements asgp {
                 case 13: {
                     // The 10 here is passed as given. Case 37 passes 0 and case 89 passes 11 in
                     // the corresponding position.
-                    return PollingModule.providePoller(aeec.a, (afbb) component.blockingExecutorProvider.get(), 10,
+                    return PollingModule.providePoller(aeec.a, (ListeningExecutorService) component.blockingExecutorProvider.get(), 10,
                             PollingConfigs.fromOptional(aefc.k(ConfigReaders.fromFlags((ConfigFlags) component.configFlagsProvider.get()))),
                             component.requestFilters(), aefc.k((MetricsReporter) component.metricsReporterProvider.get()),
                             aefc.k(component.sidecarId()), (LifecycleTracker) component.lifecycleTrackerProvider.get());
@@ -297,17 +298,17 @@ public final class SwitchingProvider2 implements asgp {
                 case 35: {
                     return ReportingModule.provideReporter(component.accountRepository(),
                             (Context) component.contextProvider.get(), AppComponent2.userScopes(),
-                            (ConfigFlags) component.configFlagsProvider.get(), (afbb) component.backgroundExecutorProvider.get(),
+                            (ConfigFlags) component.configFlagsProvider.get(), (ListeningExecutorService) component.backgroundExecutorProvider.get(),
                             (LifecycleTracker) component.lifecycleTrackerProvider.get(), component.sidecarId(), aeec.a);
                 }
                 case 36: {
-                    afbb executor = (afbb) component.uiExecutorProvider.get();
+                    ListeningExecutorService executor = (ListeningExecutorService) component.uiExecutorProvider.get();
                     aqrl.i(executor);
                     AppComponent2.checkComponent(component);
                     return LaunchModule.provideMaintenanceRunner(executor, aefc.k(false), AppComponent2.userScopes());
                 }
                 case 37: {
-                    return RefreshModule.provideRefresher(aeec.a, (afbb) component.blockingExecutorProvider.get(),
+                    return RefreshModule.provideRefresher(aeec.a, (ListeningExecutorService) component.blockingExecutorProvider.get(),
                             PollingConfigs.defaultConfig(), 0, component.requestFilters(),
                             aefc.k((MetricsReporter) component.metricsReporterProvider.get()), aefc.k(component.sidecarId()),
                             (LifecycleTracker) component.lifecycleTrackerProvider.get());
@@ -584,7 +585,7 @@ public final class SwitchingProvider2 implements asgp {
                     ClockSource clockSource = new ClockSource(registry, null, null, null);
                     // The upload callback is passed as an unresolved provider wrapped by aefc.k.
                     aefc uploadCallback = aefc.k(component.uploadCallbackProvider);
-                    afbb mainExecutor = (afbb) component.mainExecutorProvider.get();
+                    ListeningExecutorService mainExecutor = (ListeningExecutorService) component.mainExecutorProvider.get();
                     return new ScheduledUploader(clockSource, uploadCallback, mainExecutor);
                 }
                 case 87: {
@@ -594,13 +595,13 @@ public final class SwitchingProvider2 implements asgp {
                     return component.storeFactory().createStore(featuresStore, (FeatureSet) component.accountFeatureSetProvider.get());
                 }
                 case 88: {
-                    afbb executor = component.accountExecutor();
+                    ListeningExecutorService executor = component.accountExecutor();
                     AppComponent2.checkComponent(component);
                     return LaunchModule.provideAccountRunner(executor, aefc.k(false), AppComponent2.userScopes());
                 }
                 case 89: {
                     return com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoModule.provideUserInfoStore(
-                            aeec.a, 11, (afbb) component.blockingExecutorProvider.get(), component.requestFilters(),
+                            aeec.a, 11, (ListeningExecutorService) component.blockingExecutorProvider.get(), component.requestFilters(),
                             aefc.k((MetricsReporter) component.metricsReporterProvider.get()));
                 }
                 case 90: {
@@ -2461,10 +2462,10 @@ public final class SwitchingProvider2 implements asgp {
                     return PlayerModule.providePlayerListeners(AppComponent2.playerListenerSet(this.component), AppComponent2.playerListenerOverrides(this.component));
                 }
             case 425:
-                // The shared executor value is cast to afbb here, to ScheduledExecutorService in
+                // The shared executor value is cast to ListeningExecutorService here, to ScheduledExecutorService in
                 // case 423 and to ExecutorService in case 470. It has to implement all of them, or
                 // the cast throws ClassCastException when that case runs.
-                return ClientInfoModule.provideClientScheduler((afbb) AppComponent2.sharedExecutorProvider(this.component).a());
+                return ClientInfoModule.provideClientScheduler((ListeningExecutorService) AppComponent2.sharedExecutorProvider(this.component).a());
             case 426:
                 return PlayerModule.provideVideoQualitySelector();
             case 427:
@@ -2488,13 +2489,13 @@ public final class SwitchingProvider2 implements asgp {
                     CipherFactory cipherFactory = (CipherFactory) AppComponent2.cipherFactoryProvider(this.component).a();
                     Key key = (Key) AppComponent2.keyProvider(this.component).a();
                     AppComponent2 appComponent = this.component;
-                    // The three afbb arguments come from the shared, main and disk executor
+                    // The three ListeningExecutorService arguments come from the shared, main and disk executor
                     // providers in that order. Their types match, so a reordering still compiles.
                     // encryptedPrefsProvider is passed as a provider, not through a().
-                    return EncryptedStorageModule.provideEncryptedStore(cipherFactory, key, AppComponent2.encryptedPrefsProvider(appComponent), (afbb) AppComponent2.sharedExecutorProvider(appComponent).a(), (afbb) AppComponent2.mainExecutorProvider(this.component).a(),
+                    return EncryptedStorageModule.provideEncryptedStore(cipherFactory, key, AppComponent2.encryptedPrefsProvider(appComponent), (ListeningExecutorService) AppComponent2.sharedExecutorProvider(appComponent).a(), (ListeningExecutorService) AppComponent2.mainExecutorProvider(this.component).a(),
                             (PlayerConfig) AppComponent2.playerConfigProvider(this.component).a(), AppComponent2.encryptedStoreListeners(this.component), (SettingsProvider) AppComponent2.settingsProviderProvider(this.component).a(),
                             (Clock2) AppComponent2.clockProvider(this.component).a(), (ReelSettings) AppComponent2.reelSettingsProvider(this.component).a(), (StorageQuota) AppComponent2.storageQuotaProvider(this.component).a(),
-                            (afbb) AppComponent2.diskExecutorProvider(this.component).a());
+                            (ListeningExecutorService) AppComponent2.diskExecutorProvider(this.component).a());
                 }
             case 432:
                 {
@@ -2545,7 +2546,7 @@ public final class SwitchingProvider2 implements asgp {
                     Context context = (Context) AppComponent2.contextProvider(this.component).a();
                     AppComponent2 appComponent = this.component;
                     // The main executor value must also be a ListeningScheduledExecutorService. Elsewhere it is cast to
-                    // Executor, ScheduledExecutorService, ExecutorService and afbb.
+                    // Executor, ScheduledExecutorService, ExecutorService and ListeningExecutorService.
                     // playerStateProviderProvider and prefsStoreProvider are passed as providers
                     // here, whereas case 494 passes their a() values.
                     return UiModule.provideUiConfig(context, AppComponent2.playerStateProviderProvider(appComponent), (ListeningScheduledExecutorService) AppComponent2.mainExecutorProvider(appComponent).a(), AppComponent2.defaultUiOptions(), AppComponent2.prefsStoreProvider(this.component));
@@ -2948,7 +2949,7 @@ public final class SwitchingProvider2 implements asgp {
         {
           Object traceExecutor = component.traceExecutorProvider.a();
           Clock2 clock = (Clock2) component.clockProvider.a();
-          afbb listeningExecutor = (afbb) component.listeningExecutorProvider.a();
+          ListeningExecutorService listeningExecutor = (ListeningExecutorService) component.listeningExecutorProvider.a();
           asgp traceListeners = component.traceListenersProvider;
           TraceBuffer traceBuffer = (TraceBuffer) component.traceBufferProvider.a();
           TraceFilter traceFilter = TraceFilter.INSTANCE;
@@ -2973,7 +2974,7 @@ public final class SwitchingProvider2 implements asgp {
         }
       case 524:
         {
-          afbb listeningExecutor = component.listeningExecutor();
+          ListeningExecutorService listeningExecutor = component.listeningExecutor();
           // Runs after the listening executor is obtained and before the async checks are created,
           // so whatever this initializes is in place before createAsync uses the executor.
           AppComponent2.ensureInitialized(component);
@@ -3126,7 +3127,7 @@ public final class SwitchingProvider2 implements asgp {
       case 547:
         return
             new MetricRecorder(
-                (afbb) component.metricListeningExecutorProvider.a(),
+                (ListeningExecutorService) component.metricListeningExecutorProvider.a(),
                 (MetricStore) component.metricStoreProvider.a());
       case 548:
         return
@@ -3206,7 +3207,7 @@ public final class SwitchingProvider2 implements asgp {
                   playerState,
                   ((Context) component.contextProvider.a()),
                   (MetricStore) component.metricStoreProvider.a(),
-                  (afbb) component.metricListeningExecutorProvider.a(),
+                  (ListeningExecutorService) component.metricListeningExecutorProvider.a(),
                   aqim.b(component.memoryConfigProvider),
                   (MemorySampler) component.memorySampler(),
                   (MemoryCollector) component.memoryCollector(),
@@ -3443,7 +3444,7 @@ public final class SwitchingProvider2 implements asgp {
                   playerState,
                   ((Context) component.contextProvider.a()),
                   (MetricStore) component.metricStoreProvider.a(),
-                  (afbb) component.metricListeningExecutorProvider.a(),
+                  (ListeningExecutorService) component.metricListeningExecutorProvider.a(),
                   aqim.b(component.timerConfigProvider),
                   aqim.b(component.timerSettingsProvider),
                   component.timerListenersProvider,
@@ -3465,7 +3466,7 @@ public final class SwitchingProvider2 implements asgp {
         {
           PlayerStateProvider playerState = component.newPlayerStateProvider();
           Context context = (Context) component.contextProvider.a();
-          afbb listeningExecutor = (afbb) component.metricListeningExecutorProvider.a();
+          ListeningExecutorService listeningExecutor = (ListeningExecutorService) component.metricListeningExecutorProvider.a();
           aqhb batteryConfig = aqim.b(component.batteryConfigProvider);
           asgp batteryListeners = component.batteryListenersProvider;
           Clock2 clock = (Clock2) component.metricClockProvider.a();
@@ -3541,7 +3542,7 @@ public final class SwitchingProvider2 implements asgp {
             case 602:
                 {
                     PlayerStateProvider playerState = AppComponent2.playerState(this.component);
-                    afbb executor = (afbb) AppComponent2.playerExecutorProvider(this.component).a();
+                    ListeningExecutorService executor = (ListeningExecutorService) AppComponent2.playerExecutorProvider(this.component).a();
                     aqim.b(AppComponent2.playerWarmupProvider(this.component));
                     aqhb status = aqim.b(AppComponent2.playerStatusProvider(this.component));
                     AppComponent2 component = this.component;
@@ -3576,7 +3577,7 @@ public final class SwitchingProvider2 implements asgp {
                     Clock2 clock = (Clock2) AppComponent2.clockProvider(this.component).a();
                     Context context = (Context) AppComponent2.contextProvider(this.component).a();
                     Object content = AppComponent2.playerContentProvider(this.component).a();
-                    afbb executor = (afbb) AppComponent2.playerExecutorProvider(this.component).a();
+                    ListeningExecutorService executor = (ListeningExecutorService) AppComponent2.playerExecutorProvider(this.component).a();
                     aqhb tracker = aqim.b(AppComponent2.playerTrackerProvider(this.component));
                     Object extras = AppComponent2.playerExtras(this.component);
                     PlayerStateMonitor monitor = (PlayerStateMonitor) AppComponent2.playerStateMonitorProvider(this.component).a();
@@ -3587,14 +3588,14 @@ public final class SwitchingProvider2 implements asgp {
                 }
             case 611:
                 return PlayerModule.createNotifierBinding((PlayerNotifier) AppComponent2.playerNotifierProvider(this.component).a(),
-                        (afbb) AppComponent2.playerExecutorProvider(this.component).a());
+                        (ListeningExecutorService) AppComponent2.playerExecutorProvider(this.component).a());
             case 612:
                 return PlayerModule.createDefault();
             case 613:
                 return PlayerModule.loadFromContext((Context) AppComponent2.contextProvider(this.component).a());
             case 614:
                 return PlayerModule.createSessionBinding(AppComponent2.playerState(this.component),
-                        (afbb) AppComponent2.playerExecutorProvider(this.component).a(),
+                        (ListeningExecutorService) AppComponent2.playerExecutorProvider(this.component).a(),
                         (Executor) AppComponent2.executorProvider(this.component).a(),
                         aqim.b(AppComponent2.playerSessionProvider(this.component)),
                         AppComponent2.playerSessionOptions(this.component));
@@ -3611,11 +3612,11 @@ public final class SwitchingProvider2 implements asgp {
             case 620:
                 return AccountModule.createFromContext((Context) AppComponent2.contextProvider(this.component).a());
             case 621:
-                // Both arguments are afbb, so swapping the background and secondary executors
+                // Both arguments are ListeningExecutorService, so swapping the background and secondary executors
                 // would still compile. The order must follow the createWithExecutors parameters.
                 return com.google.android.apps.youtube.embeddedplayer.service.permissions.PermissionsModule.createWithExecutors(
-                        (afbb) AppComponent2.backgroundExecutorProvider(this.component).a(),
-                        (afbb) AppComponent2.secondaryExecutorProvider(this.component).a());
+                        (ListeningExecutorService) AppComponent2.backgroundExecutorProvider(this.component).a(),
+                        (ListeningExecutorService) AppComponent2.secondaryExecutorProvider(this.component).a());
             case 622:
                 return aelh.s(AppComponent2.permissionsEntry(this.component));
             case 623:
@@ -3662,7 +3663,7 @@ public final class SwitchingProvider2 implements asgp {
                 }
             case 629:
                 return AccountModule.createDataTypeBinding(aefc.k((DataType) AppComponent2.dataTypeProvider(this.component).a()),
-                        (afbb) AppComponent2.uiExecutorProvider(this.component).a(),
+                        (ListeningExecutorService) AppComponent2.uiExecutorProvider(this.component).a(),
                         (DataTypeNotifier) AppComponent2.dataTypeNotifierProvider(this.component).a(),
                         (cgh) AppComponent2.uiComponentProvider(this.component).a());
             case 630:
@@ -3697,7 +3698,7 @@ public final class SwitchingProvider2 implements asgp {
                     Optional extension = Optional.of(AppComponent2.networkExtension(this.component));
                     Optional override = Optional.of(AppComponent2.networkOverride(this.component));
                     // scheduledExecutorProvider's result is cast to Executor,
-                    // ScheduledExecutorService, ExecutorService, ListeningScheduledExecutorService and afbb in different cases.
+                    // ScheduledExecutorService, ExecutorService, ListeningScheduledExecutorService and ListeningExecutorService in different cases.
                     // The one object it yields must satisfy all of them, or the case with the
                     // mismatching cast fails with ClassCastException.
                     ScheduledExecutorService service = (ScheduledExecutorService) AppComponent2.scheduledExecutorProvider(this.component).a();
@@ -3955,7 +3956,7 @@ public final class SwitchingProvider2 implements asgp {
                         (ListenableFuture) AppComponent2.pendingFutureProvider(this.component).a(),
                         (WorkLogger) AppComponent2.workLoggerProvider(this.component).a(),
                         (WorkUploadHandler) AppComponent2.workUploadHandlerProvider(this.component).a(),
-                        (afbb) AppComponent2.scheduledExecutorProvider(this.component).a(),
+                        (ListeningExecutorService) AppComponent2.scheduledExecutorProvider(this.component).a(),
                         (ClientSettings) AppComponent2.serviceClientSettingsProvider(this.component).a(),
                         (AccountHelper) AppComponent2.accountHelperProvider(this.component).a(),
                         AppComponent2.workServiceExtras(this.component));
@@ -4017,7 +4018,7 @@ public final class SwitchingProvider2 implements asgp {
             case 671:
                 return WorkTaskModule.createTaskSource(AppComponent2.workTaskSource(this.component),
                         (AppConfig) AppComponent2.appConfigProvider(this.component).a(),
-                        (afbb) AppComponent2.secondaryExecutorProvider(this.component).a());
+                        (ListeningExecutorService) AppComponent2.secondaryExecutorProvider(this.component).a());
             case 672:
                 return WorkTaskModule.createTaskLoader((WorkLoader) AppComponent2.workLoaderProvider(this.component).a());
             case 673:
@@ -4399,7 +4400,7 @@ public final class SwitchingProvider2 implements asgp {
                 return OfflineModule.provideDownloadScheduler(
                         (OfflineDatabase) SingletonCImpl.offlineDatabaseProvider(this.component).a(),
                         (OfflineConfig) SingletonCImpl.offlineConfigProvider(this.component).a(),
-                        (afbb) SingletonCImpl.backgroundExecutorProvider(this.component).a(),
+                        (ListeningExecutorService) SingletonCImpl.backgroundExecutorProvider(this.component).a(),
                         (Clock) SingletonCImpl.clockProvider(this.component).a());
             case 721:
                 return OfflineModule.provideRetryPolicy();
