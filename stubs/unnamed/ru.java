@@ -4,6 +4,7 @@ package unnamed;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class ru {
@@ -14,7 +15,7 @@ public final class ru {
     }
 
     /** register: keeps the contract and callback under key while owner lives; the launcher starts a request. */
-    public final ActivityResultLauncher b(String key, LifecycleOwner owner, rx contract, ActivityResultCallback callback) {
+    public final ActivityResultLauncher b(String key, LifecycleOwner owner, ActivityResultContract contract, ActivityResultCallback callback) {
         return this.registry.register(key, owner, contract, callback);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The five Object slots hold different things per constructor; sendRequest casts them assuming the
- * bp, so, AtomicReference, rx, ActivityResultCallback layout.
+ * bp, so, AtomicReference, ActivityResultContract, ActivityResultCallback layout.
  */
 public final class FragmentResultRequest {
   public Object callback;
@@ -29,7 +30,7 @@ public final class FragmentResultRequest {
     this.resultRef = scheduler;
   }
 
-  public FragmentResultRequest(bp fragment, so factory, AtomicReference resultRef, rx requestBody, ActivityResultCallback callback) {
+  public FragmentResultRequest(bp fragment, so factory, AtomicReference resultRef, ActivityResultContract requestBody, ActivityResultCallback callback) {
     this.fragment = fragment;
     this.transport = factory;
     this.resultRef = resultRef;
@@ -63,7 +64,7 @@ public final class FragmentResultRequest {
     String requestId = "fragment_" + fragment.l + "_rq#" + fragment.ac.getAndIncrement();
     // The new registration replaces any result previously held in resultRef.
     ru registry = (ru) ((so) this.transport).a(null);
-    ((AtomicReference) this.resultRef).set(registry.b(requestId, (LifecycleOwner) this.fragment, (rx) this.requestBody, (ActivityResultCallback) this.callback));
+    ((AtomicReference) this.resultRef).set(registry.b(requestId, (LifecycleOwner) this.fragment, (ActivityResultContract) this.requestBody, (ActivityResultCallback) this.callback));
   }
 
 }
