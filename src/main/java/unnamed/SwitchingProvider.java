@@ -116,6 +116,7 @@ import com.google.android.libraries.youtube.comment.endpoint.ChangeCommentsMarke
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelPlaybackErrorLogger;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.common.base.Predicate;
 
 /**
  * One class serves every binding in the switch below. Each instance carries one providerId, and
@@ -692,7 +693,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                         ActivityComponent.handlerReceiver(this.activityComponent),
                         ActivityComponent.destinationHandlers(this.activityComponent),
                         (RequestState) ActivityComponent.requestState(this.activityComponent).a(),
-                        aefc.k((aeff) ComponentAccessor.handlerOptions(AppComponent2.componentAccessor(appComponent)).a()),
+                        aefc.k((Predicate) ComponentAccessor.handlerOptions(AppComponent2.componentAccessor(appComponent)).a()),
                         aefc.k((Boolean) ComponentAccessor.embedFlag(AppComponent2.componentAccessor(appComponent)).a()));
             case 73:
                 // The second argument is the activity's Optional as fetched. The third is built
