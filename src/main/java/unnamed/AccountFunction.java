@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /** A function on the account data for one account key: kind 10 makes it the current account, any other kind reads its token (empty when it has none). */
-public final class AccountFunction implements aees {
+public final class AccountFunction implements Function {
     private final String accountId;
     private final int kind;
 

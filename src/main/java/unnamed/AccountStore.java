@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
@@ -27,7 +28,7 @@ public class AccountStore {
     }
 
     /** Applies update to the data and gives the data it made. */
-    public ListenableFuture updateData(aees update, Executor executor) {
+    public ListenableFuture updateData(Function update, Executor executor) {
         return Futures.submit(() -> {
             synchronized (this) {
                 this.data = (AccountData) update.apply(this.data);

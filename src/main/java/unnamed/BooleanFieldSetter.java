@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Each kind writes one boolean field and sets its presence bit in b. The bit and the field go
  * together: 1 with c, 1024 with n or o, 256 with k, 64 with i, 16 with g.
  */
-public final class BooleanFieldSetter implements aees {
+public final class BooleanFieldSetter implements Function {
 	public final boolean value;
 	private final int kind;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.VerificationResult;
 import com.google.android.apps.youtube.embeddedplayer.service.permissions.PermissionType;
+import com.google.common.base.Function;
 
 /** Passes a host-app verification on only when the app is verified and holds the permission; otherwise fails with SecurityException. */
-public final class PermissionCheckFunction implements aees {
+public final class PermissionCheckFunction implements Function {
     private final PermissionType type;
 
     public PermissionCheckFunction(PermissionType type, int kind) {

@@ -117,6 +117,7 @@ import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelPl
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.common.base.Predicate;
+import com.google.common.base.Function;
 
 /**
  * One class serves every binding in the switch below. Each instance carries one providerId, and
@@ -715,7 +716,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                     // be non-null when this id is built.
                     return EmbeddedPlayerHandler.createInternalHandler(handlers, emptyList, requestState,
                             Optional.of(ComponentAccessor.deviceOption(AppComponent2.componentAccessor(appComponent))),
-                            Optional.of((aees) ComponentAccessor.deviceOptions(AppComponent2.componentAccessor(appComponent)).a()),
+                            Optional.of((Function) ComponentAccessor.deviceOptions(AppComponent2.componentAccessor(appComponent)).a()),
                             ActivityComponent.deviceConfig(this.activityComponent),
                             ActivityComponent.deviceState(this.activityComponent),
                             Optional.of(ComponentAccessor.deviceHost(AppComponent2.componentAccessor(appComponent))),
