@@ -12,8 +12,7 @@ public final class aqim {
         return scoped::get;
     }
 
-    public static aqhb b(javax.inject.Provider provider) {
-        dagger.Lazy lazy = DoubleCheck.lazy(provider);
-        return lazy::get;
+    public static dagger.Lazy b(javax.inject.Provider provider) {
+        return DoubleCheck.lazy(provider);
     }
 }

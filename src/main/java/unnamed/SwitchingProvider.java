@@ -118,6 +118,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.common.base.Predicate;
 import com.google.common.base.Function;
+import dagger.Lazy;
 
 /**
  * One class serves every binding in the switch below. Each instance carries one providerId, and
@@ -278,7 +279,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 {
                     eu rootHost = (eu) ActivityComponent.rootHost(this.activityComponent).a();
                     OverlayRegistry overlayRegistry = (OverlayRegistry) ActivityComponent.overlayRegistry(this.activityComponent).a();
-                    aqhb overlayHost = aqim.b(ComponentAccessor.overlayHost(AppComponent2.componentAccessor(appComponent)));
+                    Lazy overlayHost = aqim.b(ComponentAccessor.overlayHost(AppComponent2.componentAccessor(appComponent)));
                     SettingsProvider settings = (SettingsProvider) AppComponent2.settings(appComponent).a();
                     // The navigation state comes from StateDefaults rather than from either
                     // component, so the manager does not share it through the components.
@@ -380,7 +381,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                     EditSequence editSequence = (EditSequence) ActivityComponent.editSequence(this.activityComponent).a();
                     // Passed as a wrapped accessor rather than an instance, unlike most inputs in
                     // this case.
-                    aqhb editModeView = aqim.b(ActivityComponent.editModeView(this.activityComponent));
+                    Lazy editModeView = aqim.b(ActivityComponent.editModeView(this.activityComponent));
                     ActiveStateScrollSelectionController controller = (ActiveStateScrollSelectionController) ActivityComponent.scrollSelectionController(this.activityComponent)
                             .a();
                     ScrollController scrollController = (ScrollController) ActivityComponent.scrollController(this.activityComponent).a();
@@ -727,7 +728,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 {
                     JSEnvironment environment = ActivityComponent.jsEnvironment(this.activityComponent);
                     asgp jsRuntimeProvider = AppComponent2.jsRuntime(appComponent);
-                    aqhb deepLinkRouter = aqim.b(ActivityComponent.deepLinkRouter(this.activityComponent));
+                    Lazy deepLinkRouter = aqim.b(ActivityComponent.deepLinkRouter(this.activityComponent));
                     // The runtime goes in as an accessor, so no runtime instance is taken while
                     // the node is constructed.
                     return new JsClientNode(environment, jsRuntimeProvider, deepLinkRouter, 1);
@@ -1083,14 +1084,14 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                             .accessibilityServiceStateProvider(appComponent).a();
                     FullscreenGestureHandler fullscreenGestureHandler = (FullscreenGestureHandler) ActivityComponent
                             .fullscreenGestureHandlerProvider(this.activityComponent).a();
-                    aqhb watchWhileLayout = aqim.b(ActivityComponent.watchWhileLayoutProvider(this.activityComponent));
+                    Lazy watchWhileLayout = aqim.b(ActivityComponent.watchWhileLayoutProvider(this.activityComponent));
                     FullscreenState fullscreenState = (FullscreenState) ActivityComponent.fullscreenStateProvider(this.activityComponent).a();
                     VolumeController volumeController = (VolumeController) AppComponent2.volumeControllerProvider(appComponent).a();
                     AdsController adsController = (AdsController) ComponentAccessor.adsControllerProvider(AppComponent2.parentComponent(appComponent)).a();
                     VideoRequest videoRequest = (VideoRequest) ActivityComponent.videoRequestProvider(this.activityComponent).a();
                     KeyboardFocusHandler keyboardFocusHandler = (KeyboardFocusHandler) ActivityComponent
                             .keyboardFocusHandlerProvider(this.activityComponent).a();
-                    aqhb pivotBarController = aqim.b(ActivityComponent.pivotBarControllerProvider(this.activityComponent));
+                    Lazy pivotBarController = aqim.b(ActivityComponent.pivotBarControllerProvider(this.activityComponent));
                     PlayerChromeController playerChromeController = (PlayerChromeController) ActivityComponent
                             .playerChromeControllerProvider(this.activityComponent).a();
                     ActivityComponent listenerScope = this.activityComponent;
@@ -1431,8 +1432,8 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
             case 162:
                 {
                     WatchStream watchStream = (WatchStream) ActivityComponent.watchStreamProvider(this.activityComponent).a();
-                    aqhb pipActions = aqim.b(ActivityComponent.pipActionsProvider(this.activityComponent));
-                    aqhb pipParams = aqim.b(ActivityComponent.pipParamsProvider(this.activityComponent));
+                    Lazy pipActions = aqim.b(ActivityComponent.pipActionsProvider(this.activityComponent));
+                    Lazy pipParams = aqim.b(ActivityComponent.pipParamsProvider(this.activityComponent));
                     return new PipCoordinator(watchStream, pipActions, pipParams);
                 }
             case 163:

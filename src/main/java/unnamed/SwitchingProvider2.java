@@ -40,6 +40,7 @@ import java.util.HashMap;
 import java.util.concurrent.locks.Lock;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.Lazy;
 
 /** Creates the binding selected by {@code providerId} from the component's providers. */
 public final class SwitchingProvider2 implements asgp {
@@ -1716,7 +1717,7 @@ public final class SwitchingProvider2 implements asgp {
                 SessionManager sessionManager1 = (SessionManager) AppComponent2.sessionManagerProvider(this.component).a();
                 // The layout holder provider itself goes to aqim.b rather than through a(). So
                 // this case does not read a LayoutHolder from it while building the controller.
-                aqhb layoutHolderLazy = aqim.b(AppComponent2.layoutHolderProvider(this.component));
+                Lazy layoutHolderLazy = aqim.b(AppComponent2.layoutHolderProvider(this.component));
                 SharedPreferences preferences = (SharedPreferences) AppComponent2.sharedPreferencesProvider(this.component).a();
                 AppLogger appLogger1 = (AppLogger) AppComponent2.appLoggerProvider(this.component).a();
                 Context context = (Context) AppComponent2.contextProvider(this.component).a();
@@ -1740,7 +1741,7 @@ public final class SwitchingProvider2 implements asgp {
                 SyncManager syncManager1 = (SyncManager) AppComponent2.syncManagerProvider(this.component).a();
                 // The layout holder provider goes through aqim.b; the four providers below are
                 // read with a() inside the return call, in argument order.
-                aqhb layoutHolderLazy = aqim.b(AppComponent2.layoutHolderProvider(this.component));
+                Lazy layoutHolderLazy = aqim.b(AppComponent2.layoutHolderProvider(this.component));
                 asgp provider1 = AppComponent2.reelSettingsProvider(this.component);
                 asgp provider2 = AppComponent2.sharedPreferencesProvider(this.component);
                 asgp provider3 = AppComponent2.uiSchedulerProvider(this.component);
@@ -1760,7 +1761,7 @@ public final class SwitchingProvider2 implements asgp {
             case 319: {
                 // The layout source provider goes through aqim.b instead of a(), so LayoutHolder
                 // receives the wrapped result, not a resolved value.
-                aqhb layoutSource = aqim.b(AppComponent2.layoutSourceProvider(this.component));
+                Lazy layoutSource = aqim.b(AppComponent2.layoutSourceProvider(this.component));
                 return new LayoutHolder(layoutSource);
             }
             case 320: {
@@ -3467,7 +3468,7 @@ public final class SwitchingProvider2 implements asgp {
           PlayerStateProvider playerState = component.newPlayerStateProvider();
           Context context = (Context) component.contextProvider.a();
           ListeningExecutorService listeningExecutor = (ListeningExecutorService) component.metricListeningExecutorProvider.a();
-          aqhb batteryConfig = aqim.b(component.batteryConfigProvider);
+          Lazy batteryConfig = aqim.b(component.batteryConfigProvider);
           asgp batteryListeners = component.batteryListenersProvider;
           Clock2 clock = (Clock2) component.metricClockProvider.a();
           return
@@ -3544,7 +3545,7 @@ public final class SwitchingProvider2 implements asgp {
                     PlayerStateProvider playerState = AppComponent2.playerState(this.component);
                     ListeningExecutorService executor = (ListeningExecutorService) AppComponent2.playerExecutorProvider(this.component).a();
                     aqim.b(AppComponent2.playerWarmupProvider(this.component));
-                    aqhb status = aqim.b(AppComponent2.playerStatusProvider(this.component));
+                    Lazy status = aqim.b(AppComponent2.playerStatusProvider(this.component));
                     AppComponent2 component = this.component;
                     return PlayerStateModule.createStatusBinding(playerState, executor, status,
                             AppComponent2.playerStateOptions(component), AppComponent2.playerStateFlags(component));
@@ -3559,7 +3560,7 @@ public final class SwitchingProvider2 implements asgp {
                 {
                     PlayerStateProvider playerState = AppComponent2.playerState(this.component);
                     Executor executor = (Executor) AppComponent2.executorProvider(this.component).a();
-                    aqhb listener = aqim.b(AppComponent2.playerListenerProvider(this.component));
+                    Lazy listener = aqim.b(AppComponent2.playerListenerProvider(this.component));
                     AppComponent2 component = this.component;
                     return PlayerStateModule.createListenerBinding(playerState, listener,
                             AppComponent2.playerListenerOptions(component), AppComponent2.playerStateFlags(component));
@@ -3578,7 +3579,7 @@ public final class SwitchingProvider2 implements asgp {
                     Context context = (Context) AppComponent2.contextProvider(this.component).a();
                     Object content = AppComponent2.playerContentProvider(this.component).a();
                     ListeningExecutorService executor = (ListeningExecutorService) AppComponent2.playerExecutorProvider(this.component).a();
-                    aqhb tracker = aqim.b(AppComponent2.playerTrackerProvider(this.component));
+                    Lazy tracker = aqim.b(AppComponent2.playerTrackerProvider(this.component));
                     Object extras = AppComponent2.playerExtras(this.component);
                     PlayerStateMonitor monitor = (PlayerStateMonitor) AppComponent2.playerStateMonitorProvider(this.component).a();
                     AppComponent2 component = this.component;
@@ -3895,27 +3896,27 @@ public final class SwitchingProvider2 implements asgp {
                 return WorkSettingsModule.createSettingsReader((SharedPreferences) AppComponent2.sharedPreferencesProvider(this.component).a());
             case 660:
                 {
-                    aqhb notifications = aqim.b(AppComponent2.workNotificationsProvider(this.component));
+                    Lazy notifications = aqim.b(AppComponent2.workNotificationsProvider(this.component));
                     SettingsManager settingsManager = (SettingsManager) AppComponent2.settingsManagerProvider(this.component).a();
                     Clock2 clock = (Clock2) AppComponent2.systemClockProvider(this.component).a();
-                    aqhb schedules = aqim.b(AppComponent2.workSchedulesProvider(this.component));
-                    aqhb history = aqim.b(AppComponent2.workHistoryProvider(this.component));
-                    aqhb cleanup = aqim.b(AppComponent2.workCleanupProvider(this.component));
-                    aqhb queue = aqim.b(AppComponent2.workQueueProvider(this.component));
-                    aqhb batch = aqim.b(AppComponent2.workBatchProvider(this.component));
-                    aqhb canceller = aqim.b(AppComponent2.workCancellerProvider(this.component));
-                    aqhb reporter = aqim.b(AppComponent2.workReporterProvider(this.component));
-                    aqhb uploader = aqim.b(AppComponent2.workUploaderProvider(this.component));
+                    Lazy schedules = aqim.b(AppComponent2.workSchedulesProvider(this.component));
+                    Lazy history = aqim.b(AppComponent2.workHistoryProvider(this.component));
+                    Lazy cleanup = aqim.b(AppComponent2.workCleanupProvider(this.component));
+                    Lazy queue = aqim.b(AppComponent2.workQueueProvider(this.component));
+                    Lazy batch = aqim.b(AppComponent2.workBatchProvider(this.component));
+                    Lazy canceller = aqim.b(AppComponent2.workCancellerProvider(this.component));
+                    Lazy reporter = aqim.b(AppComponent2.workReporterProvider(this.component));
+                    Lazy uploader = aqim.b(AppComponent2.workUploaderProvider(this.component));
                     WorkNotifier notifier = (WorkNotifier) AppComponent2.workNotifierProvider(this.component).a();
                     WorkPreferences preferences = (WorkPreferences) AppComponent2.workPreferencesProvider(this.component).a();
-                    aqhb keyStore = aqim.b(AppComponent2.workKeyStoreProvider(this.component));
+                    Lazy keyStore = aqim.b(AppComponent2.workKeyStoreProvider(this.component));
                     Set handlers = AppComponent2.workHandlers(this.component);
                     WorkLimits limits = (WorkLimits) AppComponent2.workLimitsProvider(this.component).a();
                     WorkFlagManager flagManager = (WorkFlagManager) AppComponent2.workFlagManagerProvider(this.component).a();
                     WorkLogger logger = (WorkLogger) AppComponent2.workLoggerProvider(this.component).a();
                     StoreClient storeClient = (StoreClient) AppComponent2.controllerStoreClientProvider(this.component).a();
                     WorkListener listener = (WorkListener) AppComponent2.workListenerProvider(this.component).a();
-                    // Argument order must match WorkController. Eight aqhb values run in a row
+                    // Argument order must match WorkController. Eight Lazy values run in a row
                     // from schedules to uploader, with nothing in their types to catch a swap. The
                     // two trailing nulls fill the last parameters.
                     return new WorkController(notifications, settingsManager, clock, schedules, history, cleanup, queue,
@@ -4068,7 +4069,7 @@ public final class SwitchingProvider2 implements asgp {
                     // through the component like the other executors.
                     ScheduledExecutorService service = WorkTaskModule.createTaskExecutor();
                     WorkHistory history = (WorkHistory) AppComponent2.workHistoryProvider(this.component).a();
-                    aqhb connectivity = aqim.b(AppComponent2.connectivitySourceProvider(this.component));
+                    Lazy connectivity = aqim.b(AppComponent2.connectivitySourceProvider(this.component));
                     WorkLogger logger = (WorkLogger) AppComponent2.workLoggerProvider(this.component).a();
                     return new WorkKeepAliveHandler(context, keepAlive, settingsManager, service, history, connectivity, logger);
                 }
@@ -4314,8 +4315,8 @@ public final class SwitchingProvider2 implements asgp {
                     StorageStats storageStats = (StorageStats) SingletonCImpl.storageStatsProvider(this.component).a();
                     // Two separate aqim.b results over the same repository provider go to two
                     // distinct constructor parameters. They are not one shared wrapper.
-                    aqhb repository = aqim.b(SingletonCImpl.offlineRepositoryProvider(this.component));
-                    aqhb repository1 = aqim.b(SingletonCImpl.offlineRepositoryProvider(this.component));
+                    Lazy repository = aqim.b(SingletonCImpl.offlineRepositoryProvider(this.component));
+                    Lazy repository1 = aqim.b(SingletonCImpl.offlineRepositoryProvider(this.component));
                     OfflineConfig offlineConfig = (OfflineConfig) SingletonCImpl.offlineConfigProvider(this.component).a();
                     // The trailing nulls are passed literally, so the last two constructor
                     // parameters always receive null from this binding.
@@ -4500,20 +4501,20 @@ public final class SwitchingProvider2 implements asgp {
                         SingletonCImpl.installId(this.component));
             case 733:
                 {
-                    aqhb workerFactory = aqim.b(SingletonCImpl.workerFactoryProvider(this.component));
+                    Lazy workerFactory = aqim.b(SingletonCImpl.workerFactoryProvider(this.component));
                     AppSettings settings = (AppSettings) SingletonCImpl.appSettingsProvider(this.component).a();
-                    aqhb repository = aqim.b(SingletonCImpl.offlineRepositoryProvider(this.component));
-                    aqhb workScheduler = aqim.b(SingletonCImpl.workSchedulerProvider(this.component));
-                    aqhb downloadStats = aqim.b(SingletonCImpl.downloadStatsProvider(this.component));
-                    aqhb cacheStore = aqim.b(SingletonCImpl.cacheStoreProvider(this.component));
-                    aqhb retryScheduler = aqim.b(SingletonCImpl.retrySchedulerProvider(this.component));
-                    aqhb transferHistory = aqim.b(SingletonCImpl.transferHistoryProvider(this.component));
-                    aqhb playlistSync = aqim.b(SingletonCImpl.playlistSyncProvider(this.component));
-                    aqhb transferLogger = aqim.b(SingletonCImpl.transferLoggerProvider(this.component));
-                    aqhb offlineIndex = aqim.b(SingletonCImpl.offlineIndexProvider(this.component));
-                    aqhb entityStore = aqim.b(SingletonCImpl.offlineEntityStoreProvider(this.component));
-                    aqhb offlineConfig = aqim.b(SingletonCImpl.offlineConfigProvider(this.component));
-                    aqhb offlineSettings = aqim.b(SingletonCImpl.offlineSettingsProvider(this.component));
+                    Lazy repository = aqim.b(SingletonCImpl.offlineRepositoryProvider(this.component));
+                    Lazy workScheduler = aqim.b(SingletonCImpl.workSchedulerProvider(this.component));
+                    Lazy downloadStats = aqim.b(SingletonCImpl.downloadStatsProvider(this.component));
+                    Lazy cacheStore = aqim.b(SingletonCImpl.cacheStoreProvider(this.component));
+                    Lazy retryScheduler = aqim.b(SingletonCImpl.retrySchedulerProvider(this.component));
+                    Lazy transferHistory = aqim.b(SingletonCImpl.transferHistoryProvider(this.component));
+                    Lazy playlistSync = aqim.b(SingletonCImpl.playlistSyncProvider(this.component));
+                    Lazy transferLogger = aqim.b(SingletonCImpl.transferLoggerProvider(this.component));
+                    Lazy offlineIndex = aqim.b(SingletonCImpl.offlineIndexProvider(this.component));
+                    Lazy entityStore = aqim.b(SingletonCImpl.offlineEntityStoreProvider(this.component));
+                    Lazy offlineConfig = aqim.b(SingletonCImpl.offlineConfigProvider(this.component));
+                    Lazy offlineSettings = aqim.b(SingletonCImpl.offlineSettingsProvider(this.component));
                     aqim.b(SingletonCImpl.syncManagerProvider(this.component));
                     TransferQueue transferQueue = (TransferQueue) SingletonCImpl.transferQueueProvider(this.component).a();
                     return new TransferManager(workerFactory, settings, repository, workScheduler, downloadStats, cacheStore,
@@ -8984,27 +8985,27 @@ public final class SwitchingProvider2 implements asgp {
                     MediaBrowserHelper browserHelper = (MediaBrowserHelper) AppComponent2.mediaBrowserHelperProvider(this.component).a();
                     // Each item provider is passed through aqim.b without a() being called, so
                     // item values are built when the browse tree asks for them.
-                    aqhb recentItems = aqim.b(AppComponent2.recentItemsProvider(this.component));
-                    aqhb libraryItems = aqim.b(AppComponent2.libraryItemsProvider(this.component));
+                    Lazy recentItems = aqim.b(AppComponent2.recentItemsProvider(this.component));
+                    Lazy libraryItems = aqim.b(AppComponent2.libraryItemsProvider(this.component));
                     SessionCallbackFactory callbackFactory = (SessionCallbackFactory) AppComponent2.sessionCallbackFactoryProvider(this.component).a();
-                    aqhb playlistItems = aqim.b(AppComponent2.playlistItemsProvider(this.component));
-                    aqhb albumItems = aqim.b(AppComponent2.albumItemsProvider(this.component));
-                    aqhb artistItems = aqim.b(AppComponent2.artistItemsProvider(this.component));
-                    aqhb browseTree = aqim.b(AppComponent2.browseTreeProviderProvider(this.component));
-                    aqhb downloadItems = aqim.b(AppComponent2.downloadItemsProvider(this.component));
+                    Lazy playlistItems = aqim.b(AppComponent2.playlistItemsProvider(this.component));
+                    Lazy albumItems = aqim.b(AppComponent2.albumItemsProvider(this.component));
+                    Lazy artistItems = aqim.b(AppComponent2.artistItemsProvider(this.component));
+                    Lazy browseTree = aqim.b(AppComponent2.browseTreeProviderProvider(this.component));
+                    Lazy downloadItems = aqim.b(AppComponent2.downloadItemsProvider(this.component));
                     aqim.b(AppComponent2.likedItemsProvider(this.component));
                     aqim.b(AppComponent2.historyItemsProvider(this.component));
                     aqim.b(AppComponent2.mixItemsProvider(this.component));
-                    aqhb searchItems = aqim.b(AppComponent2.searchItemsProvider(this.component));
-                    aqhb suggestionItems = aqim.b(AppComponent2.suggestionItemsProvider(this.component));
-                    aqhb uploadItems = aqim.b(AppComponent2.uploadItemsProvider(this.component));
-                    aqhb subscriptionItems = aqim.b(AppComponent2.subscriptionItemsProvider(this.component));
-                    aqhb queueItems = aqim.b(AppComponent2.queueItemsProvider(this.component));
+                    Lazy searchItems = aqim.b(AppComponent2.searchItemsProvider(this.component));
+                    Lazy suggestionItems = aqim.b(AppComponent2.suggestionItemsProvider(this.component));
+                    Lazy uploadItems = aqim.b(AppComponent2.uploadItemsProvider(this.component));
+                    Lazy subscriptionItems = aqim.b(AppComponent2.subscriptionItemsProvider(this.component));
+                    Lazy queueItems = aqim.b(AppComponent2.queueItemsProvider(this.component));
                     aqim.b(AppComponent2.radioItemsProvider(this.component));
                     aqim.b(AppComponent2.podcastItemsProvider(this.component));
                     aqim.b(AppComponent2.chartItemsProvider(this.component));
                     // Fifteen arguments. Their order must match createBrowseTree's parameter list,
-                    // because most share the type aqhb and a swap would still compile.
+                    // because most share the type Lazy and a swap would still compile.
                     return BrowseModule.createBrowseTree(context, browserHelper, recentItems, libraryItems, callbackFactory, playlistItems, albumItems, artistItems, browseTree, downloadItems, searchItems, suggestionItems, uploadItems, subscriptionItems, queueItems);
                 }
             case 1377:

@@ -16,6 +16,7 @@ import com.google.android.apps.youtube.app.mdx.WatchOnTvMenuItem;
 import com.google.android.apps.youtube.app.ui.presenter.ads.webview.AdsWebViewCacheController;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoStore;
 import com.google.android.apps.youtube.app.extensions.clips.ClipController;
+import dagger.Lazy;
 
 /**
  * Each instance is tied to one binding by the final id field, and get() builds only that binding.
@@ -1710,10 +1711,10 @@ final class SwitchingProvider3 implements asgp {
                     Session session = (Session) ActivityComponent.sessionProvider(this.activityComponent).a();
                     ListenerHandle listenerHandle = (ListenerHandle) ActivityComponent.listenerHandleProvider(this.activityComponent).a();
                     // ExperimentFlags and the layout source are wrapped by aqim.b instead of
-                    // obtained through a(), so PivotFilterPresenter receives them as aqhb values.
+                    // obtained through a(), so PivotFilterPresenter receives them as Lazy values.
                     // Context, Session, ListenerHandle and Labeler are resolved immediately.
-                    aqhb lazyExperimentFlags = aqim.b(ApplicationComponent.experimentFlagsProvider(applicationComponent));
-                    aqhb lazyLayoutSource = aqim.b(ActivityComponent.layoutSourceProvider(this.activityComponent));
+                    Lazy lazyExperimentFlags = aqim.b(ApplicationComponent.experimentFlagsProvider(applicationComponent));
+                    Lazy lazyLayoutSource = aqim.b(ActivityComponent.layoutSourceProvider(this.activityComponent));
                     Labeler labeler = (Labeler) ActivityComponent.labelerProvider(this.activityComponent).a();
                     return new PivotFilterPresenter(context, session, listenerHandle, lazyExperimentFlags, lazyLayoutSource, labeler,
                             null);
@@ -2927,7 +2928,7 @@ final class SwitchingProvider3 implements asgp {
                 // one is used here and in 303, the plain one in 302 and 309, and the account one
                 // in 310. Swapping them changes which transformer a handler receives.
                 AdLinkTransformer adLinkTransformer = (AdLinkTransformer) this.activityComponent.primaryAdLinkTransformerProvider.a();
-                aqhb lazyService = aqim.b(this.activityComponent.serviceProvider);
+                Lazy lazyService = aqim.b(this.activityComponent.serviceProvider);
                 // Each call builds a new object, and this class keeps no result. Any sharing of
                 // instances therefore comes only from the providers passed in.
                 return new PlaybackCommandHandler(context, listenerHandle, interactionLogger, detailsRepository, networkMonitor, endpointFilter, adLinkTransformer, lazyService, null);
