@@ -1,6 +1,7 @@
 // Stand-in for the backend's live paths (live chat and live broadcasting): keeps the chat's items and the broadcasts' states and answers from them.
 package backend;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -88,7 +89,7 @@ public final class LiveBackend {
         return REQUEST_TYPES.containsKey(path);
     }
 
-    agfw read(String path, byte[] body) throws aggp {
+    agfw read(String path, byte[] body) throws InvalidProtocolBufferException {
         return agfw.parseFrom(REQUEST_TYPES.get(path), body, null);
     }
 

@@ -313,15 +313,15 @@ public class agfw extends agdy implements aghl {
 
     // ---- parsing ----
 
-    public static agfw parseFrom(agfw defaultInstance, byte[] data, agfg registry) throws aggp {
+    public static agfw parseFrom(agfw defaultInstance, byte[] data, agfg registry) throws InvalidProtocolBufferException {
         agfw message;
         try {
             message = parsePartial(defaultInstance, CodedInputStream.newInstance(data), registry);
         } catch (InvalidProtocolBufferException e) {
-            throw new aggp(e.getMessage());
+            throw new InvalidProtocolBufferException(e.getMessage());
         }
         if (!message.isInitialized()) {
-            throw new aggp("Message missing required fields");
+            throw new InvalidProtocolBufferException("Message missing required fields");
         }
         return message;
     }

@@ -28,6 +28,7 @@ import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.Iterator;
 import java.util.List;
@@ -181,7 +182,7 @@ public final class CommandRouter implements CommandHandler
     public static void route(final ListenerHandle sink, final agfw command) {
         try {
             sink.handle(command instanceof InnertubeEndpoint ? (InnertubeEndpoint) command : (InnertubeEndpoint) agfw.parseFrom(Endpoint.DEFAULT, command.toByteArray(), agfg.a));
-        } catch (aggp e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }

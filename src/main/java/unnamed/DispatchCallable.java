@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.util.Base64;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoHolder;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -261,7 +262,7 @@ public final class DispatchCallable implements Callable {
                         agfg registry = agfg.a;
                         config = (AppIntegrationData) agfw.parseFrom(AppIntegrationData.DEFAULT_INSTANCE, bytes, registry);
                         ((aept) ((aept) AssistantConfig.logger.b()).i("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 142, "AssistantConfig.java")).s("%s", config);
-                    } catch (aggp e2) {
+                    } catch (InvalidProtocolBufferException e2) {
                         ((aept) ((aept) AssistantConfig.logger.h()).i("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 144, "AssistantConfig.java")).q("InvalidProtocolBufferException");
                         // The parse failure is logged, then rethrown unchanged.
                         throw e2;

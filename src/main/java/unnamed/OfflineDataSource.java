@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -54,7 +55,7 @@ public final class OfflineDataSource {
         }
     }
 
-    private Map<String, agfw> read(String where, String... args) throws aggp {
+    private Map<String, agfw> read(String where, String... args) throws InvalidProtocolBufferException {
         Map<String, agfw> entities = new LinkedHashMap<>();
         try (Cursor c = this.db.getReadableDatabase().query("entities", new String[] {"entity_key", "type", "data"}, where, args, null, null, "entity_key")) {
             while (c.moveToNext()) {

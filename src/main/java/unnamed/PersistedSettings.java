@@ -5,6 +5,7 @@ import android.util.Base64;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /** Keeps the settings response on the device, so settings show before the next one comes. */
 public final class PersistedSettings {
@@ -21,7 +22,7 @@ public final class PersistedSettings {
     }
 
     /** The stored response; null when none was stored. */
-    public SettingsResponse read() throws aggp {
+    public SettingsResponse read() throws InvalidProtocolBufferException {
         String stored = this.prefs.getString(KEY, null);
         return stored == null ? null : (SettingsResponse) agfw.parseFrom(SettingsResponse.defaultInstance, Base64.decode(stored, Base64.NO_WRAP), agfg.a);
     }

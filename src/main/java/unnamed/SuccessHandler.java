@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /** Takes a broadcast call's answer to its callback; kind says which call it was. */
 public final class SuccessHandler implements ResultCallback {
     private final LiveBroadcastClient owner;
@@ -24,7 +26,7 @@ public final class SuccessHandler implements ResultCallback {
     static agfw read(agfw type, Object response) {
         try {
             return agfw.parseFrom(type, ((agfw) response).toByteArray(), null);
-        } catch (aggp e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
     }

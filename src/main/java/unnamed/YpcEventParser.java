@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /** Reads the events a paid-content flow command carries as bytes; bytes that are no such message are an error. */
 public final class YpcEventParser {
     private YpcEventParser() {
@@ -25,7 +27,7 @@ public final class YpcEventParser {
     private static agfw parse(agfw type, ByteBlob payload) {
         try {
             return agfw.parseFrom(type, ((ageq) payload).bytes.toByteArray(), agfg.a);
-        } catch (aggp e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException("Not a " + type.getClass().getSimpleName(), e);
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import java.lang.reflect.Field;
@@ -139,7 +140,7 @@ public class ProtoMessagesTest {
         assertNotEquals(first, second);
     }
 
-    @Test(expected = aggp.class)
+    @Test(expected = InvalidProtocolBufferException.class)
     public void truncatedInputFailsToParse() throws Exception {
         // Tag of Version's field 1, then a varint that never ends.
         agfw.parseFrom(Version.DEFAULT_INSTANCE, new byte[] {8, (byte) 0x80}, agfg.a);
