@@ -1,11 +1,12 @@
 // Stands in for protobuf-lite's DefaultInstanceBasedParser: parses into new instances of its message type.
 package unnamed;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class agfp extends aghr {
+public final class agfp extends AbstractParser<agfw> {
     private final agfw defaultInstance;
 
     public agfp(agfw defaultInstance) {

@@ -8,6 +8,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -631,8 +632,8 @@ public class agfw extends agdy implements aghl {
     }
 
     @Override
-    public aghr getParserForType() {
-        return (aghr) dynamicMethod(agfv.GET_PARSER, null, null);
+    public Parser<agfw> getParserForType() {
+        return (Parser<agfw>) dynamicMethod(agfv.GET_PARSER, null, null);
     }
 
     public agfo createBuilder() {

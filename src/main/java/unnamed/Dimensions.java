@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class Dimensions extends agfw implements aghl {
     public static final Dimensions DEFAULT_INSTANCE;
     public static final Dimensions DEFAULT;
-    private static volatile aghr parser;
+    private static volatile Parser<agfw> parser;
     public int bitField0_;
     public float width;
     public float height;
@@ -35,7 +37,7 @@ public final class Dimensions extends agfw implements aghl {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                aghr localParser = parser;
+                Parser<agfw> localParser = parser;
                 if (localParser == null) {
                     synchronized (Dimensions.class) {
                         localParser = parser;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -29,7 +30,7 @@ public class FlagReader implements ExperimentFlags {
     }
 
     /** The message flag of the id: its stored bytes parsed; the default message when none are stored. */
-    public final Object read(int id, FlagScope scope, aghr parser) {
+    public final Object read(int id, FlagScope scope, Parser<agfw> parser) {
         Object value = this.flagStore.lookup(id);
         try {
             return parser.parseFrom(value instanceof byte[] ? (byte[]) value : new byte[0]);

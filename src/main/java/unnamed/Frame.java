@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class Frame extends agfw implements aghl {
     public static final Frame DEFAULT_INSTANCE;
-    private static volatile aghr parser;
+    private static volatile Parser<agfw> parser;
     public int b;
     public int c;
     public Dimensions d;
@@ -34,7 +36,7 @@ public final class Frame extends agfw implements aghl {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                aghr localParser = parser;
+                Parser<agfw> localParser = parser;
                 if (localParser == null) {
                     synchronized (Frame.class) {
                         localParser = parser;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class MessageSettings extends agfw implements aghl {
     public static final MessageSettings DEFAULT_INSTANCE;
-    private static volatile aghr parser;
+    private static volatile Parser<agfw> parser;
     public boolean A;
     public boolean B;
     public boolean C;
@@ -194,7 +196,7 @@ public final class MessageSettings extends agfw implements aghl {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                aghr localParser = parser;
+                Parser<agfw> localParser = parser;
                 if (localParser == null) {
                     synchronized (MessageSettings.class) {
                         localParser = parser;

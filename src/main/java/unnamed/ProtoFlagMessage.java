@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class ProtoFlagMessage extends agfw implements aghl {
     public static final ProtoFlagMessage DEFAULT_INSTANCE = new ProtoFlagMessage();
-    private static volatile aghr PARSER;
+    private static volatile Parser<agfw> PARSER;
     public boolean c = false;
     public int b;
 
@@ -32,7 +34,7 @@ public final class ProtoFlagMessage extends agfw implements aghl {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                aghr parser = PARSER;
+                Parser<agfw> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoFlagMessage.class) {
                         parser = PARSER;

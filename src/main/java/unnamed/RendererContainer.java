@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
 import com.google.protos.youtube.api.innertube.ReelItemRendererOuterClass$ReelItemRenderer;
 
 public final class RendererContainer extends agfw implements aghl {
-    private static volatile aghr PARSER;
+    private static volatile Parser<agfw> PARSER;
     public static final RendererContainer DEFAULT_INSTANCE = new RendererContainer();
     public alsr A;
     public aonu B;
@@ -1583,7 +1584,7 @@ public final class RendererContainer extends agfw implements aghl {
             case 6:
                 {
                     // Lazily created parser, double-checked under the class lock.
-                    aghr parser = RendererContainer.PARSER;
+                    Parser<agfw> parser = RendererContainer.PARSER;
                     if (parser == null) {
                         synchronized (RendererContainer.class) {
                             parser = RendererContainer.PARSER;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class Settings extends agfw implements aghl {
     public static final Settings DEFAULT_INSTANCE;
     public static final aggi enumDefault;
-    private static volatile aghr parser;
+    private static volatile Parser<agfw> parser;
     public boolean A;
     public int B;
     public int C;
@@ -161,7 +163,7 @@ public final class Settings extends agfw implements aghl {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                aghr localParser = parser;
+                Parser<agfw> localParser = parser;
                 if (localParser == null) {
                     synchronized (Settings.class) {
                         localParser = parser;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class Tile extends agfw implements aghl {
     public static final Tile DEFAULT_INSTANCE;
-    private static volatile aghr parser;
+    private static volatile Parser<agfw> parser;
     public int b;
     public float c;
     public float d;
@@ -35,7 +37,7 @@ public final class Tile extends agfw implements aghl {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                aghr localParser = parser;
+                Parser<agfw> localParser = parser;
                 if (localParser == null) {
                     synchronized (Tile.class) {
                         localParser = parser;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class Version extends agfw implements aghl {
     public static final Version DEFAULT_INSTANCE;
-    private static volatile aghr parser;
+    private static volatile Parser<agfw> parser;
     private int d;
     public int b = 1;
 
@@ -33,7 +35,7 @@ public final class Version extends agfw implements aghl {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                aghr localParser = parser;
+                Parser<agfw> localParser = parser;
                 if (localParser == null) {
                     synchronized (Version.class) {
                         localParser = parser;

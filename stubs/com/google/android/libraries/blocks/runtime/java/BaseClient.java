@@ -2,8 +2,8 @@
 package com.google.android.libraries.blocks.runtime.java;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.LocalInstanceProxy;
-import unnamed.aghr;
 import unnamed.agfw;
 
 public class BaseClient {
@@ -17,7 +17,7 @@ public class BaseClient {
         return this.proxy;
     }
 
-    public Object c(int methodId, agfw request, aghr parser) {
+    public Object c(int methodId, agfw request, Parser<agfw> parser) {
         try {
             return parser.parseFrom(((LocalInstanceProxy) this.proxy).instance.call(methodId, request.toByteArray()));
         } catch (InvalidProtocolBufferException e) {
