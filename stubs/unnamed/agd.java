@@ -23,8 +23,8 @@ public final class agd {
     }
 
     /** getRootWindowInsets: the insets of the window the view is attached to, or null. */
-    public static ahd w(View view) {
+    public static WindowInsetsCompat w(View view) {
         WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
-        return insets == null ? null : new ahd(insets);
+        return insets == null ? null : new WindowInsetsCompat(insets);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
 
 /** The bounds listener the tracker's registry keeps (see LayoutChangeListener). */
 public final class BoundsUpdateListener extends LayoutChangeListener {
-    public BoundsUpdateListener(ViewBoundsTracker tracker, area emitter, View view, int startPx, int endPx, ahd insets, byte[] unused1, byte[] unused2, byte[] unused3) {
+    public BoundsUpdateListener(ViewBoundsTracker tracker, area emitter, View view, int startPx, int endPx, WindowInsetsCompat insets, byte[] unused1, byte[] unused2, byte[] unused3) {
         super(tracker, emitter, view, startPx, endPx, insets, unused1, unused2, unused3);
     }
 }

@@ -7,6 +7,7 @@ import android.text.format.DateFormat;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Starts one picker dialog or one bounds subscription per call to a, chosen by kind. Results and
@@ -99,7 +100,7 @@ public final class DialogAction implements areb
                // below.
                final int n3 = ViewBoundsTracker.dpToPx((DisplayMetrics)tracker.displayMetrics, n);
                final int n4 = ViewBoundsTracker.dpToPx((DisplayMetrics)tracker.displayMetrics, n2);
-               ahd insets;
+               WindowInsetsCompat insets;
                // With no view, or with no insets from agd.w, emptyInsets is used, so computeBounds
                // never receives null insets.
                if (view == null) {

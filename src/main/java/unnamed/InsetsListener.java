@@ -20,7 +20,7 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        this.emitter.c(this.tracker.computeBounds(view, this.startPx, this.endPx, new ahd(insets)));
+        this.emitter.c(this.tracker.computeBounds(view, this.startPx, this.endPx, new WindowInsetsCompat(insets)));
         return insets;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
+import androidx.core.view.WindowInsetsCompat;
 
 /** Emits a view's bounds again on each layout, touch-exploration change or update asked by the tracker's registry. */
 public class LayoutChangeListener implements View.OnLayoutChangeListener, AccessibilityManager.TouchExplorationStateChangeListener, Listener, Runnable {
@@ -10,9 +11,9 @@ public class LayoutChangeListener implements View.OnLayoutChangeListener, Access
     final View view;
     final int startPx;
     final int endPx;
-    final ahd insets;
+    final WindowInsetsCompat insets;
 
-    public LayoutChangeListener(ViewBoundsTracker tracker, area emitter, View view, int startPx, int endPx, ahd insets, byte[] unused1, byte[] unused2, byte[] unused3) {
+    public LayoutChangeListener(ViewBoundsTracker tracker, area emitter, View view, int startPx, int endPx, WindowInsetsCompat insets, byte[] unused1, byte[] unused2, byte[] unused3) {
         this.tracker = tracker;
         this.emitter = emitter;
         this.view = view;

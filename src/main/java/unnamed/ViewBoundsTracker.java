@@ -29,12 +29,12 @@ public class ViewBoundsTracker {
     }
 
     /** Insets of nothing. */
-    public static ahd emptyInsets() {
-        return new ahd(new WindowInsetsCompat.Builder().build());
+    public static WindowInsetsCompat emptyInsets() {
+        return new WindowInsetsCompat(new WindowInsetsCompat.Builder().build());
     }
 
     /** The view's content bounds in its own coordinates; no view has empty bounds. */
-    public Rect computeBounds(View view, int startPx, int endPx, ahd insets) {
+    public Rect computeBounds(View view, int startPx, int endPx, WindowInsetsCompat insets) {
         if (view == null) {
             return new Rect();
         }
