@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -63,8 +64,8 @@ public class bp extends Fragment {
     }
 
     /** getActivity: the hosting activity, or null while detached. */
-    public final br D() {
-        return (br) getActivity();
+    public final FragmentActivity D() {
+        return getActivity();
     }
 
     @Override

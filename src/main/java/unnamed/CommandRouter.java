@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
@@ -615,7 +616,7 @@ public final class CommandRouter implements CommandHandler
                     break;
                 }
                 final PostCreationUiController controller = (PostCreationUiController)((InstanceSource)this.target).get();
-                final FragmentTransaction transaction = ((br)controller.activity).getSupportFragmentManager().beginTransaction();
+                final FragmentTransaction transaction = ((FragmentActivity)controller.activity).getSupportFragmentManager().beginTransaction();
                 final Object dependency = controller.dependency;
                 final DateTimePickerDialogFragment dialog = new DateTimePickerDialogFragment();
                 final Bundle arguments = new Bundle();

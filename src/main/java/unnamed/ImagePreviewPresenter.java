@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.Executor;
 
@@ -87,7 +88,7 @@ public final class ImagePreviewPresenter extends FragmentArgsHolder implements E
      * Has no effect while the fragment is not attached to an activity.
      */
     public final void setScreenOrientation(int orientation) {
-        br activity = this.fragmentArgs.D();
+        FragmentActivity activity = this.fragmentArgs.D();
         if (activity != null) {
             activity.setRequestedOrientation(orientation);
         }

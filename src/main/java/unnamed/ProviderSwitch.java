@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.LinearLayout;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import com.google.android.apps.youtube.app.settings.SettingsDataAccess;
@@ -96,14 +97,14 @@ final class ProviderSwitch implements asgp {
             case 15:
                 return HomeModule.provideHistoryBinding((HistoryStore) this.appComponent.historyStoreProvider.a(), (LayoutHolder) this.appComponent.layoutHolderProvider.a(), (EventLogger) this.appComponent.eventLoggerProvider.a(), this.activityComponent.layoutSettings());
             case 16:
-                return BrowseModule.provideBrowseController((br) this.activityComponent.fragmentActivityProvider.a(), this.activityComponent.fragmentState(), (ListenerHandle) this.appComponent.globalListenerHandleProvider.a(), this.activityComponent.layoutSettings(), this.activityComponent.sectionOptions(), this.activityComponent.browseEnvironment(), aenz.b, (OfflineStatusProvider) this.activityComponent.offlineStatusProvider.a());
+                return BrowseModule.provideBrowseController((FragmentActivity) this.activityComponent.fragmentActivityProvider.a(), this.activityComponent.fragmentState(), (ListenerHandle) this.appComponent.globalListenerHandleProvider.a(), this.activityComponent.layoutSettings(), this.activityComponent.sectionOptions(), this.activityComponent.browseEnvironment(), aenz.b, (OfflineStatusProvider) this.activityComponent.offlineStatusProvider.a());
             case 17: {
                 Activity activity = (Activity) this.activityComponent.activityProvider.a();
                 try {
-                    // The cast is checked at run time. An activity that is not a br surfaces as
+                    // The cast is checked at run time. An activity that is not a FragmentActivity surfaces as
                     // IllegalStateException naming the activity, with the ClassCastException kept
                     // as its cause.
-                    return (br) activity;
+                    return (FragmentActivity) activity;
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Expected activity to be a FragmentActivity: ".concat(activity.toString()), e);
                 }
@@ -113,7 +114,7 @@ final class ProviderSwitch implements asgp {
             case 19:
                 return HomeModule.provideGuideBinding(this.activityComponent.pageController(), (GuideListener) this.activityComponent.guideListenerProvider.a());
             case 20:
-                return GuideModule.provideGuideController((br) this.activityComponent.fragmentActivityProvider.a(), (ListenerHandle) this.activityComponent.activityListenerHandleProvider.a(), (InteractionLogger) this.appComponent.interactionLoggerProvider.a(), (ReelPlaybackAnalytics) this.activityComponent.activityReelAnalyticsProvider.a(), this.activityComponent.routeOptions(), (OfflineStatusProvider) this.activityComponent.offlineStatusProvider.a(), (UploadOptions) this.appComponent.root.uploadOptionsProvider.a(), (bu) this.appComponent.root.fragmentHostProvider.a(), this.activityComponent.backStackOptions(), (WatchRegionHolder) this.appComponent.watchRegionHolderProvider.a(), (ActionDispatcher) this.activityComponent.actionDispatcherProvider.a(), this.activityComponent.pageController(), (ReelPlaybackAnalytics) this.appComponent.reelPlaybackAnalyticsProvider.a(), aqim.b(this.activityComponent.lazyGuideProvider), (ImageSelector) this.activityComponent.imageSelectorProvider.a());
+                return GuideModule.provideGuideController((FragmentActivity) this.activityComponent.fragmentActivityProvider.a(), (ListenerHandle) this.activityComponent.activityListenerHandleProvider.a(), (InteractionLogger) this.appComponent.interactionLoggerProvider.a(), (ReelPlaybackAnalytics) this.activityComponent.activityReelAnalyticsProvider.a(), this.activityComponent.routeOptions(), (OfflineStatusProvider) this.activityComponent.offlineStatusProvider.a(), (UploadOptions) this.appComponent.root.uploadOptionsProvider.a(), (bu) this.appComponent.root.fragmentHostProvider.a(), this.activityComponent.backStackOptions(), (WatchRegionHolder) this.appComponent.watchRegionHolderProvider.a(), (ActionDispatcher) this.activityComponent.actionDispatcherProvider.a(), this.activityComponent.pageController(), (ReelPlaybackAnalytics) this.appComponent.reelPlaybackAnalyticsProvider.a(), aqim.b(this.activityComponent.lazyGuideProvider), (ImageSelector) this.activityComponent.imageSelectorProvider.a());
             case 21:
                 // The typed null only selects a constructor overload. Case 64 builds an
                 // ActionLogger from the same analyticsSource in the same way.
@@ -214,7 +215,7 @@ final class ProviderSwitch implements asgp {
             case 56:
                 return GestureModule.provideGestureHandler((Activity) this.activityComponent.activityProvider.a(), (GestureBus) this.appComponent.gestureBusProvider.a(), (WatchRegionHolder) this.appComponent.watchRegionHolderProvider.a());
             case 57:
-                return EntryModule.provideFragmentEntry((br) this.activityComponent.fragmentActivityProvider.a());
+                return EntryModule.provideFragmentEntry((FragmentActivity) this.activityComponent.fragmentActivityProvider.a());
             case 58: {
                 Timeline timeline = ((TimelineComponent) ((aqih) ((ComponentHolder) this.activityComponent.componentHolderProvider.a()).component()).aQ()).timeline();
                 aqrl.i(timeline);

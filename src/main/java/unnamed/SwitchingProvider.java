@@ -91,6 +91,7 @@ import com.google.android.libraries.youtube.player.features.prefetch.WillAutonav
 import com.google.android.apps.youtube.app.common.player.PlaybackLifecycleMonitor;
 import com.google.android.libraries.youtube.player.features.overlay.live.LiveOverlayPresenter;
 import android.support.constraint.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.youtube.app.common.ui.actionbar.AppTabsBar;
 import com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController;
 import com.google.android.apps.youtube.app.mdx.WatchOnTvMenuItem;
@@ -524,7 +525,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 {
                     OfflineSettings offlineSettings = (OfflineSettings) AppComponent2.offlineSettings(appComponent).a();
                     SettingsProvider settings = (SettingsProvider) AppComponent2.settings(appComponent).a();
-                    br fragmentManager = (br) ActivityComponent.fragmentManager(this.activityComponent).a();
+                    FragmentActivity fragmentManager = (FragmentActivity) ActivityComponent.fragmentManager(this.activityComponent).a();
                     LayoutHolder nextButtonHolder = (LayoutHolder) ActivityComponent.nextButtonHolder(this.activityComponent).a();
                     Map closeables = ActivityComponent.closeableMap(this.activityComponent);
                     asgp offlineStatusProvider = ActivityComponent.offlineStatus(this.activityComponent);
@@ -630,7 +631,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
             case 60:
                 return PosterModule.createStarter((ch) ActivityComponent.fragmentActivity(this.activityComponent).a());
             case 61:
-                return LifecycleOwnerModule.createPresenter((br) ActivityComponent.fragmentManager(this.activityComponent).a());
+                return LifecycleOwnerModule.createPresenter((FragmentActivity) ActivityComponent.fragmentManager(this.activityComponent).a());
             case 62:
                 {
                     ActivityComponent component = this.activityComponent;
@@ -976,9 +977,9 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 return NavigationModule.provideNavigator(ActivityComponent.navigationEntries(this.activityComponent),
                         (ListenerHandle) AppComponent2.listenerHandleProvider(appComponent).a());
             case 120:
-                // The fragment activity provider's value is cast to br here, and to the same type
+                // The fragment activity provider's value is cast to FragmentActivity here, and to the same type
                 // in ids 127 and 129.
-                return new ReelNavigator((br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(),
+                return new ReelNavigator((FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(),
                         ActivityComponent.reelNavigatorEntries(this.activityComponent),
                         (ListenerHandle) ActivityComponent.listenerHandleProvider(this.activityComponent).a(),
                         (ReelPlaybackAnalytics) AppComponent2.reelPlaybackAnalyticsProvider(appComponent).a(), null, null);
@@ -1007,7 +1008,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 }
             case 127:
                 {
-                    br fragmentActivity = (br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a();
+                    FragmentActivity fragmentActivity = (FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a();
                     SettingsProvider settingsProvider = (SettingsProvider) AppComponent2.settingsProviderProvider(appComponent).a();
                     ActivityComponent component = this.activityComponent;
                     // Three dependencies are passed as providers without a(), so building the
@@ -1033,7 +1034,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 // miniplayerControllerProvider is resolved twice, once cast to MiniplayerListener
                 // and once to MiniplayerStateListener. Whatever it returns must implement both
                 // types, or one of the casts throws ClassCastException when this case runs.
-                return DialogModule.provideMiniplayerDialog((br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(),
+                return DialogModule.provideMiniplayerDialog((FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(),
                         (ListenerHandle) ActivityComponent.listenerHandleProvider(this.activityComponent).a(),
                         (MiniplayerListener) ActivityComponent.miniplayerControllerProvider(this.activityComponent).a(),
                         (MiniplayerStateListener) ActivityComponent.miniplayerControllerProvider(this.activityComponent).a(),
@@ -4555,7 +4556,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
             case 1445:
                 return FragmentHostModule.provideFragmentHostHelper((FragmentHost) ActivityComponent.secondaryFragmentHostProvider(this.activityComponent).a());
             case 1446:
-                return FragmentModule.provideThemedFragmentHelper((br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (ThemeManager) AppComponent.themeManagerProvider(appComponent).a(), (ColorPalette) AppComponent.colorPaletteProvider(appComponent).a());
+                return FragmentModule.provideThemedFragmentHelper((FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (ThemeManager) AppComponent.themeManagerProvider(appComponent).a(), (ColorPalette) AppComponent.colorPaletteProvider(appComponent).a());
             case 1447:
                 return MenuModule.provideMenuHelper((MenuController) ActivityComponent.menuControllerProvider(this.activityComponent).a());
             case 1448:
@@ -4659,7 +4660,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                     // activityComponent is set within the reel bindings argument and reused for
                     // the listeners. The trailing null is a constructor parameter this binding
                     // always leaves empty.
-                    return new ReelController((br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (ReelStore) AppComponent.reelStoreProvider(appComponent).a(), ActivityComponent.reelBindings(activityComponent = this.activityComponent), ActivityComponent.reelListeners(activityComponent),
+                    return new ReelController((FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (ReelStore) AppComponent.reelStoreProvider(appComponent).a(), ActivityComponent.reelBindings(activityComponent = this.activityComponent), ActivityComponent.reelListeners(activityComponent),
                             (AccessibilityState) ActivityComponent.accessibilityStateProvider(this.activityComponent).a(), null);
                 }
             case 1468:
@@ -4669,7 +4670,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
             case 1469:
                 return new AutoplayController((AccountState) AppComponent.accountStateProvider(appComponent).a(), ActivityComponent.autoplayBindings(this.activityComponent), (Handler) AppComponent.mainHandlerProvider(appComponent).a(),
                         (PlaybackSessionManager) ActivityComponent.playbackSessionManagerProvider(this.activityComponent).a(), (AutoplayState) ActivityComponent.autoplayStateProvider(this.activityComponent).a(), (NetworkRequestFactory) AppComponent.networkRequestFactoryProvider(appComponent).a(), ActivityComponent.autoplayListeners(this.activityComponent),
-                        (br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (Executor) AppComponent.backgroundExecutorProvider(appComponent).a(), null, null, null, null);
+                        (FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (Executor) AppComponent.backgroundExecutorProvider(appComponent).a(), null, null, null, null);
             case 1470:
                 return ConnectivityModule.provideConnectivityHelper((ConnectivityObserver) AppComponent.connectivityObserverProvider(appComponent).a(), AppComponent.connectivityBindings(appComponent));
             case 1471:
@@ -4713,14 +4714,14 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                             AppComponent.cameraBindings(secondApp), (PlayerVisibilityController) ActivityComponent.playerVisibilityControllerProvider(this.activityComponent).a());
                 }
             case 1475:
-                return ActionBarModule.provideInsetsController((br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (PlaybackController) ActivityComponent.sessionPlaybackControllerProvider(this.activityComponent).a(), (WindowInsetsHelper) AppComponent.windowInsetsHelperProvider(appComponent).a());
+                return ActionBarModule.provideInsetsController((FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (PlaybackController) ActivityComponent.sessionPlaybackControllerProvider(this.activityComponent).a(), (WindowInsetsHelper) AppComponent.windowInsetsHelperProvider(appComponent).a());
             case 1476:
                 {
                     AppConfig appConfig = (AppConfig) AppComponent.appConfigProvider(appComponent).a();
                     PlaybackController playbackController = (PlaybackController) ActivityComponent.playbackControllerProvider(this.activityComponent).a();
                     WatchHistoryStore watchHistoryStore = (WatchHistoryStore) SharedComponent.watchHistoryStoreProvider(AppComponent.sharedComponent(appComponent)).a();
                     return WatchModule.provideWatchHistoryCoordinator(appConfig, playbackController, (RecommendationStore) SharedComponent.recommendationStoreProvider(AppComponent.sharedComponent(appComponent)).a(), (ErrorReporter) AppComponent.errorReporterProvider(appComponent).a(), (AccountState) AppComponent.accountStateProvider(appComponent).a(),
-                            (OfflineVideoStore) SharedComponent.offlineVideoStoreProvider(AppComponent.sharedComponent(appComponent)).a(), (ScreenInfo) AppComponent.screenInfoProvider(appComponent).a(), (br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a());
+                            (OfflineVideoStore) SharedComponent.offlineVideoStoreProvider(AppComponent.sharedComponent(appComponent)).a(), (ScreenInfo) AppComponent.screenInfoProvider(appComponent).a(), (FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a());
                 }
             case 1477:
                 {
@@ -4741,7 +4742,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                             (ThemeManager) AppComponent.themeManagerProvider(appComponent).a());
                 }
             case 1478:
-                return new FullscreenController((br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (PlayerFragmentController) ActivityComponent.playbackControllerProvider(this.activityComponent).a(), (OrientationController) AppComponent.orientationControllerProvider(appComponent).a(),
+                return new FullscreenController((FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (PlayerFragmentController) ActivityComponent.playbackControllerProvider(this.activityComponent).a(), (OrientationController) AppComponent.orientationControllerProvider(appComponent).a(),
                         (SettingStore) AppComponent.themeSettingStoreProvider(appComponent).a(), (ColorPalette) AppComponent.colorPaletteProvider(appComponent).a(), (ThemeManager) AppComponent.themeManagerProvider(appComponent).a());
             case 1479:
                 return PlayerUiModule.provideVisibilityListener((PlayerVisibilityController) ActivityComponent.playerVisibilityControllerProvider(this.activityComponent).a());
@@ -4799,11 +4800,11 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 // the standalone adapter branch.
                 return WebViewFallbackModule.provideSearchHistoryFallback((SearchHistoryAdapter) AppComponent.searchHistoryAdapterProvider(appComponent).a());
             case 1495:
-                return ExtensionModule.provideFragmentExtensions((br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), ActivityComponent.fragmentExtensionBindings(this.activityComponent));
+                return ExtensionModule.provideFragmentExtensions((FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), ActivityComponent.fragmentExtensionBindings(this.activityComponent));
             case 1496:
                 return ExtensionModule.provideExtensionSet(ActivityComponent.extensionBindings(this.activityComponent));
             case 1497:
-                return ExtensionModule.provideFragmentExtensionSet((br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), ActivityComponent.fragmentExtensionSetBindings(this.activityComponent));
+                return ExtensionModule.provideFragmentExtensionSet((FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), ActivityComponent.fragmentExtensionSetBindings(this.activityComponent));
             case 1498:
                 return new PaymentLauncher(SharedComponent.paymentBindings(AppComponent.sharedComponent(appComponent)));
             case 1499:

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Browser;
+import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoController;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.protos.youtube.api.innertube.*;
@@ -55,7 +56,7 @@ public class CommandRouterTest {
 
     @Test
     public void schedulingPanelOpensTheDateTimePickerWithItsRenderer() {
-        br activity = Robolectric.buildActivity(br.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CommandRouter router = new CommandRouter(new aqio(new PostCreationUiController(activity, null)), 0);
         DateTimePickerModel picker = new DateTimePickerModel();
         ExtensibleProtoBuilder renderer = new ExtensibleProtoBuilder(RendererContainer.DEFAULT_INSTANCE);
@@ -180,7 +181,7 @@ public class CommandRouterTest {
 
     @Test
     public void stickerCatalogIsAddedUnderItsTag() {
-        br activity = Robolectric.buildActivity(br.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         new CommandRouter((androidx.fragment.app.FragmentManager) null, 8).execute((InnertubeEndpoint) Endpoint.DEFAULT, null);
         new CommandRouter(activity.getSupportFragmentManager(), 8).execute((InnertubeEndpoint) Endpoint.DEFAULT, null);
         activity.getSupportFragmentManager().executePendingTransactions();

@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
@@ -131,7 +132,7 @@ public class PlayerHelpersTest {
 
     @Test
     public void closingTheFilterDialogDismissesItCancelsTheRefreshAndClosesTheSheet() {
-        br activity = Robolectric.buildActivity(br.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FragmentManager fragments = activity.getSupportFragmentManager();
         new DialogFragment().showNow(fragments, "FilterDialogFragment");
         FilterState filters = new FilterState();

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.search.MusicSearchResultsController;
 import com.google.android.apps.youtube.app.settings.SettingsDataAccess;
@@ -223,7 +224,7 @@ public class ResponseCallbacksTest {
 
     @Test
     public void theReminderDialogKeepsItsThresholdWhenTheSettingsHaveNone() {
-        br activity = Robolectric.buildActivity(br.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DataReminderDialogFragment dialog = new DataReminderDialogFragment();
         activity.getSupportFragmentManager().beginTransaction().add(dialog, "reminder").commitNow();
         dialog.threshold = 300;
@@ -313,7 +314,7 @@ public class ResponseCallbacksTest {
 
     @Test
     public void resultsShowTheOfflineViewRatherThanTheEmptyOneWhileOffline() {
-        br activity = Robolectric.buildActivity(br.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ResultsFragment fragment = new ResultsFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "results").commitNow();
         fragment.adapter = new ResultsAdapter();

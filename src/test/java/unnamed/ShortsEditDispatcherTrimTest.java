@@ -9,6 +9,7 @@ import android.media.AudioManager;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.view.View;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline.TimelineSeekBar;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
@@ -41,7 +42,7 @@ public class ShortsEditDispatcherTrimTest {
     }
 
     private TrimEditorFragment attachedTrimEditor() {
-        br activity = Robolectric.buildActivity(br.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         TrimEditorFragment fragment = new TrimEditorFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "trim").commitNow();
         fragment.videoLoader = new VideoLoader(this.context, MoreExecutors.directExecutor());

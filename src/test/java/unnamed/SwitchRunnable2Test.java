@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
@@ -29,7 +30,7 @@ public class SwitchRunnable2Test {
 
     @Test
     public void browseSheetShowsThePromoTitleAndOnePagePerShelfWithContents() {
-        br activity = Robolectric.buildActivity(br.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         BrowseScreen sheet = new BrowseScreen();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commitNow();
         PromoRenderer promo = new PromoRenderer();
