@@ -8,6 +8,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -313,15 +314,15 @@ public class agfw extends agdy implements aghl {
 
     // ---- parsing ----
 
-    public static agfw parseFrom(agfw defaultInstance, byte[] data, agfg registry) throws aggp {
+    public static agfw parseFrom(agfw defaultInstance, byte[] data, agfg registry) throws InvalidProtocolBufferException {
         agfw message;
         try {
             message = parsePartial(defaultInstance, CodedInputStream.newInstance(data), registry);
         } catch (InvalidProtocolBufferException e) {
-            throw new aggp(e.getMessage());
+            throw new InvalidProtocolBufferException(e.getMessage());
         }
         if (!message.isInitialized()) {
-            throw new aggp("Message missing required fields");
+            throw new InvalidProtocolBufferException("Message missing required fields");
         }
         return message;
     }
@@ -631,8 +632,8 @@ public class agfw extends agdy implements aghl {
     }
 
     @Override
-    public aghr getParserForType() {
-        return (aghr) dynamicMethod(agfv.GET_PARSER, null, null);
+    public Parser<agfw> getParserForType() {
+        return (Parser<agfw>) dynamicMethod(agfv.GET_PARSER, null, null);
     }
 
     public agfo createBuilder() {

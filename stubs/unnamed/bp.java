@@ -8,13 +8,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class bp extends Fragment implements anw {
+public class bp extends Fragment {
     /** The next local request code (mNextLocalRequestCode). */
     public final AtomicInteger ac = new AtomicInteger();
     /** The fragment's unique id (mWho). */
@@ -64,23 +63,9 @@ public class bp extends Fragment implements anw {
         return super.onGetLayoutInflater(savedInstanceState);
     }
 
-    @Override
-    public aoz getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        if (factory instanceof aoz) {
-            return (aoz) factory;
-        }
-        return new aoz() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return factory.create(modelClass);
-            }
-        };
-    }
-
     /** getActivity: the hosting activity, or null while detached. */
-    public final br D() {
-        return (br) getActivity();
+    public final FragmentActivity D() {
+        return getActivity();
     }
 
     @Override

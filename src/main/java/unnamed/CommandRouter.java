@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.widget.Toast;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
@@ -31,6 +32,7 @@ import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.Iterator;
 import java.util.List;
@@ -184,7 +186,7 @@ public final class CommandRouter implements CommandHandler
     public static void route(final ListenerHandle sink, final agfw command) {
         try {
             sink.handle(command instanceof InnertubeEndpoint ? (InnertubeEndpoint) command : (InnertubeEndpoint) agfw.parseFrom(Endpoint.DEFAULT, command.toByteArray(), agfg.a));
-        } catch (aggp e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }
@@ -616,7 +618,7 @@ public final class CommandRouter implements CommandHandler
                     break;
                 }
                 final PostCreationUiController controller = (PostCreationUiController)((InstanceSource)this.target).get();
-                final FragmentTransaction transaction = ((br)controller.activity).getSupportFragmentManager().beginTransaction();
+                final FragmentTransaction transaction = ((FragmentActivity)controller.activity).getSupportFragmentManager().beginTransaction();
                 final Object dependency = controller.dependency;
                 final DateTimePickerDialogFragment dialog = new DateTimePickerDialogFragment();
                 final Bundle arguments = new Bundle();

@@ -91,6 +91,7 @@ import com.google.android.libraries.youtube.player.features.prefetch.WillAutonav
 import com.google.android.apps.youtube.app.common.player.PlaybackLifecycleMonitor;
 import com.google.android.libraries.youtube.player.features.overlay.live.LiveOverlayPresenter;
 import android.support.constraint.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.youtube.app.common.ui.actionbar.AppTabsBar;
 import com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController;
 import com.google.android.apps.youtube.app.mdx.WatchOnTvMenuItem;
@@ -114,6 +115,11 @@ import com.google.android.apps.youtube.app.common.subscriptions.controller.Subsc
 import com.google.android.apps.youtube.app.common.ui.bottomui.MealbarPromoController;
 import com.google.android.libraries.youtube.comment.endpoint.ChangeCommentsMarkersVisibilityCommandHelper;
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelPlaybackErrorLogger;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.common.base.Predicate;
+import com.google.common.base.Function;
+import dagger.Lazy;
 
 /**
  * One class serves every binding in the switch below. Each instance carries one providerId, and
@@ -274,7 +280,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 {
                     eu rootHost = (eu) ActivityComponent.rootHost(this.activityComponent).a();
                     OverlayRegistry overlayRegistry = (OverlayRegistry) ActivityComponent.overlayRegistry(this.activityComponent).a();
-                    aqhb overlayHost = aqim.b(ComponentAccessor.overlayHost(AppComponent2.componentAccessor(appComponent)));
+                    Lazy overlayHost = aqim.b(ComponentAccessor.overlayHost(AppComponent2.componentAccessor(appComponent)));
                     SettingsProvider settings = (SettingsProvider) AppComponent2.settings(appComponent).a();
                     // The navigation state comes from StateDefaults rather than from either
                     // component, so the manager does not share it through the components.
@@ -376,7 +382,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                     EditSequence editSequence = (EditSequence) ActivityComponent.editSequence(this.activityComponent).a();
                     // Passed as a wrapped accessor rather than an instance, unlike most inputs in
                     // this case.
-                    aqhb editModeView = aqim.b(ActivityComponent.editModeView(this.activityComponent));
+                    Lazy editModeView = aqim.b(ActivityComponent.editModeView(this.activityComponent));
                     ActiveStateScrollSelectionController controller = (ActiveStateScrollSelectionController) ActivityComponent.scrollSelectionController(this.activityComponent)
                             .a();
                     ScrollController scrollController = (ScrollController) ActivityComponent.scrollController(this.activityComponent).a();
@@ -519,7 +525,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 {
                     OfflineSettings offlineSettings = (OfflineSettings) AppComponent2.offlineSettings(appComponent).a();
                     SettingsProvider settings = (SettingsProvider) AppComponent2.settings(appComponent).a();
-                    br fragmentManager = (br) ActivityComponent.fragmentManager(this.activityComponent).a();
+                    FragmentActivity fragmentManager = (FragmentActivity) ActivityComponent.fragmentManager(this.activityComponent).a();
                     LayoutHolder nextButtonHolder = (LayoutHolder) ActivityComponent.nextButtonHolder(this.activityComponent).a();
                     Map closeables = ActivityComponent.closeableMap(this.activityComponent);
                     asgp offlineStatusProvider = ActivityComponent.offlineStatus(this.activityComponent);
@@ -625,7 +631,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
             case 60:
                 return PosterModule.createStarter((ch) ActivityComponent.fragmentActivity(this.activityComponent).a());
             case 61:
-                return LifecycleOwnerModule.createPresenter((br) ActivityComponent.fragmentManager(this.activityComponent).a());
+                return LifecycleOwnerModule.createPresenter((FragmentActivity) ActivityComponent.fragmentManager(this.activityComponent).a());
             case 62:
                 {
                     ActivityComponent component = this.activityComponent;
@@ -690,7 +696,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                         ActivityComponent.handlerReceiver(this.activityComponent),
                         ActivityComponent.destinationHandlers(this.activityComponent),
                         (RequestState) ActivityComponent.requestState(this.activityComponent).a(),
-                        aefc.k((aeff) ComponentAccessor.handlerOptions(AppComponent2.componentAccessor(appComponent)).a()),
+                        aefc.k((Predicate) ComponentAccessor.handlerOptions(AppComponent2.componentAccessor(appComponent)).a()),
                         aefc.k((Boolean) ComponentAccessor.embedFlag(AppComponent2.componentAccessor(appComponent)).a()));
             case 73:
                 // The second argument is the activity's Optional as fetched. The third is built
@@ -712,7 +718,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                     // be non-null when this id is built.
                     return EmbeddedPlayerHandler.createInternalHandler(handlers, emptyList, requestState,
                             Optional.of(ComponentAccessor.deviceOption(AppComponent2.componentAccessor(appComponent))),
-                            Optional.of((aees) ComponentAccessor.deviceOptions(AppComponent2.componentAccessor(appComponent)).a()),
+                            Optional.of((Function) ComponentAccessor.deviceOptions(AppComponent2.componentAccessor(appComponent)).a()),
                             ActivityComponent.deviceConfig(this.activityComponent),
                             ActivityComponent.deviceState(this.activityComponent),
                             Optional.of(ComponentAccessor.deviceHost(AppComponent2.componentAccessor(appComponent))),
@@ -723,7 +729,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 {
                     JSEnvironment environment = ActivityComponent.jsEnvironment(this.activityComponent);
                     asgp jsRuntimeProvider = AppComponent2.jsRuntime(appComponent);
-                    aqhb deepLinkRouter = aqim.b(ActivityComponent.deepLinkRouter(this.activityComponent));
+                    Lazy deepLinkRouter = aqim.b(ActivityComponent.deepLinkRouter(this.activityComponent));
                     // The runtime goes in as an accessor, so no runtime instance is taken while
                     // the node is constructed.
                     return new JsClientNode(environment, jsRuntimeProvider, deepLinkRouter, 1);
@@ -971,9 +977,9 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 return NavigationModule.provideNavigator(ActivityComponent.navigationEntries(this.activityComponent),
                         (ListenerHandle) AppComponent2.listenerHandleProvider(appComponent).a());
             case 120:
-                // The fragment activity provider's value is cast to br here, and to the same type
+                // The fragment activity provider's value is cast to FragmentActivity here, and to the same type
                 // in ids 127 and 129.
-                return new ReelNavigator((br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(),
+                return new ReelNavigator((FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(),
                         ActivityComponent.reelNavigatorEntries(this.activityComponent),
                         (ListenerHandle) ActivityComponent.listenerHandleProvider(this.activityComponent).a(),
                         (ReelPlaybackAnalytics) AppComponent2.reelPlaybackAnalyticsProvider(appComponent).a(), null, null);
@@ -1002,7 +1008,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 }
             case 127:
                 {
-                    br fragmentActivity = (br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a();
+                    FragmentActivity fragmentActivity = (FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a();
                     SettingsProvider settingsProvider = (SettingsProvider) AppComponent2.settingsProviderProvider(appComponent).a();
                     ActivityComponent component = this.activityComponent;
                     // Three dependencies are passed as providers without a(), so building the
@@ -1028,7 +1034,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 // miniplayerControllerProvider is resolved twice, once cast to MiniplayerListener
                 // and once to MiniplayerStateListener. Whatever it returns must implement both
                 // types, or one of the casts throws ClassCastException when this case runs.
-                return DialogModule.provideMiniplayerDialog((br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(),
+                return DialogModule.provideMiniplayerDialog((FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(),
                         (ListenerHandle) ActivityComponent.listenerHandleProvider(this.activityComponent).a(),
                         (MiniplayerListener) ActivityComponent.miniplayerControllerProvider(this.activityComponent).a(),
                         (MiniplayerStateListener) ActivityComponent.miniplayerControllerProvider(this.activityComponent).a(),
@@ -1079,14 +1085,14 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                             .accessibilityServiceStateProvider(appComponent).a();
                     FullscreenGestureHandler fullscreenGestureHandler = (FullscreenGestureHandler) ActivityComponent
                             .fullscreenGestureHandlerProvider(this.activityComponent).a();
-                    aqhb watchWhileLayout = aqim.b(ActivityComponent.watchWhileLayoutProvider(this.activityComponent));
+                    Lazy watchWhileLayout = aqim.b(ActivityComponent.watchWhileLayoutProvider(this.activityComponent));
                     FullscreenState fullscreenState = (FullscreenState) ActivityComponent.fullscreenStateProvider(this.activityComponent).a();
                     VolumeController volumeController = (VolumeController) AppComponent2.volumeControllerProvider(appComponent).a();
                     AdsController adsController = (AdsController) ComponentAccessor.adsControllerProvider(AppComponent2.parentComponent(appComponent)).a();
                     VideoRequest videoRequest = (VideoRequest) ActivityComponent.videoRequestProvider(this.activityComponent).a();
                     KeyboardFocusHandler keyboardFocusHandler = (KeyboardFocusHandler) ActivityComponent
                             .keyboardFocusHandlerProvider(this.activityComponent).a();
-                    aqhb pivotBarController = aqim.b(ActivityComponent.pivotBarControllerProvider(this.activityComponent));
+                    Lazy pivotBarController = aqim.b(ActivityComponent.pivotBarControllerProvider(this.activityComponent));
                     PlayerChromeController playerChromeController = (PlayerChromeController) ActivityComponent
                             .playerChromeControllerProvider(this.activityComponent).a();
                     ActivityComponent listenerScope = this.activityComponent;
@@ -1427,8 +1433,8 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
             case 162:
                 {
                     WatchStream watchStream = (WatchStream) ActivityComponent.watchStreamProvider(this.activityComponent).a();
-                    aqhb pipActions = aqim.b(ActivityComponent.pipActionsProvider(this.activityComponent));
-                    aqhb pipParams = aqim.b(ActivityComponent.pipParamsProvider(this.activityComponent));
+                    Lazy pipActions = aqim.b(ActivityComponent.pipActionsProvider(this.activityComponent));
+                    Lazy pipParams = aqim.b(ActivityComponent.pipParamsProvider(this.activityComponent));
                     return new PipCoordinator(watchStream, pipActions, pipParams);
                 }
             case 163:
@@ -4038,17 +4044,17 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
         return builder.g();
       }
       case 1325: {
-        // The first six dependencies are passed one by one and the rest go in the trailing anv
+        // The first six dependencies are passed one by one and the rest go in the trailing LifecycleObserver
         // array, nine in all. Add a new entry to the array.
-        return aelh.x(SingletonComponent.inlineFabDependency(AppComponent2.singletonComponent(appComponent)).a(), ActivityComponent.miniguideDependency(activityComponent), ActivityComponent.bottomNavBarDependency(activityComponent), ActivityComponent.playerScreenBottomNavDependency(activityComponent).a(), ActivityComponent.customNavDependency(activityComponent).a(), ActivityComponent.interstitialDependency(activityComponent).a(), new anv[]{ActivityComponent.keyboardShortcutBehavior(activityComponent).a(), ActivityComponent.panelsDependency(activityComponent).a(), ActivityComponent.playerPanelDependency(activityComponent).a()});
+        return aelh.x(SingletonComponent.inlineFabDependency(AppComponent2.singletonComponent(appComponent)).a(), ActivityComponent.miniguideDependency(activityComponent), ActivityComponent.bottomNavBarDependency(activityComponent), ActivityComponent.playerScreenBottomNavDependency(activityComponent).a(), ActivityComponent.customNavDependency(activityComponent).a(), ActivityComponent.interstitialDependency(activityComponent).a(), new LifecycleObserver[]{ActivityComponent.keyboardShortcutBehavior(activityComponent).a(), ActivityComponent.panelsDependency(activityComponent).a(), ActivityComponent.playerPanelDependency(activityComponent).a()});
       }
       case 1326: {
         return OverlayModule.provideOverlaysLayout(ActivityComponent.activity(activityComponent).a(), AppComponent2.preferenceStore(appComponent).a(), ActivityComponent.overlaysLayout(activityComponent).a(), ActivityComponent.searchSource(activityComponent).a(), ActivityComponent.experimentConfig(activityComponent).a(), ActivityComponent.lifecycleInitializationRecorder(activityComponent).a());
       }
       case 1327: {
-        // Exactly six entries are passed one by one. The empty anv array is still required because
+        // Exactly six entries are passed one by one. The empty LifecycleObserver array is still required because
         // the call takes a trailing array.
-        return aelh.x(ActivityComponent.addWidgetsView(activityComponent).a(), ActivityComponent.webSearchNudgeContainerDependency(activityComponent).a(), ActivityComponent.videoAdMutedIconContainer(activityComponent).a(), ActivityComponent.yoodleVideoAdContainerDependency(activityComponent).a(), ActivityComponent.warmWelcomeVideoContainerDependency(activityComponent).a(), SingletonComponent.playbackTransportControlsDependency(AppComponent2.singletonComponent(appComponent)).a(), new anv[0]);
+        return aelh.x(ActivityComponent.addWidgetsView(activityComponent).a(), ActivityComponent.webSearchNudgeContainerDependency(activityComponent).a(), ActivityComponent.videoAdMutedIconContainer(activityComponent).a(), ActivityComponent.yoodleVideoAdContainerDependency(activityComponent).a(), ActivityComponent.warmWelcomeVideoContainerDependency(activityComponent).a(), SingletonComponent.playbackTransportControlsDependency(AppComponent2.singletonComponent(appComponent)).a(), new LifecycleObserver[0]);
       }
       case 1328: {
         return ActivityHelper.provideDelayedPlayerHelper(AppComponent2.engagementLogger(appComponent).a(), AppComponent2.activityHost(appComponent).a(), SingletonComponent.navigationState(AppComponent2.singletonComponent(appComponent)).a(), ActivityComponent.delayedPlayerDispatcher(activityComponent).a());
@@ -4084,7 +4090,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
       }
       case 1336: {
         // Six observers are passed one by one and four more go in the array, ten in all.
-        return aelh.x(ActivityComponent.inlinePlayerTabletObserver(activityComponent), ActivityComponent.playerErrorObserver(activityComponent), ActivityComponent.inlinePlayerLayoutObserver(activityComponent), ActivityComponent.inlineBannerObserver(activityComponent), ActivityComponent.inlineErrorScreenObserver(activityComponent), ActivityComponent.inlineOverlayScrimObserver(activityComponent), new anv[]{ActivityComponent.backButtonObserver(activityComponent), ActivityComponent.screenLogoObserver(activityComponent), ActivityComponent.screenAvatarObserver(activityComponent), ActivityComponent.bylineObserver(activityComponent)});
+        return aelh.x(ActivityComponent.inlinePlayerTabletObserver(activityComponent), ActivityComponent.playerErrorObserver(activityComponent), ActivityComponent.inlinePlayerLayoutObserver(activityComponent), ActivityComponent.inlineBannerObserver(activityComponent), ActivityComponent.inlineErrorScreenObserver(activityComponent), ActivityComponent.inlineOverlayScrimObserver(activityComponent), new LifecycleObserver[]{ActivityComponent.backButtonObserver(activityComponent), ActivityComponent.screenLogoObserver(activityComponent), ActivityComponent.screenAvatarObserver(activityComponent), ActivityComponent.bylineObserver(activityComponent)});
       }
       case 1337: {
         // These dependencies are read into locals first, so they are obtained before the arguments
@@ -4424,7 +4430,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 // dependency is resolved at construction.
                 return OverlayManagerModule.provideOverlayManagerController((Activity) ActivityComponent.activityProvider(this.activityComponent).a(), (ExperimentFlags) AppComponent.experimentFlagsProvider(appComponent).a(), (PlayerOverlayManager) ActivityComponent.playerOverlayManagerProvider(this.activityComponent).a(),
                         ActivityComponent.overlayManagerBindings(this.activityComponent), (CommandRouter) ActivityComponent.commandRouterProvider(this.activityComponent).a(), aqim.b(ActivityComponent.deferredOverlayProvider(this.activityComponent)), (ErrorReporter) AppComponent.errorReporterProvider(appComponent).a(),
-                        (anw) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (FeatureFlags) AppComponent.featureFlagsProvider(appComponent).a());
+                        (LifecycleOwner) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (FeatureFlags) AppComponent.featureFlagsProvider(appComponent).a());
             case 1409:
                 return LazyBindingModule.provideBinding(ActivityComponent.lazyBindingSet(this.activityComponent));
             case 1410:
@@ -4550,7 +4556,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
             case 1445:
                 return FragmentHostModule.provideFragmentHostHelper((FragmentHost) ActivityComponent.secondaryFragmentHostProvider(this.activityComponent).a());
             case 1446:
-                return FragmentModule.provideThemedFragmentHelper((br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (ThemeManager) AppComponent.themeManagerProvider(appComponent).a(), (ColorPalette) AppComponent.colorPaletteProvider(appComponent).a());
+                return FragmentModule.provideThemedFragmentHelper((FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (ThemeManager) AppComponent.themeManagerProvider(appComponent).a(), (ColorPalette) AppComponent.colorPaletteProvider(appComponent).a());
             case 1447:
                 return MenuModule.provideMenuHelper((MenuController) ActivityComponent.menuControllerProvider(this.activityComponent).a());
             case 1448:
@@ -4646,7 +4652,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                     // neighbours. activityComponent is assigned inside that argument and read by
                     // the command router argument that follows.
                     return new PlaylistController((Context) ActivityComponent.activityProvider(this.activityComponent).a(), (PlaybackSessionManager) ActivityComponent.playbackSessionManagerProvider(this.activityComponent).a(), ActivityComponent.playerSessionProvider(activityComponent = this.activityComponent),
-                            (CommandRouter) ActivityComponent.commandRouterProvider(activityComponent).a(), (SettingStore) SharedComponent.sharedSettingStoreProvider(AppComponent.sharedComponent(appComponent)).a(), (anw) ActivityComponent.fragmentActivityProvider(this.activityComponent).a());
+                            (CommandRouter) ActivityComponent.commandRouterProvider(activityComponent).a(), (SettingStore) SharedComponent.sharedSettingStoreProvider(AppComponent.sharedComponent(appComponent)).a(), (LifecycleOwner) ActivityComponent.fragmentActivityProvider(this.activityComponent).a());
                 }
             case 1467:
                 {
@@ -4654,7 +4660,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                     // activityComponent is set within the reel bindings argument and reused for
                     // the listeners. The trailing null is a constructor parameter this binding
                     // always leaves empty.
-                    return new ReelController((br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (ReelStore) AppComponent.reelStoreProvider(appComponent).a(), ActivityComponent.reelBindings(activityComponent = this.activityComponent), ActivityComponent.reelListeners(activityComponent),
+                    return new ReelController((FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (ReelStore) AppComponent.reelStoreProvider(appComponent).a(), ActivityComponent.reelBindings(activityComponent = this.activityComponent), ActivityComponent.reelListeners(activityComponent),
                             (AccessibilityState) ActivityComponent.accessibilityStateProvider(this.activityComponent).a(), null);
                 }
             case 1468:
@@ -4664,7 +4670,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
             case 1469:
                 return new AutoplayController((AccountState) AppComponent.accountStateProvider(appComponent).a(), ActivityComponent.autoplayBindings(this.activityComponent), (Handler) AppComponent.mainHandlerProvider(appComponent).a(),
                         (PlaybackSessionManager) ActivityComponent.playbackSessionManagerProvider(this.activityComponent).a(), (AutoplayState) ActivityComponent.autoplayStateProvider(this.activityComponent).a(), (NetworkRequestFactory) AppComponent.networkRequestFactoryProvider(appComponent).a(), ActivityComponent.autoplayListeners(this.activityComponent),
-                        (br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (Executor) AppComponent.backgroundExecutorProvider(appComponent).a(), null, null, null, null);
+                        (FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (Executor) AppComponent.backgroundExecutorProvider(appComponent).a(), null, null, null, null);
             case 1470:
                 return ConnectivityModule.provideConnectivityHelper((ConnectivityObserver) AppComponent.connectivityObserverProvider(appComponent).a(), AppComponent.connectivityBindings(appComponent));
             case 1471:
@@ -4708,14 +4714,14 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                             AppComponent.cameraBindings(secondApp), (PlayerVisibilityController) ActivityComponent.playerVisibilityControllerProvider(this.activityComponent).a());
                 }
             case 1475:
-                return ActionBarModule.provideInsetsController((br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (PlaybackController) ActivityComponent.sessionPlaybackControllerProvider(this.activityComponent).a(), (WindowInsetsHelper) AppComponent.windowInsetsHelperProvider(appComponent).a());
+                return ActionBarModule.provideInsetsController((FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (PlaybackController) ActivityComponent.sessionPlaybackControllerProvider(this.activityComponent).a(), (WindowInsetsHelper) AppComponent.windowInsetsHelperProvider(appComponent).a());
             case 1476:
                 {
                     AppConfig appConfig = (AppConfig) AppComponent.appConfigProvider(appComponent).a();
                     PlaybackController playbackController = (PlaybackController) ActivityComponent.playbackControllerProvider(this.activityComponent).a();
                     WatchHistoryStore watchHistoryStore = (WatchHistoryStore) SharedComponent.watchHistoryStoreProvider(AppComponent.sharedComponent(appComponent)).a();
                     return WatchModule.provideWatchHistoryCoordinator(appConfig, playbackController, (RecommendationStore) SharedComponent.recommendationStoreProvider(AppComponent.sharedComponent(appComponent)).a(), (ErrorReporter) AppComponent.errorReporterProvider(appComponent).a(), (AccountState) AppComponent.accountStateProvider(appComponent).a(),
-                            (OfflineVideoStore) SharedComponent.offlineVideoStoreProvider(AppComponent.sharedComponent(appComponent)).a(), (ScreenInfo) AppComponent.screenInfoProvider(appComponent).a(), (br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a());
+                            (OfflineVideoStore) SharedComponent.offlineVideoStoreProvider(AppComponent.sharedComponent(appComponent)).a(), (ScreenInfo) AppComponent.screenInfoProvider(appComponent).a(), (FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a());
                 }
             case 1477:
                 {
@@ -4736,7 +4742,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                             (ThemeManager) AppComponent.themeManagerProvider(appComponent).a());
                 }
             case 1478:
-                return new FullscreenController((br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (PlayerFragmentController) ActivityComponent.playbackControllerProvider(this.activityComponent).a(), (OrientationController) AppComponent.orientationControllerProvider(appComponent).a(),
+                return new FullscreenController((FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), (PlayerFragmentController) ActivityComponent.playbackControllerProvider(this.activityComponent).a(), (OrientationController) AppComponent.orientationControllerProvider(appComponent).a(),
                         (SettingStore) AppComponent.themeSettingStoreProvider(appComponent).a(), (ColorPalette) AppComponent.colorPaletteProvider(appComponent).a(), (ThemeManager) AppComponent.themeManagerProvider(appComponent).a());
             case 1479:
                 return PlayerUiModule.provideVisibilityListener((PlayerVisibilityController) ActivityComponent.playerVisibilityControllerProvider(this.activityComponent).a());
@@ -4794,11 +4800,11 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 // the standalone adapter branch.
                 return WebViewFallbackModule.provideSearchHistoryFallback((SearchHistoryAdapter) AppComponent.searchHistoryAdapterProvider(appComponent).a());
             case 1495:
-                return ExtensionModule.provideFragmentExtensions((br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), ActivityComponent.fragmentExtensionBindings(this.activityComponent));
+                return ExtensionModule.provideFragmentExtensions((FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), ActivityComponent.fragmentExtensionBindings(this.activityComponent));
             case 1496:
                 return ExtensionModule.provideExtensionSet(ActivityComponent.extensionBindings(this.activityComponent));
             case 1497:
-                return ExtensionModule.provideFragmentExtensionSet((br) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), ActivityComponent.fragmentExtensionSetBindings(this.activityComponent));
+                return ExtensionModule.provideFragmentExtensionSet((FragmentActivity) ActivityComponent.fragmentActivityProvider(this.activityComponent).a(), ActivityComponent.fragmentExtensionSetBindings(this.activityComponent));
             case 1498:
                 return new PaymentLauncher(SharedComponent.paymentBindings(AppComponent.sharedComponent(appComponent)));
             case 1499:

@@ -38,6 +38,9 @@ import com.google.android.libraries.youtube.mdx.notification.LivingRoomNotificat
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.HashMap;
 import java.util.concurrent.locks.Lock;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.Lazy;
 
 /** Creates the binding selected by {@code providerId} from the component's providers. */
 public final class SwitchingProvider2 implements asgp {
@@ -128,10 +131,10 @@ public final class SwitchingProvider2 implements asgp {
                     return DefaultPolicies.INSTANCE;
                 }
                 case 11: {
-                    return PlatformModule.provideExecutorWrapper(aeec.a, (afbb) component.lightweightExecutorProvider.get());
+                    return PlatformModule.provideExecutorWrapper(aeec.a, (ListeningExecutorService) component.lightweightExecutorProvider.get());
                 }
                 case 12: {
-                    afbb executor = (afbb) component.sequentialExecutorProvider.get();
+                    ListeningExecutorService executor = (ListeningExecutorService) component.sequentialExecutorProvider.get();
                     // Cases 12, 36 and 88 share one sequence: fetch an executor, pass it to
                     // aqrl.i, check the component, then build the runner. Only the executor and
                     // the LaunchModule method differ.
@@ -142,7 +145,7 @@ public final class SwitchingProvider2 implements asgp {
                 case 13: {
                     // The 10 here is passed as given. Case 37 passes 0 and case 89 passes 11 in
                     // the corresponding position.
-                    return PollingModule.providePoller(aeec.a, (afbb) component.blockingExecutorProvider.get(), 10,
+                    return PollingModule.providePoller(aeec.a, (ListeningExecutorService) component.blockingExecutorProvider.get(), 10,
                             PollingConfigs.fromOptional(aefc.k(ConfigReaders.fromFlags((ConfigFlags) component.configFlagsProvider.get()))),
                             component.requestFilters(), aefc.k((MetricsReporter) component.metricsReporterProvider.get()),
                             aefc.k(component.sidecarId()), (LifecycleTracker) component.lifecycleTrackerProvider.get());
@@ -296,17 +299,17 @@ public final class SwitchingProvider2 implements asgp {
                 case 35: {
                     return ReportingModule.provideReporter(component.accountRepository(),
                             (Context) component.contextProvider.get(), AppComponent2.userScopes(),
-                            (ConfigFlags) component.configFlagsProvider.get(), (afbb) component.backgroundExecutorProvider.get(),
+                            (ConfigFlags) component.configFlagsProvider.get(), (ListeningExecutorService) component.backgroundExecutorProvider.get(),
                             (LifecycleTracker) component.lifecycleTrackerProvider.get(), component.sidecarId(), aeec.a);
                 }
                 case 36: {
-                    afbb executor = (afbb) component.uiExecutorProvider.get();
+                    ListeningExecutorService executor = (ListeningExecutorService) component.uiExecutorProvider.get();
                     aqrl.i(executor);
                     AppComponent2.checkComponent(component);
                     return LaunchModule.provideMaintenanceRunner(executor, aefc.k(false), AppComponent2.userScopes());
                 }
                 case 37: {
-                    return RefreshModule.provideRefresher(aeec.a, (afbb) component.blockingExecutorProvider.get(),
+                    return RefreshModule.provideRefresher(aeec.a, (ListeningExecutorService) component.blockingExecutorProvider.get(),
                             PollingConfigs.defaultConfig(), 0, component.requestFilters(),
                             aefc.k((MetricsReporter) component.metricsReporterProvider.get()), aefc.k(component.sidecarId()),
                             (LifecycleTracker) component.lifecycleTrackerProvider.get());
@@ -497,7 +500,7 @@ public final class SwitchingProvider2 implements asgp {
                 }
                 case 71: {
                     return VideoModule.provideVideoClient((Context) component.contextProvider.get(), AppComponent2.defaultIds(),
-                            (afba) component.scheduledExecutorProvider.get(),
+                            (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get(),
                             (PlayerStateProvider) component.playerStateSourceProvider.get());
                 }
                 case 72: {
@@ -516,7 +519,7 @@ public final class SwitchingProvider2 implements asgp {
                 }
                 case 75: {
                     return VideoModule.providePreviewClient((Context) component.contextProvider.get(), AppComponent2.defaultIds(),
-                            (afba) component.scheduledExecutorProvider.get(),
+                            (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get(),
                             (PlayerStateProvider) component.playerStateSourceProvider.get());
                 }
                 case 76: {
@@ -561,7 +564,7 @@ public final class SwitchingProvider2 implements asgp {
                 case 83: {
                     return SyncModule.provideOfflineSync(component.sharedPreferencesProvider,
                             (OfflineSettings) component.offlineSettingsProvider.get(), (Context) component.contextProvider.get(),
-                            (afba) component.scheduledExecutorProvider.get(),
+                            (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get(),
                             (PlayerStateProvider) component.playerStateSourceProvider.get(), AppComponent2.defaultIds());
                 }
                 case 84: {
@@ -571,7 +574,7 @@ public final class SwitchingProvider2 implements asgp {
                     LogUploader logUploader = (LogUploader) component.logUploaderProvider.get();
                     DataStoreRegistry registry = component.dataStoreRegistry();
                     SyncScheduler syncScheduler = (SyncScheduler) component.syncSchedulerProvider.get();
-                    afba executorService = (afba) component.backgroundExecutorProvider.get();
+                    ListeningScheduledExecutorService executorService = (ListeningScheduledExecutorService) component.backgroundExecutorProvider.get();
                     Executor executor = (Executor) component.executorProvider.get();
                     // The three trailing arguments are always null.
                     return new SyncWorkerFactory(logUploader, registry, syncScheduler, executorService, executor, null, null, null);
@@ -583,7 +586,7 @@ public final class SwitchingProvider2 implements asgp {
                     ClockSource clockSource = new ClockSource(registry, null, null, null);
                     // The upload callback is passed as an unresolved provider wrapped by aefc.k.
                     aefc uploadCallback = aefc.k(component.uploadCallbackProvider);
-                    afbb mainExecutor = (afbb) component.mainExecutorProvider.get();
+                    ListeningExecutorService mainExecutor = (ListeningExecutorService) component.mainExecutorProvider.get();
                     return new ScheduledUploader(clockSource, uploadCallback, mainExecutor);
                 }
                 case 87: {
@@ -593,17 +596,17 @@ public final class SwitchingProvider2 implements asgp {
                     return component.storeFactory().createStore(featuresStore, (FeatureSet) component.accountFeatureSetProvider.get());
                 }
                 case 88: {
-                    afbb executor = component.accountExecutor();
+                    ListeningExecutorService executor = component.accountExecutor();
                     AppComponent2.checkComponent(component);
                     return LaunchModule.provideAccountRunner(executor, aefc.k(false), AppComponent2.userScopes());
                 }
                 case 89: {
                     return com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoModule.provideUserInfoStore(
-                            aeec.a, 11, (afbb) component.blockingExecutorProvider.get(), component.requestFilters(),
+                            aeec.a, 11, (ListeningExecutorService) component.blockingExecutorProvider.get(), component.requestFilters(),
                             aefc.k((MetricsReporter) component.metricsReporterProvider.get()));
                 }
                 case 90: {
-                    afba executor = component.migrationExecutor();
+                    ListeningScheduledExecutorService executor = component.migrationExecutor();
                     StoreConfigBuilder builder = StoreConfig.builder();
                     // The name and default value are set on the builder before build(). The built
                     // config carries only what was set by then.
@@ -1714,7 +1717,7 @@ public final class SwitchingProvider2 implements asgp {
                 SessionManager sessionManager1 = (SessionManager) AppComponent2.sessionManagerProvider(this.component).a();
                 // The layout holder provider itself goes to aqim.b rather than through a(). So
                 // this case does not read a LayoutHolder from it while building the controller.
-                aqhb layoutHolderLazy = aqim.b(AppComponent2.layoutHolderProvider(this.component));
+                Lazy layoutHolderLazy = aqim.b(AppComponent2.layoutHolderProvider(this.component));
                 SharedPreferences preferences = (SharedPreferences) AppComponent2.sharedPreferencesProvider(this.component).a();
                 AppLogger appLogger1 = (AppLogger) AppComponent2.appLoggerProvider(this.component).a();
                 Context context = (Context) AppComponent2.contextProvider(this.component).a();
@@ -1738,7 +1741,7 @@ public final class SwitchingProvider2 implements asgp {
                 SyncManager syncManager1 = (SyncManager) AppComponent2.syncManagerProvider(this.component).a();
                 // The layout holder provider goes through aqim.b; the four providers below are
                 // read with a() inside the return call, in argument order.
-                aqhb layoutHolderLazy = aqim.b(AppComponent2.layoutHolderProvider(this.component));
+                Lazy layoutHolderLazy = aqim.b(AppComponent2.layoutHolderProvider(this.component));
                 asgp provider1 = AppComponent2.reelSettingsProvider(this.component);
                 asgp provider2 = AppComponent2.sharedPreferencesProvider(this.component);
                 asgp provider3 = AppComponent2.uiSchedulerProvider(this.component);
@@ -1758,7 +1761,7 @@ public final class SwitchingProvider2 implements asgp {
             case 319: {
                 // The layout source provider goes through aqim.b instead of a(), so LayoutHolder
                 // receives the wrapped result, not a resolved value.
-                aqhb layoutSource = aqim.b(AppComponent2.layoutSourceProvider(this.component));
+                Lazy layoutSource = aqim.b(AppComponent2.layoutSourceProvider(this.component));
                 return new LayoutHolder(layoutSource);
             }
             case 320: {
@@ -2460,10 +2463,10 @@ public final class SwitchingProvider2 implements asgp {
                     return PlayerModule.providePlayerListeners(AppComponent2.playerListenerSet(this.component), AppComponent2.playerListenerOverrides(this.component));
                 }
             case 425:
-                // The shared executor value is cast to afbb here, to ScheduledExecutorService in
+                // The shared executor value is cast to ListeningExecutorService here, to ScheduledExecutorService in
                 // case 423 and to ExecutorService in case 470. It has to implement all of them, or
                 // the cast throws ClassCastException when that case runs.
-                return ClientInfoModule.provideClientScheduler((afbb) AppComponent2.sharedExecutorProvider(this.component).a());
+                return ClientInfoModule.provideClientScheduler((ListeningExecutorService) AppComponent2.sharedExecutorProvider(this.component).a());
             case 426:
                 return PlayerModule.provideVideoQualitySelector();
             case 427:
@@ -2487,13 +2490,13 @@ public final class SwitchingProvider2 implements asgp {
                     CipherFactory cipherFactory = (CipherFactory) AppComponent2.cipherFactoryProvider(this.component).a();
                     Key key = (Key) AppComponent2.keyProvider(this.component).a();
                     AppComponent2 appComponent = this.component;
-                    // The three afbb arguments come from the shared, main and disk executor
+                    // The three ListeningExecutorService arguments come from the shared, main and disk executor
                     // providers in that order. Their types match, so a reordering still compiles.
                     // encryptedPrefsProvider is passed as a provider, not through a().
-                    return EncryptedStorageModule.provideEncryptedStore(cipherFactory, key, AppComponent2.encryptedPrefsProvider(appComponent), (afbb) AppComponent2.sharedExecutorProvider(appComponent).a(), (afbb) AppComponent2.mainExecutorProvider(this.component).a(),
+                    return EncryptedStorageModule.provideEncryptedStore(cipherFactory, key, AppComponent2.encryptedPrefsProvider(appComponent), (ListeningExecutorService) AppComponent2.sharedExecutorProvider(appComponent).a(), (ListeningExecutorService) AppComponent2.mainExecutorProvider(this.component).a(),
                             (PlayerConfig) AppComponent2.playerConfigProvider(this.component).a(), AppComponent2.encryptedStoreListeners(this.component), (SettingsProvider) AppComponent2.settingsProviderProvider(this.component).a(),
                             (Clock2) AppComponent2.clockProvider(this.component).a(), (ReelSettings) AppComponent2.reelSettingsProvider(this.component).a(), (StorageQuota) AppComponent2.storageQuotaProvider(this.component).a(),
-                            (afbb) AppComponent2.diskExecutorProvider(this.component).a());
+                            (ListeningExecutorService) AppComponent2.diskExecutorProvider(this.component).a());
                 }
             case 432:
                 {
@@ -2543,11 +2546,11 @@ public final class SwitchingProvider2 implements asgp {
                 {
                     Context context = (Context) AppComponent2.contextProvider(this.component).a();
                     AppComponent2 appComponent = this.component;
-                    // The main executor value must also be an afba. Elsewhere it is cast to
-                    // Executor, ScheduledExecutorService, ExecutorService and afbb.
+                    // The main executor value must also be a ListeningScheduledExecutorService. Elsewhere it is cast to
+                    // Executor, ScheduledExecutorService, ExecutorService and ListeningExecutorService.
                     // playerStateProviderProvider and prefsStoreProvider are passed as providers
                     // here, whereas case 494 passes their a() values.
-                    return UiModule.provideUiConfig(context, AppComponent2.playerStateProviderProvider(appComponent), (afba) AppComponent2.mainExecutorProvider(appComponent).a(), AppComponent2.defaultUiOptions(), AppComponent2.prefsStoreProvider(this.component));
+                    return UiModule.provideUiConfig(context, AppComponent2.playerStateProviderProvider(appComponent), (ListeningScheduledExecutorService) AppComponent2.mainExecutorProvider(appComponent).a(), AppComponent2.defaultUiOptions(), AppComponent2.prefsStoreProvider(this.component));
                 }
             case 448:
                 return new SettingsObserver((SettingsManager) AppComponent2.settingsManagerProvider(this.component).a());
@@ -2769,7 +2772,7 @@ public final class SwitchingProvider2 implements asgp {
             case 494:
                 // Unlike case 447, this case takes the player state and prefs store values through
                 // a() on every call.
-                return AutoplayModule.provideAutoplayConfig((Context) AppComponent2.contextProvider(this.component).a(), AppComponent2.defaultUiOptions(), (afba) AppComponent2.mainExecutorProvider(this.component).a(),
+                return AutoplayModule.provideAutoplayConfig((Context) AppComponent2.contextProvider(this.component).a(), AppComponent2.defaultUiOptions(), (ListeningScheduledExecutorService) AppComponent2.mainExecutorProvider(this.component).a(),
                         (PlayerStateProvider) AppComponent2.playerStateProviderProvider(this.component).a(), (PrefsStore) AppComponent2.prefsStoreProvider(this.component).a());
             case 495:
                 {
@@ -2809,7 +2812,7 @@ public final class SwitchingProvider2 implements asgp {
   private Object createIds500To599() {
     switch (providerId) {
       case 500:
-        // The same scheduledExecutorProvider result is cast to afba here and in 518, to Executor
+        // The same scheduledExecutorProvider result is cast to ListeningScheduledExecutorService here and in 518, to Executor
         // in 504, and to ScheduledExecutorService in 514 and 515. Whatever it is bound to must
         // satisfy all of these casts, or the mismatched branch throws ClassCastException.
         return
@@ -2817,7 +2820,7 @@ public final class SwitchingProvider2 implements asgp {
                 ((Context) component.contextProvider.a()),
                 AppComponent2.defaultStoreName(),
                 component.sharedPreferencesProvider,
-                (afba) component.scheduledExecutorProvider.a(),
+                (ListeningScheduledExecutorService) component.scheduledExecutorProvider.a(),
                 (PlayerStateProvider) component.playerStateProvider.a(),
                 component.storeDependencyProvider);
       case 501:
@@ -2923,7 +2926,7 @@ public final class SwitchingProvider2 implements asgp {
         return
             TimingModule.provideTimeouts(
                 ((Context) component.contextProvider.a()),
-                (afba) component.scheduledExecutorProvider.a(),
+                (ListeningScheduledExecutorService) component.scheduledExecutorProvider.a(),
                 (PlayerStateProvider) component.playerStateProvider.a());
       case 519:
         return
@@ -2947,7 +2950,7 @@ public final class SwitchingProvider2 implements asgp {
         {
           Object traceExecutor = component.traceExecutorProvider.a();
           Clock2 clock = (Clock2) component.clockProvider.a();
-          afbb listeningExecutor = (afbb) component.listeningExecutorProvider.a();
+          ListeningExecutorService listeningExecutor = (ListeningExecutorService) component.listeningExecutorProvider.a();
           asgp traceListeners = component.traceListenersProvider;
           TraceBuffer traceBuffer = (TraceBuffer) component.traceBufferProvider.a();
           TraceFilter traceFilter = TraceFilter.INSTANCE;
@@ -2972,7 +2975,7 @@ public final class SwitchingProvider2 implements asgp {
         }
       case 524:
         {
-          afbb listeningExecutor = component.listeningExecutor();
+          ListeningExecutorService listeningExecutor = component.listeningExecutor();
           // Runs after the listening executor is obtained and before the async checks are created,
           // so whatever this initializes is in place before createAsync uses the executor.
           AppComponent2.ensureInitialized(component);
@@ -3011,7 +3014,7 @@ public final class SwitchingProvider2 implements asgp {
                   context,
                   component.sessionStore(),
                   component.sessionListenersProvider,
-                  (afba) component.backgroundExecutorProvider.a(),
+                  (ListeningScheduledExecutorService) component.backgroundExecutorProvider.a(),
                   aqim.b(component.playerConfigProvider),
                   component.startupTrackerProvider,
                   component.playerOptionsProvider,
@@ -3125,7 +3128,7 @@ public final class SwitchingProvider2 implements asgp {
       case 547:
         return
             new MetricRecorder(
-                (afbb) component.metricListeningExecutorProvider.a(),
+                (ListeningExecutorService) component.metricListeningExecutorProvider.a(),
                 (MetricStore) component.metricStoreProvider.a());
       case 548:
         return
@@ -3205,7 +3208,7 @@ public final class SwitchingProvider2 implements asgp {
                   playerState,
                   ((Context) component.contextProvider.a()),
                   (MetricStore) component.metricStoreProvider.a(),
-                  (afbb) component.metricListeningExecutorProvider.a(),
+                  (ListeningExecutorService) component.metricListeningExecutorProvider.a(),
                   aqim.b(component.memoryConfigProvider),
                   (MemorySampler) component.memorySampler(),
                   (MemoryCollector) component.memoryCollector(),
@@ -3442,7 +3445,7 @@ public final class SwitchingProvider2 implements asgp {
                   playerState,
                   ((Context) component.contextProvider.a()),
                   (MetricStore) component.metricStoreProvider.a(),
-                  (afbb) component.metricListeningExecutorProvider.a(),
+                  (ListeningExecutorService) component.metricListeningExecutorProvider.a(),
                   aqim.b(component.timerConfigProvider),
                   aqim.b(component.timerSettingsProvider),
                   component.timerListenersProvider,
@@ -3464,8 +3467,8 @@ public final class SwitchingProvider2 implements asgp {
         {
           PlayerStateProvider playerState = component.newPlayerStateProvider();
           Context context = (Context) component.contextProvider.a();
-          afbb listeningExecutor = (afbb) component.metricListeningExecutorProvider.a();
-          aqhb batteryConfig = aqim.b(component.batteryConfigProvider);
+          ListeningExecutorService listeningExecutor = (ListeningExecutorService) component.metricListeningExecutorProvider.a();
+          Lazy batteryConfig = aqim.b(component.batteryConfigProvider);
           asgp batteryListeners = component.batteryListenersProvider;
           Clock2 clock = (Clock2) component.metricClockProvider.a();
           return
@@ -3540,9 +3543,9 @@ public final class SwitchingProvider2 implements asgp {
             case 602:
                 {
                     PlayerStateProvider playerState = AppComponent2.playerState(this.component);
-                    afbb executor = (afbb) AppComponent2.playerExecutorProvider(this.component).a();
+                    ListeningExecutorService executor = (ListeningExecutorService) AppComponent2.playerExecutorProvider(this.component).a();
                     aqim.b(AppComponent2.playerWarmupProvider(this.component));
-                    aqhb status = aqim.b(AppComponent2.playerStatusProvider(this.component));
+                    Lazy status = aqim.b(AppComponent2.playerStatusProvider(this.component));
                     AppComponent2 component = this.component;
                     return PlayerStateModule.createStatusBinding(playerState, executor, status,
                             AppComponent2.playerStateOptions(component), AppComponent2.playerStateFlags(component));
@@ -3557,7 +3560,7 @@ public final class SwitchingProvider2 implements asgp {
                 {
                     PlayerStateProvider playerState = AppComponent2.playerState(this.component);
                     Executor executor = (Executor) AppComponent2.executorProvider(this.component).a();
-                    aqhb listener = aqim.b(AppComponent2.playerListenerProvider(this.component));
+                    Lazy listener = aqim.b(AppComponent2.playerListenerProvider(this.component));
                     AppComponent2 component = this.component;
                     return PlayerStateModule.createListenerBinding(playerState, listener,
                             AppComponent2.playerListenerOptions(component), AppComponent2.playerStateFlags(component));
@@ -3575,8 +3578,8 @@ public final class SwitchingProvider2 implements asgp {
                     Clock2 clock = (Clock2) AppComponent2.clockProvider(this.component).a();
                     Context context = (Context) AppComponent2.contextProvider(this.component).a();
                     Object content = AppComponent2.playerContentProvider(this.component).a();
-                    afbb executor = (afbb) AppComponent2.playerExecutorProvider(this.component).a();
-                    aqhb tracker = aqim.b(AppComponent2.playerTrackerProvider(this.component));
+                    ListeningExecutorService executor = (ListeningExecutorService) AppComponent2.playerExecutorProvider(this.component).a();
+                    Lazy tracker = aqim.b(AppComponent2.playerTrackerProvider(this.component));
                     Object extras = AppComponent2.playerExtras(this.component);
                     PlayerStateMonitor monitor = (PlayerStateMonitor) AppComponent2.playerStateMonitorProvider(this.component).a();
                     AppComponent2 component = this.component;
@@ -3586,14 +3589,14 @@ public final class SwitchingProvider2 implements asgp {
                 }
             case 611:
                 return PlayerModule.createNotifierBinding((PlayerNotifier) AppComponent2.playerNotifierProvider(this.component).a(),
-                        (afbb) AppComponent2.playerExecutorProvider(this.component).a());
+                        (ListeningExecutorService) AppComponent2.playerExecutorProvider(this.component).a());
             case 612:
                 return PlayerModule.createDefault();
             case 613:
                 return PlayerModule.loadFromContext((Context) AppComponent2.contextProvider(this.component).a());
             case 614:
                 return PlayerModule.createSessionBinding(AppComponent2.playerState(this.component),
-                        (afbb) AppComponent2.playerExecutorProvider(this.component).a(),
+                        (ListeningExecutorService) AppComponent2.playerExecutorProvider(this.component).a(),
                         (Executor) AppComponent2.executorProvider(this.component).a(),
                         aqim.b(AppComponent2.playerSessionProvider(this.component)),
                         AppComponent2.playerSessionOptions(this.component));
@@ -3610,11 +3613,11 @@ public final class SwitchingProvider2 implements asgp {
             case 620:
                 return AccountModule.createFromContext((Context) AppComponent2.contextProvider(this.component).a());
             case 621:
-                // Both arguments are afbb, so swapping the background and secondary executors
+                // Both arguments are ListeningExecutorService, so swapping the background and secondary executors
                 // would still compile. The order must follow the createWithExecutors parameters.
                 return com.google.android.apps.youtube.embeddedplayer.service.permissions.PermissionsModule.createWithExecutors(
-                        (afbb) AppComponent2.backgroundExecutorProvider(this.component).a(),
-                        (afbb) AppComponent2.secondaryExecutorProvider(this.component).a());
+                        (ListeningExecutorService) AppComponent2.backgroundExecutorProvider(this.component).a(),
+                        (ListeningExecutorService) AppComponent2.secondaryExecutorProvider(this.component).a());
             case 622:
                 return aelh.s(AppComponent2.permissionsEntry(this.component));
             case 623:
@@ -3661,7 +3664,7 @@ public final class SwitchingProvider2 implements asgp {
                 }
             case 629:
                 return AccountModule.createDataTypeBinding(aefc.k((DataType) AppComponent2.dataTypeProvider(this.component).a()),
-                        (afbb) AppComponent2.uiExecutorProvider(this.component).a(),
+                        (ListeningExecutorService) AppComponent2.uiExecutorProvider(this.component).a(),
                         (DataTypeNotifier) AppComponent2.dataTypeNotifierProvider(this.component).a(),
                         (cgh) AppComponent2.uiComponentProvider(this.component).a());
             case 630:
@@ -3696,7 +3699,7 @@ public final class SwitchingProvider2 implements asgp {
                     Optional extension = Optional.of(AppComponent2.networkExtension(this.component));
                     Optional override = Optional.of(AppComponent2.networkOverride(this.component));
                     // scheduledExecutorProvider's result is cast to Executor,
-                    // ScheduledExecutorService, ExecutorService, afba and afbb in different cases.
+                    // ScheduledExecutorService, ExecutorService, ListeningScheduledExecutorService and ListeningExecutorService in different cases.
                     // The one object it yields must satisfy all of them, or the case with the
                     // mismatching cast fails with ClassCastException.
                     ScheduledExecutorService service = (ScheduledExecutorService) AppComponent2.scheduledExecutorProvider(this.component).a();
@@ -3863,7 +3866,7 @@ public final class SwitchingProvider2 implements asgp {
             case 655:
                 {
                     Context context = (Context) AppComponent2.contextProvider(this.component).a();
-                    afba executor = (afba) AppComponent2.scheduledExecutorProvider(this.component).a();
+                    ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) AppComponent2.scheduledExecutorProvider(this.component).a();
                     WorkRetryPolicy retryPolicy = (WorkRetryPolicy) AppComponent2.workRetryPolicyProvider(this.component).a();
                     AppComponent2 component = this.component;
                     return WorkServiceModule.createWorkService(context, executor, retryPolicy,
@@ -3893,27 +3896,27 @@ public final class SwitchingProvider2 implements asgp {
                 return WorkSettingsModule.createSettingsReader((SharedPreferences) AppComponent2.sharedPreferencesProvider(this.component).a());
             case 660:
                 {
-                    aqhb notifications = aqim.b(AppComponent2.workNotificationsProvider(this.component));
+                    Lazy notifications = aqim.b(AppComponent2.workNotificationsProvider(this.component));
                     SettingsManager settingsManager = (SettingsManager) AppComponent2.settingsManagerProvider(this.component).a();
                     Clock2 clock = (Clock2) AppComponent2.systemClockProvider(this.component).a();
-                    aqhb schedules = aqim.b(AppComponent2.workSchedulesProvider(this.component));
-                    aqhb history = aqim.b(AppComponent2.workHistoryProvider(this.component));
-                    aqhb cleanup = aqim.b(AppComponent2.workCleanupProvider(this.component));
-                    aqhb queue = aqim.b(AppComponent2.workQueueProvider(this.component));
-                    aqhb batch = aqim.b(AppComponent2.workBatchProvider(this.component));
-                    aqhb canceller = aqim.b(AppComponent2.workCancellerProvider(this.component));
-                    aqhb reporter = aqim.b(AppComponent2.workReporterProvider(this.component));
-                    aqhb uploader = aqim.b(AppComponent2.workUploaderProvider(this.component));
+                    Lazy schedules = aqim.b(AppComponent2.workSchedulesProvider(this.component));
+                    Lazy history = aqim.b(AppComponent2.workHistoryProvider(this.component));
+                    Lazy cleanup = aqim.b(AppComponent2.workCleanupProvider(this.component));
+                    Lazy queue = aqim.b(AppComponent2.workQueueProvider(this.component));
+                    Lazy batch = aqim.b(AppComponent2.workBatchProvider(this.component));
+                    Lazy canceller = aqim.b(AppComponent2.workCancellerProvider(this.component));
+                    Lazy reporter = aqim.b(AppComponent2.workReporterProvider(this.component));
+                    Lazy uploader = aqim.b(AppComponent2.workUploaderProvider(this.component));
                     WorkNotifier notifier = (WorkNotifier) AppComponent2.workNotifierProvider(this.component).a();
                     WorkPreferences preferences = (WorkPreferences) AppComponent2.workPreferencesProvider(this.component).a();
-                    aqhb keyStore = aqim.b(AppComponent2.workKeyStoreProvider(this.component));
+                    Lazy keyStore = aqim.b(AppComponent2.workKeyStoreProvider(this.component));
                     Set handlers = AppComponent2.workHandlers(this.component);
                     WorkLimits limits = (WorkLimits) AppComponent2.workLimitsProvider(this.component).a();
                     WorkFlagManager flagManager = (WorkFlagManager) AppComponent2.workFlagManagerProvider(this.component).a();
                     WorkLogger logger = (WorkLogger) AppComponent2.workLoggerProvider(this.component).a();
                     StoreClient storeClient = (StoreClient) AppComponent2.controllerStoreClientProvider(this.component).a();
                     WorkListener listener = (WorkListener) AppComponent2.workListenerProvider(this.component).a();
-                    // Argument order must match WorkController. Eight aqhb values run in a row
+                    // Argument order must match WorkController. Eight Lazy values run in a row
                     // from schedules to uploader, with nothing in their types to catch a swap. The
                     // two trailing nulls fill the last parameters.
                     return new WorkController(notifications, settingsManager, clock, schedules, history, cleanup, queue,
@@ -3954,7 +3957,7 @@ public final class SwitchingProvider2 implements asgp {
                         (ListenableFuture) AppComponent2.pendingFutureProvider(this.component).a(),
                         (WorkLogger) AppComponent2.workLoggerProvider(this.component).a(),
                         (WorkUploadHandler) AppComponent2.workUploadHandlerProvider(this.component).a(),
-                        (afbb) AppComponent2.scheduledExecutorProvider(this.component).a(),
+                        (ListeningExecutorService) AppComponent2.scheduledExecutorProvider(this.component).a(),
                         (ClientSettings) AppComponent2.serviceClientSettingsProvider(this.component).a(),
                         (AccountHelper) AppComponent2.accountHelperProvider(this.component).a(),
                         AppComponent2.workServiceExtras(this.component));
@@ -3972,7 +3975,7 @@ public final class SwitchingProvider2 implements asgp {
                         (StorageDirectory) AppComponent2.authStorageDirectoryProvider(this.component).a());
             case 664:
                 return AuthTokenModule.createTokenClient((Context) AppComponent2.contextProvider(this.component).a(),
-                        AppComponent2.sharedConfig(), (afba) AppComponent2.scheduledExecutorProvider(this.component).a(),
+                        AppComponent2.sharedConfig(), (ListeningScheduledExecutorService) AppComponent2.scheduledExecutorProvider(this.component).a(),
                         (PlayerStateProvider) AppComponent2.playerStateBinding(this.component).a(),
                         (aby) AppComponent2.authUiProvider(this.component).a());
             case 665:
@@ -4016,7 +4019,7 @@ public final class SwitchingProvider2 implements asgp {
             case 671:
                 return WorkTaskModule.createTaskSource(AppComponent2.workTaskSource(this.component),
                         (AppConfig) AppComponent2.appConfigProvider(this.component).a(),
-                        (afbb) AppComponent2.secondaryExecutorProvider(this.component).a());
+                        (ListeningExecutorService) AppComponent2.secondaryExecutorProvider(this.component).a());
             case 672:
                 return WorkTaskModule.createTaskLoader((WorkLoader) AppComponent2.workLoaderProvider(this.component).a());
             case 673:
@@ -4029,7 +4032,7 @@ public final class SwitchingProvider2 implements asgp {
                         (TaskScheduler) AppComponent2.taskSchedulerProvider(this.component).a());
             case 675:
                 return WorkSettingsModule.createSettingsClient((Context) AppComponent2.contextProvider(this.component).a(),
-                        AppComponent2.sharedConfig(), (afba) AppComponent2.scheduledExecutorProvider(this.component).a(),
+                        AppComponent2.sharedConfig(), (ListeningScheduledExecutorService) AppComponent2.scheduledExecutorProvider(this.component).a(),
                         (PlayerStateProvider) AppComponent2.playerStateBinding(this.component).a());
             case 676:
                 return WorkTaskModule.createTaskPreferences((SharedPreferences) AppComponent2.sharedPreferencesProvider(this.component).a());
@@ -4066,7 +4069,7 @@ public final class SwitchingProvider2 implements asgp {
                     // through the component like the other executors.
                     ScheduledExecutorService service = WorkTaskModule.createTaskExecutor();
                     WorkHistory history = (WorkHistory) AppComponent2.workHistoryProvider(this.component).a();
-                    aqhb connectivity = aqim.b(AppComponent2.connectivitySourceProvider(this.component));
+                    Lazy connectivity = aqim.b(AppComponent2.connectivitySourceProvider(this.component));
                     WorkLogger logger = (WorkLogger) AppComponent2.workLoggerProvider(this.component).a();
                     return new WorkKeepAliveHandler(context, keepAlive, settingsManager, service, history, connectivity, logger);
                 }
@@ -4116,7 +4119,7 @@ public final class SwitchingProvider2 implements asgp {
                         AppComponent2.workSettingsFlags(this.component));
             case 688:
                 return WorkSettingsModule.createSettingsService((Context) AppComponent2.contextProvider(this.component).a(),
-                        AppComponent2.sharedConfig(), (afba) AppComponent2.scheduledExecutorProvider(this.component).a(),
+                        AppComponent2.sharedConfig(), (ListeningScheduledExecutorService) AppComponent2.scheduledExecutorProvider(this.component).a(),
                         (PlayerStateProvider) AppComponent2.playerStateBinding(this.component).a());
             case 689:
                 {
@@ -4312,8 +4315,8 @@ public final class SwitchingProvider2 implements asgp {
                     StorageStats storageStats = (StorageStats) SingletonCImpl.storageStatsProvider(this.component).a();
                     // Two separate aqim.b results over the same repository provider go to two
                     // distinct constructor parameters. They are not one shared wrapper.
-                    aqhb repository = aqim.b(SingletonCImpl.offlineRepositoryProvider(this.component));
-                    aqhb repository1 = aqim.b(SingletonCImpl.offlineRepositoryProvider(this.component));
+                    Lazy repository = aqim.b(SingletonCImpl.offlineRepositoryProvider(this.component));
+                    Lazy repository1 = aqim.b(SingletonCImpl.offlineRepositoryProvider(this.component));
                     OfflineConfig offlineConfig = (OfflineConfig) SingletonCImpl.offlineConfigProvider(this.component).a();
                     // The trailing nulls are passed literally, so the last two constructor
                     // parameters always receive null from this binding.
@@ -4398,7 +4401,7 @@ public final class SwitchingProvider2 implements asgp {
                 return OfflineModule.provideDownloadScheduler(
                         (OfflineDatabase) SingletonCImpl.offlineDatabaseProvider(this.component).a(),
                         (OfflineConfig) SingletonCImpl.offlineConfigProvider(this.component).a(),
-                        (afbb) SingletonCImpl.backgroundExecutorProvider(this.component).a(),
+                        (ListeningExecutorService) SingletonCImpl.backgroundExecutorProvider(this.component).a(),
                         (Clock) SingletonCImpl.clockProvider(this.component).a());
             case 721:
                 return OfflineModule.provideRetryPolicy();
@@ -4483,7 +4486,7 @@ public final class SwitchingProvider2 implements asgp {
                     return OfflineModule.provideTransferService(workerFactory, workScheduler, transferManager, networkStatus,
                             transferListener, settings, transferLogger,
                             (Executor) SingletonCImpl.lightweightExecutorProvider(this.component).a(),
-                            (afba) SingletonCImpl.backgroundExecutorProvider(this.component).a(),
+                            (ListeningScheduledExecutorService) SingletonCImpl.backgroundExecutorProvider(this.component).a(),
                             (RetryScheduler) SingletonCImpl.retrySchedulerProvider(this.component).a(),
                             (OfflineConfig) SingletonCImpl.offlineConfigProvider(this.component).a());
                 }
@@ -4498,20 +4501,20 @@ public final class SwitchingProvider2 implements asgp {
                         SingletonCImpl.installId(this.component));
             case 733:
                 {
-                    aqhb workerFactory = aqim.b(SingletonCImpl.workerFactoryProvider(this.component));
+                    Lazy workerFactory = aqim.b(SingletonCImpl.workerFactoryProvider(this.component));
                     AppSettings settings = (AppSettings) SingletonCImpl.appSettingsProvider(this.component).a();
-                    aqhb repository = aqim.b(SingletonCImpl.offlineRepositoryProvider(this.component));
-                    aqhb workScheduler = aqim.b(SingletonCImpl.workSchedulerProvider(this.component));
-                    aqhb downloadStats = aqim.b(SingletonCImpl.downloadStatsProvider(this.component));
-                    aqhb cacheStore = aqim.b(SingletonCImpl.cacheStoreProvider(this.component));
-                    aqhb retryScheduler = aqim.b(SingletonCImpl.retrySchedulerProvider(this.component));
-                    aqhb transferHistory = aqim.b(SingletonCImpl.transferHistoryProvider(this.component));
-                    aqhb playlistSync = aqim.b(SingletonCImpl.playlistSyncProvider(this.component));
-                    aqhb transferLogger = aqim.b(SingletonCImpl.transferLoggerProvider(this.component));
-                    aqhb offlineIndex = aqim.b(SingletonCImpl.offlineIndexProvider(this.component));
-                    aqhb entityStore = aqim.b(SingletonCImpl.offlineEntityStoreProvider(this.component));
-                    aqhb offlineConfig = aqim.b(SingletonCImpl.offlineConfigProvider(this.component));
-                    aqhb offlineSettings = aqim.b(SingletonCImpl.offlineSettingsProvider(this.component));
+                    Lazy repository = aqim.b(SingletonCImpl.offlineRepositoryProvider(this.component));
+                    Lazy workScheduler = aqim.b(SingletonCImpl.workSchedulerProvider(this.component));
+                    Lazy downloadStats = aqim.b(SingletonCImpl.downloadStatsProvider(this.component));
+                    Lazy cacheStore = aqim.b(SingletonCImpl.cacheStoreProvider(this.component));
+                    Lazy retryScheduler = aqim.b(SingletonCImpl.retrySchedulerProvider(this.component));
+                    Lazy transferHistory = aqim.b(SingletonCImpl.transferHistoryProvider(this.component));
+                    Lazy playlistSync = aqim.b(SingletonCImpl.playlistSyncProvider(this.component));
+                    Lazy transferLogger = aqim.b(SingletonCImpl.transferLoggerProvider(this.component));
+                    Lazy offlineIndex = aqim.b(SingletonCImpl.offlineIndexProvider(this.component));
+                    Lazy entityStore = aqim.b(SingletonCImpl.offlineEntityStoreProvider(this.component));
+                    Lazy offlineConfig = aqim.b(SingletonCImpl.offlineConfigProvider(this.component));
+                    Lazy offlineSettings = aqim.b(SingletonCImpl.offlineSettingsProvider(this.component));
                     aqim.b(SingletonCImpl.syncManagerProvider(this.component));
                     TransferQueue transferQueue = (TransferQueue) SingletonCImpl.transferQueueProvider(this.component).a();
                     return new TransferManager(workerFactory, settings, repository, workScheduler, downloadStats, cacheStore,
@@ -4594,7 +4597,7 @@ public final class SwitchingProvider2 implements asgp {
                     AppSettings settings = (AppSettings) SingletonCImpl.appSettingsProvider(this.component).a();
                     Executor executor = (Executor) SingletonCImpl.lightweightExecutorProvider(this.component).a();
                     OfflineConfig offlineConfig = (OfflineConfig) SingletonCImpl.offlineConfigProvider(this.component).a();
-                    afba backgroundExecutor = (afba) SingletonCImpl.backgroundExecutorProvider(this.component).a();
+                    ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) SingletonCImpl.backgroundExecutorProvider(this.component).a();
                     return new DownloadService(requestHandler, offlineDatabase, context, networkStatus, settings, executor,
                             offlineConfig, backgroundExecutor);
                 }
@@ -4613,7 +4616,7 @@ public final class SwitchingProvider2 implements asgp {
                     // it.
                     SingletonCImpl sameComponent = this.component;
                     asgp downloadState = SingletonCImpl.downloadStateProvider(sameComponent);
-                    afba backgroundExecutor = (afba) SingletonCImpl.backgroundExecutorProvider(sameComponent).a();
+                    ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) SingletonCImpl.backgroundExecutorProvider(sameComponent).a();
                     Executor executor = (Executor) SingletonCImpl.lightweightExecutorProvider(this.component).a();
                     DownloadPreferences downloadPreferences =
                             (DownloadPreferences) SingletonCImpl.downloadPreferencesProvider(this.component).a();
@@ -4628,7 +4631,7 @@ public final class SwitchingProvider2 implements asgp {
             case 747:
                 return OfflineStoreModule.provideUploadWorker(
                         (Executor) SingletonCImpl.lightweightExecutorProvider(this.component).a(),
-                        (afba) SingletonCImpl.backgroundExecutorProvider(this.component).a(),
+                        (ListeningScheduledExecutorService) SingletonCImpl.backgroundExecutorProvider(this.component).a(),
                         SingletonCImpl.uploadStore(this.component));
             case 748:
                 return OfflineStoreModule.providePlaylistSync(aqim.b(SingletonCImpl.workerFactoryProvider(this.component)),
@@ -4638,7 +4641,7 @@ public final class SwitchingProvider2 implements asgp {
                 {
                     Context context = (Context) SingletonCImpl.contextProvider(this.component).a();
                     Executor executor = (Executor) SingletonCImpl.lightweightExecutorProvider(this.component).a();
-                    afba backgroundExecutor = (afba) SingletonCImpl.backgroundExecutorProvider(this.component).a();
+                    ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) SingletonCImpl.backgroundExecutorProvider(this.component).a();
                     // The install id is read once and passed as a value, while the providers that
                     // follow are passed unresolved for the stream store to resolve itself.
                     String installId = SingletonCImpl.installId(this.component);
@@ -4695,7 +4698,7 @@ public final class SwitchingProvider2 implements asgp {
                 }
             case 756:
                 return OfflineSupportModule.provideUpdateChecker((Context) SingletonCImpl.contextProvider(this.component).a(),
-                        SingletonCImpl.appInfo(), (afba) SingletonCImpl.backgroundExecutorProvider(this.component).a(),
+                        SingletonCImpl.appInfo(), (ListeningScheduledExecutorService) SingletonCImpl.backgroundExecutorProvider(this.component).a(),
                         (PackageInfoSource) SingletonCImpl.packageInfoSourceProvider(this.component).a());
             case 757:
                 return OfflineModule.provideQueueManager((Clock) SingletonCImpl.clockProvider(this.component).a(),
@@ -4905,7 +4908,7 @@ public final class SwitchingProvider2 implements asgp {
                         (ThumbnailLoader) SingletonCImpl.thumbnailLoaderProvider(this.component).a());
             case 782:
                 return OfflineSupportModule.provideVersionChecker((Context) SingletonCImpl.contextProvider(this.component).a(),
-                        SingletonCImpl.appInfo(), (afba) SingletonCImpl.backgroundExecutorProvider(this.component).a(),
+                        SingletonCImpl.appInfo(), (ListeningScheduledExecutorService) SingletonCImpl.backgroundExecutorProvider(this.component).a(),
                         (PackageInfoSource) SingletonCImpl.packageInfoSourceProvider(this.component).a());
             case 783:
                 // Optional.of throws NullPointerException if crashReporter returns null, so this
@@ -8982,27 +8985,27 @@ public final class SwitchingProvider2 implements asgp {
                     MediaBrowserHelper browserHelper = (MediaBrowserHelper) AppComponent2.mediaBrowserHelperProvider(this.component).a();
                     // Each item provider is passed through aqim.b without a() being called, so
                     // item values are built when the browse tree asks for them.
-                    aqhb recentItems = aqim.b(AppComponent2.recentItemsProvider(this.component));
-                    aqhb libraryItems = aqim.b(AppComponent2.libraryItemsProvider(this.component));
+                    Lazy recentItems = aqim.b(AppComponent2.recentItemsProvider(this.component));
+                    Lazy libraryItems = aqim.b(AppComponent2.libraryItemsProvider(this.component));
                     SessionCallbackFactory callbackFactory = (SessionCallbackFactory) AppComponent2.sessionCallbackFactoryProvider(this.component).a();
-                    aqhb playlistItems = aqim.b(AppComponent2.playlistItemsProvider(this.component));
-                    aqhb albumItems = aqim.b(AppComponent2.albumItemsProvider(this.component));
-                    aqhb artistItems = aqim.b(AppComponent2.artistItemsProvider(this.component));
-                    aqhb browseTree = aqim.b(AppComponent2.browseTreeProviderProvider(this.component));
-                    aqhb downloadItems = aqim.b(AppComponent2.downloadItemsProvider(this.component));
+                    Lazy playlistItems = aqim.b(AppComponent2.playlistItemsProvider(this.component));
+                    Lazy albumItems = aqim.b(AppComponent2.albumItemsProvider(this.component));
+                    Lazy artistItems = aqim.b(AppComponent2.artistItemsProvider(this.component));
+                    Lazy browseTree = aqim.b(AppComponent2.browseTreeProviderProvider(this.component));
+                    Lazy downloadItems = aqim.b(AppComponent2.downloadItemsProvider(this.component));
                     aqim.b(AppComponent2.likedItemsProvider(this.component));
                     aqim.b(AppComponent2.historyItemsProvider(this.component));
                     aqim.b(AppComponent2.mixItemsProvider(this.component));
-                    aqhb searchItems = aqim.b(AppComponent2.searchItemsProvider(this.component));
-                    aqhb suggestionItems = aqim.b(AppComponent2.suggestionItemsProvider(this.component));
-                    aqhb uploadItems = aqim.b(AppComponent2.uploadItemsProvider(this.component));
-                    aqhb subscriptionItems = aqim.b(AppComponent2.subscriptionItemsProvider(this.component));
-                    aqhb queueItems = aqim.b(AppComponent2.queueItemsProvider(this.component));
+                    Lazy searchItems = aqim.b(AppComponent2.searchItemsProvider(this.component));
+                    Lazy suggestionItems = aqim.b(AppComponent2.suggestionItemsProvider(this.component));
+                    Lazy uploadItems = aqim.b(AppComponent2.uploadItemsProvider(this.component));
+                    Lazy subscriptionItems = aqim.b(AppComponent2.subscriptionItemsProvider(this.component));
+                    Lazy queueItems = aqim.b(AppComponent2.queueItemsProvider(this.component));
                     aqim.b(AppComponent2.radioItemsProvider(this.component));
                     aqim.b(AppComponent2.podcastItemsProvider(this.component));
                     aqim.b(AppComponent2.chartItemsProvider(this.component));
                     // Fifteen arguments. Their order must match createBrowseTree's parameter list,
-                    // because most share the type aqhb and a swap would still compile.
+                    // because most share the type Lazy and a swap would still compile.
                     return BrowseModule.createBrowseTree(context, browserHelper, recentItems, libraryItems, callbackFactory, playlistItems, albumItems, artistItems, browseTree, downloadItems, searchItems, suggestionItems, uploadItems, subscriptionItems, queueItems);
                 }
             case 1377:
@@ -9020,9 +9023,9 @@ public final class SwitchingProvider2 implements asgp {
             case 1381:
                 return BrowseModule.createBrowseRoot(AppComponent2.browseRootConfig(this.component), (BrowseTreeProvider) AppComponent2.browseTreeProviderProvider(this.component).a());
             case 1382:
-                // The media executor binding is cast to afba here and to ExecutorService in case
+                // The media executor binding is cast to ListeningScheduledExecutorService here and to ExecutorService in case
                 // 1383. One object must satisfy both casts.
-                return MediaModule.createExecutor((afba) AppComponent2.mediaExecutorProvider(this.component).a());
+                return MediaModule.createExecutor((ListeningScheduledExecutorService) AppComponent2.mediaExecutorProvider(this.component).a());
             case 1383:
                 return new ArtworkLoader((Context) AppComponent2.contextProvider(this.component).a(), (ExecutorService) AppComponent2.mediaExecutorProvider(this.component).a());
             case 1384:
