@@ -10,15 +10,15 @@ import java.util.Queue;
 public abstract class DualPathNode extends BaseNode {
     public final Object key;
     public final Dispatcher dispatcher;
-    private final ExperimentFlags2 flags;
+    private final EnabledFlags flags;
     public BaseNode preferred;
     public BaseNode fallback;
 
-    public DualPathNode(ControllerState controllerState, Environment environment, SettingsManager settingsManager, Object object, ReelShareHandler reelShareHandler, VideoRequest videoRequest, Queue queue, ExperimentFlags2 experimentFlags2) {
+    public DualPathNode(ControllerState controllerState, Environment environment, SettingsManager settingsManager, Object object, ReelShareHandler reelShareHandler, VideoRequest videoRequest, Queue queue, EnabledFlags enabledFlags) {
         super(controllerState, environment, settingsManager, object, reelShareHandler, videoRequest, new ObjectPool(5), queue);
         this.key = object;
         this.dispatcher = new DispatchHandler(this, 3);
-        this.flags = experimentFlags2;
+        this.flags = enabledFlags;
     }
 
     /**

@@ -1890,7 +1890,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 return LiveControlsModule.videoPlayerFragment();
             case 1025:
                 return VideoPlayerModule.queueProvider((AccountStore2) AppComponent.accountStore2(appComponent).provide(),
-                        (ExperimentFlags2) ActivityComponent.experimentFlags(this.activityComponent).provide());
+                        (EnabledFlags) ActivityComponent.experimentFlags(this.activityComponent).provide());
             case 1026:
                 return LiveCreationModule.frameProvider((FrameSource) ActivityComponent.frameSource(this.activityComponent).provide());
             case 1027:
@@ -1954,7 +1954,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                         AppComponent.sequencePlayerConfig(appComponent));
             case 1043:
                 {
-                    ExperimentFlags2 experimentFlags = (ExperimentFlags2) AppComponent.guideExperimentFlags(appComponent).provide();
+                    EnabledFlags experimentFlags = (EnabledFlags) AppComponent.guideExperimentFlags(appComponent).provide();
                     // The scheduledExecutor binding is cast to ScheduledExecutorService here and
                     // in 1059, but only to Executor in 1042, 1051 and 1063. It therefore has to
                     // yield a ScheduledExecutorService. If it did not, this cast would throw
@@ -2019,7 +2019,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                         ActivityComponent.startDescriptorOptions(this.activityComponent),
                         (AccountStore2) AppComponent.accountStore2(appComponent).provide(),
                         (PrefsStore) SharedComponent.prefsStore(AppComponent.sharedComponent(appComponent)).provide(),
-                        (ExperimentFlags2) SharedComponent.sharedExperimentFlags(AppComponent.sharedComponent(appComponent)).provide());
+                        (EnabledFlags) SharedComponent.sharedExperimentFlags(AppComponent.sharedComponent(appComponent)).provide());
             case 1052:
                 return NavigatorModule.playlistServiceRequest((Context) ActivityComponent.activity(this.activityComponent).provide(),
                         ActivityComponent.networkStatus(this.activityComponent),
@@ -2085,7 +2085,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                     // argument. Java picks the constructor overload from that type, so removing
                     // the cast can make the call ambiguous, and changing it can send the same
                     // inputs to a different constructor.
-                    return new ExperimentFlags2(offlineSettings, settingsProvider, (char[][][]) null);
+                    return new EnabledFlags(offlineSettings, settingsProvider, (char[][][]) null);
                 }
             case 1061:
                 {
@@ -2093,7 +2093,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                     SettingsProvider settingsProvider = (SettingsProvider) AppComponent.settingsProvider(appComponent).provide();
                     // This mirrors 1060. The int[][][] cast on null is what selects this overload
                     // over the char[][][] one.
-                    return new ExperimentFlags2(offlineSettings, settingsProvider, (int[][][]) null);
+                    return new EnabledFlags(offlineSettings, settingsProvider, (int[][][]) null);
                 }
             case 1062:
                 {

@@ -10,7 +10,7 @@ public class DualPathNodeTest {
     private final ItemState a = new ItemState();
     private final ItemState b = new ItemState();
     private final ItemState c = new ItemState();
-    private final ExperimentFlags2 flags = new ExperimentFlags2();
+    private final EnabledFlags flags = new EnabledFlags();
 
     private static BaseNode node(ItemState... states) {
         BaseNode node = new BaseNode(null, new Environment(), new SettingsManager(), "n", new ReelShareHandler(), new VideoRequest(), new ObjectPool(5), new ArrayDeque<>(List.of(states)));
@@ -18,7 +18,7 @@ public class DualPathNodeTest {
         return node;
     }
 
-    private DualPathNode dual(ExperimentFlags2 flags, ItemState... states) {
+    private DualPathNode dual(EnabledFlags flags, ItemState... states) {
         return new DualPathNode(null, new Environment(), new SettingsManager(), "key", new ReelShareHandler(), new VideoRequest(), new ArrayDeque<>(List.of(states)), flags) {};
     }
 

@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** Experiment flags: the ids of the flags that are on. */
-public class ExperimentFlags2 {
+public class EnabledFlags {
     final Set<Long> enabled = new HashSet<>();
 
     public boolean isEnabled(long flagId) {
