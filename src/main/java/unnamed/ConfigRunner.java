@@ -2,9 +2,9 @@ package unnamed;
 
 /** Runs configuration fetches against the configuration service. */
 public final class ConfigRunner {
-    public final ConfigStore2 configStore;
+    public final ConfigurationService configService;
 
-    public ConfigRunner(ConfigStore2 configStore) {
-        this.configStore = configStore;
+    public ConfigRunner(ConfigurationService configService) {
+        this.configService = configService;
     }
 }

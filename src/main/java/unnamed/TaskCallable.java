@@ -267,9 +267,9 @@ public final class TaskCallable implements Callable {
                 return null;
             }
             case 18: {
-                ConfigStore2 store2 = ((ConfigRunner) this.input).configStore;
+                ConfigurationService service = ((ConfigRunner) this.input).configService;
                 ConfigRequest configRequest = (ConfigRequest) this.target;
-                return store2.fetch(configRequest.requestId, configRequest.toParams());
+                return service.fetch(configRequest.requestId, configRequest.toParams());
             }
             case 19:
                 ((AccountLoginHelper) this.target).tokenClient.clearToken(new Account((String) this.input, "com.mgoogle"), "https://accounts.google.com");

@@ -114,7 +114,7 @@ public class BackgroundTasksTest {
 
     @Test
     public void aConfigurationIsFetchedByItsIdWithTheRequestsParameters() throws Exception {
-        ConfigStore2 service = new ConfigStore2();
+        ConfigurationService service = new ConfigurationService();
         Map<String, String> config = new HashMap<>();
         config.put("scan_period", "60");
         service.configs.put("com.example.cast", config);

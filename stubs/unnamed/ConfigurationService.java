@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class ConfigStore2 {
+public final class ConfigurationService {
     public final Map<String, Map<String, String>> configs = new ConcurrentHashMap<>();
     public final List<Map<String, String>> fetchParams = new CopyOnWriteArrayList<>();
 
