@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** The signed-in account, kept in the app's preferences under "account_id"; requests are sent for its identity. */
-public class AccountSettings implements AccountStore2, Store, ClientFactory {
+public class AccountSettings implements IdentitySource, Store, ClientFactory {
     private final SharedPreferences preferences;
 
     public AccountSettings(SharedPreferences preferences) {

@@ -86,7 +86,7 @@ public final class AppComponent2 {
         this.serviceRegistryProvider = graph.serviceRegistry;
         this.requestContextProvider = aqim.c(() -> new RequestContext("ANDROID", versionName(graph.app)));
         this.innertubeRequestClientProvider = aqim.c(() -> new InnertubeRequestClient((ServiceRegistry) this.serviceRegistryProvider.a(), (RequestContext) this.requestContextProvider.a(),
-                (AccountStore2) this.accountSettings.a(), (RequestConfig) this.requestConfigProvider.a(), (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null));
+                (IdentitySource) this.accountSettings.a(), (RequestConfig) this.requestConfigProvider.a(), (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null));
         this.playerStateProvider = graph.playerStateProvider;
         this.sharedPreferencesProvider = new aqio(graph.settings);
         this.mainScheduler = aqim.c(() -> new Scheduler(graph.app));

@@ -34,14 +34,14 @@ public final class InnertubeRequestClient extends InnertubeService {
      * Needs collaborator to be an account store; the request carries its current identity.
      */
     public final FetchRequest newFetchRequest() {
-        return new FetchRequest(this.context, ((AccountStore2) this.collaborator).currentIdentity(), null, null, null, null, null);
+        return new FetchRequest(this.context, ((IdentitySource) this.collaborator).currentIdentity(), null, null, null, null, null);
     }
 
     /**
      * Same as newFetchRequest, but for the identity the store returns for identityKey.
      */
     public final FetchRequest newFetchRequestFor(String identityKey) {
-        return new FetchRequest(this.context, ((AccountStore2) this.collaborator).identityFor(identityKey), null, null, null, null, null);
+        return new FetchRequest(this.context, ((IdentitySource) this.collaborator).identityFor(identityKey), null, null, null, null, null);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class InnertubeRequestClient extends InnertubeService {
     }
 
     public final UpdateRequest newUpdateRequest() {
-        return new UpdateRequest(this.context, ((AccountStore2) this.collaborator).currentIdentity(), null, null, null, null, null);
+        return new UpdateRequest(this.context, ((IdentitySource) this.collaborator).currentIdentity(), null, null, null, null, null);
     }
 
     public final void sendUpdateRequest(UpdateRequest updateRequest, ResponseHandler responseHandler) {
@@ -71,7 +71,7 @@ public final class InnertubeRequestClient extends InnertubeService {
     }
 
     public final QueryRequest newQueryRequest() {
-        return new QueryRequest(this.context, ((AccountStore2) this.collaborator).currentIdentity(), null, null, null, null, null);
+        return new QueryRequest(this.context, ((IdentitySource) this.collaborator).currentIdentity(), null, null, null, null, null);
     }
 
     /**
@@ -126,7 +126,7 @@ public final class InnertubeRequestClient extends InnertubeService {
     }
 
     public final LookupRequest newLookupRequest() {
-        return new LookupRequest(this.context, ((AccountStore2) this.collaborator).currentIdentity(), null, null, null, null, null);
+        return new LookupRequest(this.context, ((IdentitySource) this.collaborator).currentIdentity(), null, null, null, null, null);
     }
 
     public final ListenableFuture sendLookupRequest(LookupRequest lookupRequest, Executor executor) {
@@ -153,7 +153,7 @@ public final class InnertubeRequestClient extends InnertubeService {
     }
 
     public final EditRequest newEditRequest() {
-        return new EditRequest(this.context, ((AccountStore2) this.collaborator).currentIdentity(), null, null, null, null, null);
+        return new EditRequest(this.context, ((IdentitySource) this.collaborator).currentIdentity(), null, null, null, null, null);
     }
 
     public final void sendEditRequest(EditRequest editRequest, ResponseHandler responseHandler) {
@@ -161,14 +161,14 @@ public final class InnertubeRequestClient extends InnertubeService {
     }
 
     public final ListRequest newListRequest() {
-        return new ListRequest(this.context, ((AccountStore2) this.collaborator).currentIdentity(), null, null, null, null, null);
+        return new ListRequest(this.context, ((IdentitySource) this.collaborator).currentIdentity(), null, null, null, null, null);
     }
 
     public final RecordRequest newRecordRequest() {
         // Unlike most factories, this reads the identity from delegate. It pairs with a
         // constructor that puts the account store there and a sender in collaborator, as the
         // record constructor does.
-        return new RecordRequest(this.context, ((AccountStore2) this.delegate).currentIdentity(), null, null, null, null, null);
+        return new RecordRequest(this.context, ((IdentitySource) this.delegate).currentIdentity(), null, null, null, null, null);
     }
 
     public final void sendRecordRequest(RecordRequest recordRequest) {
@@ -178,7 +178,7 @@ public final class InnertubeRequestClient extends InnertubeService {
     public final ReportRequest newReportRequest() {
         // Same identity source as newRecordRequest; sendReportRequest then needs collaborator to
         // be a ServiceRegistry.
-        return new ReportRequest(this.context, ((AccountStore2) this.delegate).currentIdentity(), null, null, null, null, null);
+        return new ReportRequest(this.context, ((IdentitySource) this.delegate).currentIdentity(), null, null, null, null, null);
     }
 
     public final void sendReportRequest(ReportRequest reportRequest, ResponseHandler responseHandler) {
@@ -211,7 +211,7 @@ public final class InnertubeRequestClient extends InnertubeService {
         StatusMessage builtMessage = (StatusMessage) createBuilder.build();
 
         // Needs collaborator to be an account store and delegate a sender.
-        StatusRequest statusRequest = new StatusRequest(this.context, ((AccountStore2) this.collaborator).currentIdentity(), builtMessage, null, null, null, null, null);
+        StatusRequest statusRequest = new StatusRequest(this.context, ((IdentitySource) this.collaborator).currentIdentity(), builtMessage, null, null, null, null, null);
         // The flag is applied before the send, so it is already on the request when it goes out.
         statusRequest.applyFlag(RequestFlags.standard);
         ((RequestSender) obj).sendWithHandler(statusRequest, responseHandler);
@@ -226,7 +226,7 @@ public final class InnertubeRequestClient extends InnertubeService {
      * Account store in collaborator and presence sender in delegate. The status, fetch, update,
      * query, edit and list methods cast to this arrangement.
      */
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, char[] chars1, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, char[] chars1, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8) {
         super(context, requestConfig, null, null, null, null, null);
         this.collaborator = accountStore2;
         this.delegate = createSender(PresenceResponse.defaultInstance, serviceRegistry, RequestAdapter.presence, ResponseParser.presence);
@@ -238,7 +238,7 @@ public final class InnertubeRequestClient extends InnertubeService {
         this.collaborator = createSender(SettingsResponse.defaultInstance, serviceRegistry, RequestTransform.settings, ResponseParser.settings);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8) {
         super(context, requestConfig, null, null, null, null, null);
         this.collaborator = accountStore2;
         this.delegate = createSender(ChannelResponse.defaultInstance, serviceRegistry, RequestTransform.channel, ResponseConverter.channel);
@@ -248,7 +248,7 @@ public final class InnertubeRequestClient extends InnertubeService {
      * Neither field holds a sender here: delegate is the account store and collaborator the
      * registry. This is what newReportRequest and sendReportRequest cast to.
      */
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, char[] chars1, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, char[] chars1, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8) {
         super(context, requestConfig, null, null, null, null, null);
         this.delegate = accountStore2;
         // null check
@@ -260,7 +260,7 @@ public final class InnertubeRequestClient extends InnertubeService {
      * delegate holds the account store and collaborator the record sender, matching the casts in
      * newRecordRequest and sendRecordRequest.
      */
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars1, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars1, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
         super(context, requestConfig, null, null, null, null, null);
         this.delegate = accountStore2;
         this.collaborator = createSender(RecordResponse.defaultInstance, serviceRegistry, RequestConverter.record, ResponseProcessor.record);
@@ -272,25 +272,25 @@ public final class InnertubeRequestClient extends InnertubeService {
         this.collaborator = createSender(PlaylistResponse.defaultInstance, serviceRegistry, RequestConverter.playlist, ResponseProcessor.playlist);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, char[] chars1, byte[] bytes3, char[] chars2, byte[] bytes4, byte[] bytes5) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, char[] chars1, byte[] bytes3, char[] chars2, byte[] bytes4, byte[] bytes5) {
         super(context, requestConfig, null, null, null, null, null);
         this.collaborator = accountStore2;
         this.delegate = createSender(ProfileResponse.defaultInstance, serviceRegistry, RequestConverter.profile, ResponseProcessor.profile);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8, byte[] bytes9, byte[] bytes10) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8, byte[] bytes9, byte[] bytes10) {
         super(context, requestConfig, null, null, null, null, null);
         this.collaborator = accountStore2;
         this.delegate = createSender(CommentResponse.defaultInstance, serviceRegistry, RequestConverter.comment, ResponseProcessor.comment);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, char[] chars1, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, char[] chars1, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
         super(context, requestConfig, null, null, null, null, null);
         this.collaborator = accountStore2;
         this.delegate = createSender(ReplyResponse.defaultInstance, serviceRegistry, RequestConverter.reply, ResponseProcessor.reply);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, char[] chars2, byte[] bytes4, byte[] bytes5) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, char[] chars2, byte[] bytes4, byte[] bytes5) {
         super(context, requestConfig, null, null, null, null, null);
         this.collaborator = accountStore2;
         this.delegate = createSender(SubscriptionResponse.defaultInstance, serviceRegistry, RequestConverter.subscription, ResponseProcessor.subscription);
@@ -302,19 +302,19 @@ public final class InnertubeRequestClient extends InnertubeService {
         this.collaborator = createSender(NotificationResponse.defaultInstance, serviceRegistry, RequestEncoder.notification, ResponseDecoder.notification);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, char[] chars1, byte[] bytes6, byte[] bytes7, byte[] bytes8) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, char[] chars1, byte[] bytes6, byte[] bytes7, byte[] bytes8) {
         super(context, requestConfig, null, null, null, null, null);
         this.collaborator = accountStore2;
         this.delegate = createSender(ShareResponse.defaultInstance, serviceRegistry, RequestEncoder.share, ResponseDecoder.share);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, char[] chars1, char[] chars2, byte[] bytes5, byte[] bytes6) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, char[] chars1, char[] chars2, byte[] bytes5, byte[] bytes6) {
         super(context, requestConfig, null, null, null, null, null);
         this.collaborator = accountStore2;
         this.delegate = createSender(ReactionResponse.defaultInstance, serviceRegistry, RequestEncoder.reaction, ResponseDecoder.reaction);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars1, char[] chars2, byte[] bytes4, byte[] bytes5) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars1, char[] chars2, byte[] bytes4, byte[] bytes5) {
         super(context, requestConfig, null, null, null, null, null);
         this.collaborator = accountStore2;
         this.delegate = createSender(UploadResponse.defaultInstance, serviceRegistry, RequestEncoder.upload, ResponseDecoder.upload);
@@ -342,31 +342,31 @@ public final class InnertubeRequestClient extends InnertubeService {
         this.delegate = createSender(ReminderResponse.defaultInstance, serviceRegistry, RequestEncoder.reminder, ResponseDecoder.reminder);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, char[] chars1, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, char[] chars1, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
         super(context, requestConfig, null, null, null, null, null);
         this.delegate = accountStore2;
         this.collaborator = createSender(FeedbackResponse.defaultInstance, serviceRegistry, RequestWriter.feedback, ResponseDecoder.feedback);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
         super(context, requestConfig, null, null, null, null, null);
         this.delegate = accountStore2;
         this.collaborator = createSender(SurveyResponse.defaultInstance, serviceRegistry, RequestWriter.survey, ResponseDecoder.survey);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, char[] chars1, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, char[] chars1, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
         super(context, requestConfig, null, null, null, null, null);
         this.collaborator = accountStore2;
         this.delegate = createSender(SearchResponse.defaultInstance, serviceRegistry, RequestWriter.search, ResponseDecoder.search);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, char[] chars1, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, char[] chars1, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
         super(context, requestConfig, null, null, null, null, null);
         this.collaborator = accountStore2;
         this.delegate = createSender(CaptionResponse.defaultInstance, serviceRegistry, RequestWriter.caption, ResponseDecoder.caption);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars1, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars1, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
         super(context, requestConfig, null, null, null, null, null);
         this.delegate = accountStore2;
         this.collaborator = createSender(ThumbnailResponse.defaultInstance, serviceRegistry, RequestWriter.thumbnail, ResponseDecoder.thumbnail);
@@ -376,7 +376,7 @@ public final class InnertubeRequestClient extends InnertubeService {
      * Same registry-only arrangement as the constructor above, differing only in the trailing
      * arrays.
      */
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, char[] chars1, byte[] bytes3, byte[] bytes4, byte[] bytes5) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, char[] chars1, byte[] bytes3, byte[] bytes4, byte[] bytes5) {
         super(context, requestConfig, null, null, null, null, null);
         this.delegate = accountStore2;
         // null check
@@ -388,7 +388,7 @@ public final class InnertubeRequestClient extends InnertubeService {
      * collaborator holds the account store and delegate the registry, the pairing newLookupRequest
      * and sendLookupRequest expect.
      */
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8, byte[] bytes9) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8, byte[] bytes9) {
         super(context, requestConfig, null, null, null, null, null);
         this.collaborator = accountStore2;
         // null check
@@ -396,7 +396,7 @@ public final class InnertubeRequestClient extends InnertubeService {
         this.delegate = serviceRegistry;
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, char[] chars1, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars2, byte[] bytes4, byte[] bytes5) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, char[] chars1, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars2, byte[] bytes4, byte[] bytes5) {
         super(context, requestConfig, null, null, null, null, null);
         this.collaborator = accountStore2;
         // null check
@@ -404,13 +404,13 @@ public final class InnertubeRequestClient extends InnertubeService {
         this.delegate = serviceRegistry;
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, char[] chars1, byte[] bytes6, byte[] bytes7) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, char[] chars1, byte[] bytes6, byte[] bytes7) {
         super(context, requestConfig, null, null, null, null, null);
         this.delegate = accountStore2;
         this.collaborator = serviceRegistry;
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
         super(context, requestConfig, null, null, null, null, null);
         this.delegate = accountStore2;
         this.collaborator = createSender(PollResponse.defaultInstance, serviceRegistry, RequestPreparer.poll, ResponseMapper.poll);
@@ -421,11 +421,11 @@ public final class InnertubeRequestClient extends InnertubeService {
      */
     protected InnertubeRequestClient() {
         this.delegate = null;
-        AccountStore2 accountStore2 = AccountStoreDefaults.defaultStore;
+        IdentitySource accountStore2 = AccountStoreDefaults.defaultStore;
         throw null;
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, char[] chars1, byte[] bytes5, byte[] bytes6) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, char[] chars1, byte[] bytes5, byte[] bytes6) {
         super(context, requestConfig, null, null, null, null, null);
         this.collaborator = accountStore2;
         this.delegate = createSender(PostResponse.defaultInstance, serviceRegistry, RequestPreparer.post, ResponseMapper.post);
@@ -443,7 +443,7 @@ public final class InnertubeRequestClient extends InnertubeService {
         this.delegate = createSender(MembershipResponse.defaultInstance, serviceRegistry, RequestPreparer.membership, ResponseMapper.membership);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars1, byte[] bytes4, byte[] bytes5) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars1, byte[] bytes4, byte[] bytes5) {
         super(context, requestConfig, null, null, null, null, null);
         this.delegate = accountStore2;
         this.collaborator = createSender(ClipResponse.defaultInstance, serviceRegistry, RequestPreparer.clip, ResponseMapper.clip);
@@ -455,19 +455,19 @@ public final class InnertubeRequestClient extends InnertubeService {
         this.delegate = createSender(ChapterResponse.defaultInstance, serviceRegistry, RequestPreparer.chapter, ResponseAdapter.chapter);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, char[] chars1, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, char[] chars1, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
         super(context, requestConfig, null, null, null, null, null);
         this.delegate = accountStore2;
         this.collaborator = createSender(DownloadResponse.defaultInstance, serviceRegistry, RequestMapper.download, ResponseAdapter.download);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8) {
         super(context, requestConfig, null, null, null, null, null);
         this.collaborator = accountStore2;
         this.delegate = createSender(PreferenceResponse.defaultInstance, serviceRegistry, RequestMapper.preference, ResponseAdapter.preference);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5) {
         super(context, requestConfig, null, null, null, null, null);
         this.collaborator = accountStore2;
         this.delegate = createSender(BookmarkResponse.defaultInstance, serviceRegistry, RequestMapper.bookmark, ResponseAdapter.bookmark);
@@ -479,7 +479,7 @@ public final class InnertubeRequestClient extends InnertubeService {
         this.delegate = createSender(PrivacyResponse.defaultInstance, serviceRegistry, RequestMapper.privacy, ResponseAdapter.privacy);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, char[] chars1, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, char[] chars1, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5) {
         super(context, requestConfig, null, null, null, null, null);
         this.delegate = accountStore2;
         // null check
@@ -491,13 +491,13 @@ public final class InnertubeRequestClient extends InnertubeService {
      * Account store in collaborator and fetch sender in delegate, the pairing newFetchRequest and
      * sendFetchAndWait expect.
      */
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
         super(context, requestConfig, null, null, null, null, null);
         this.collaborator = accountStore2;
         this.delegate = createSender(FetchResponse.defaultInstance, serviceRegistry, RequestMapper.fetch, ResponseAdapter.fetch);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
         super(context, requestConfig, null, null, null, null, null);
         this.collaborator = accountStore2;
         this.delegate = createSender(ModerationResponse.defaultInstance, serviceRegistry, RequestMapper.moderation, ResponseAdapter.moderation);
@@ -507,7 +507,7 @@ public final class InnertubeRequestClient extends InnertubeService {
      * Same arrangement as the record constructor: account store in delegate, sender in
      * collaborator.
      */
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, AccountStore2 accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5) {
         super(context, requestConfig, null, null, null, null, null);
         this.delegate = accountStore2;
         this.collaborator = createSender(PositionSyncResponse.defaultInstance, serviceRegistry, RequestSerializer.positionSync, ResponseReader.positionSync);

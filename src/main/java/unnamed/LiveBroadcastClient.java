@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class LiveBroadcastClient implements BroadcastService {
     public final VideoRequest clock;
-    final AccountStore2 accountStore;
+    final IdentitySource accountStore;
     final InnertubeRequestClient broadcastStub; // createLiveEvent
     final InnertubeRequestClient streamStub;    // startStream
     final InnertubeRequestClient cuepointStub;  // insertCuepoint
@@ -87,7 +87,7 @@ public final class LiveBroadcastClient implements BroadcastService {
     public void loadBroadcast(String broadcastId, LoadBroadcastCallback callback) {
         // Empty ids are rejected, and a null id throws from isEmpty.
         Checks.checkArgument(!broadcastId.isEmpty());
-        LoadBroadcastRequest request = new LoadBroadcastRequest(listStub.context, ((AccountStore2) listStub.collaborator).currentIdentity(), null, null, null, null, null);
+        LoadBroadcastRequest request = new LoadBroadcastRequest(listStub.context, ((IdentitySource) listStub.collaborator).currentIdentity(), null, null, null, null, null);
         request.broadcastId = broadcastId;
         // markReady runs after the id is set and before dispatch.
         request.markReady();
@@ -125,7 +125,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         InnertubeRequestClient stub = settingsStub;
         ListBroadcastsRequest request = new ListBroadcastsRequest(
             stub.context,
-            ((AccountStore2) stub.collaborator).currentIdentity(),
+            ((IdentitySource) stub.collaborator).currentIdentity(),
             null, null, null, null, null
         );
         // A null pageToken or filter leaves that field unset. The page token is carried in
@@ -148,7 +148,7 @@ public final class LiveBroadcastClient implements BroadcastService {
     public void fetchStreamInfo(String broadcastId, StartCallback callback) {
         broadcastId.getClass(); // null check
         Checks.checkArgument(!broadcastId.isEmpty());
-        BroadcastStatusRequest request = new BroadcastStatusRequest(thumbnailStub.context, ((AccountStore2) thumbnailStub.collaborator).currentIdentity(), null, null, null, null, null);
+        BroadcastStatusRequest request = new BroadcastStatusRequest(thumbnailStub.context, ((IdentitySource) thumbnailStub.collaborator).currentIdentity(), null, null, null, null, null);
         request.broadcastId = broadcastId;
         InnertubeRequestClient stub = thumbnailStub;
         Executor executor = callbackExecutor;
@@ -165,7 +165,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         InnertubeRequestClient stub = privacyStub;
         DeleteBroadcastRequest request = new DeleteBroadcastRequest(
             stub.context,
-            ((AccountStore2) stub.delegate).currentIdentity(),
+            ((IdentitySource) stub.delegate).currentIdentity(),
             null, null, null, null, null
         );
         request.broadcastId = broadcastId;
@@ -187,7 +187,7 @@ public final class LiveBroadcastClient implements BroadcastService {
     @Override
     public void getBroadcastStatus(String broadcastId, StartCallback callback) {
         Checks.checkArgument(!broadcastId.isEmpty());
-        BroadcastStatusRequest request = new BroadcastStatusRequest(thumbnailStub.context, ((AccountStore2) thumbnailStub.collaborator).currentIdentity(), null, null, null, null, null);
+        BroadcastStatusRequest request = new BroadcastStatusRequest(thumbnailStub.context, ((IdentitySource) thumbnailStub.collaborator).currentIdentity(), null, null, null, null, null);
         request.broadcastId = broadcastId;
         // This is the same request as fetchStreamInfo plus includeDetails. Failures go to a
         // StartHandler instead of a FailureHandler.
@@ -207,7 +207,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         InnertubeRequestClient stub = tagStub;
         TransitionRequest request = new TransitionRequest(
             stub.context,
-            ((AccountStore2) stub.delegate).currentIdentity(),
+            ((IdentitySource) stub.delegate).currentIdentity(),
             null, null, null, null, null
         );
         request.broadcastId = broadcastId;
@@ -225,7 +225,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         InnertubeRequestClient stub = labelStub;
         StreamKeyRequest request = new StreamKeyRequest(
             stub.context,
-            ((AccountStore2) stub.collaborator).currentIdentity(),
+            ((IdentitySource) stub.collaborator).currentIdentity(),
             null, null, null, null, null
         );
         // regenerate is always true for this call.
@@ -251,7 +251,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         InnertubeRequestClient stub = broadcastStub;
         CreateLiveEventRequest request = new CreateLiveEventRequest(
             stub.context,
-            ((AccountStore2) stub.delegate).currentIdentity(),
+            ((IdentitySource) stub.delegate).currentIdentity(),
             null, null, null, null, null
         );
         request.type = type;
@@ -367,7 +367,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         InnertubeRequestClient stub = latencyStub;
         PrivacyRequest request = new PrivacyRequest(
             stub.context,
-            ((AccountStore2) stub.delegate).currentIdentity(),
+            ((IdentitySource) stub.delegate).currentIdentity(),
             null, null, null, null, null
         );
         request.status = status;
@@ -384,7 +384,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         InnertubeRequestClient stub = cuepointStub;
         CuepointRequest request = new CuepointRequest(
             stub.context,
-            ((AccountStore2) stub.delegate).currentIdentity(),
+            ((IdentitySource) stub.delegate).currentIdentity(),
             null, null, null, null, null
         );
         request.info = cuepoints;
@@ -803,7 +803,7 @@ public final class LiveBroadcastClient implements BroadcastService {
         InnertubeRequestClient stub = streamStub;
         StartStreamRequest request = new StartStreamRequest(
             stub.context,
-            ((AccountStore2) stub.collaborator).currentIdentity(),
+            ((IdentitySource) stub.collaborator).currentIdentity(),
             null, null, null, null, null
         );
         request.broadcastId = broadcastId;
@@ -988,7 +988,7 @@ public final class LiveBroadcastClient implements BroadcastService {
 
     public LiveBroadcastClient(
             VideoRequest clock,
-            AccountStore2 accountStore,
+            IdentitySource accountStore,
             InnertubeRequestClient broadcastStub,
             InnertubeRequestClient streamStub,
             InnertubeRequestClient cuepointStub,

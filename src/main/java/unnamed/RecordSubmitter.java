@@ -5,10 +5,10 @@ import java.util.concurrent.Executor;
 
 /** Submits a broadcast record (buildBroadcastRequest's) as a new broadcast of the current account; the answer is its CreateEventKey. */
 public final class RecordSubmitter extends Service {
-    private final AccountStore2 accounts;
+    private final IdentitySource accounts;
     private final RequestSender sender;
 
-    public RecordSubmitter(ServiceRegistry registry, NetworkContext context, AccountStore2 accounts, RequestConfig config) {
+    public RecordSubmitter(ServiceRegistry registry, NetworkContext context, IdentitySource accounts, RequestConfig config) {
         super(context, config, null, null, null, null, null);
         this.accounts = accounts;
         this.sender = createSender(CreateEventKey.DEFAULT_INSTANCE, registry, StubKey.SUBMIT, CommonExtractors.SUBMIT);

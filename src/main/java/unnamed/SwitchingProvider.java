@@ -1789,7 +1789,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                         (ReelFragmentManager) ActivityComponent.reelFragmentManager(this.activityComponent).provide(),
                         (ReelModelConfig) SharedComponent.reelModelConfig(AppComponent.sharedComponent(appComponent)).provide(),
                         (ReelShareHandler) AppComponent.reelShareHandler(appComponent).provide(),
-                        (AccountStore2) AppComponent.accountStore2(appComponent).provide());
+                        (IdentitySource) AppComponent.accountStore2(appComponent).provide());
             case 1005:
                 return WatchNextDataModule.notifyDataSetChangedExportClearText((ListenerHandle) ActivityComponent.listenerHandle(this.activityComponent).provide());
             case 1006:
@@ -1889,7 +1889,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
             case 1024:
                 return LiveControlsModule.videoPlayerFragment();
             case 1025:
-                return VideoPlayerModule.queueProvider((AccountStore2) AppComponent.accountStore2(appComponent).provide(),
+                return VideoPlayerModule.queueProvider((IdentitySource) AppComponent.accountStore2(appComponent).provide(),
                         (EnabledFlags) ActivityComponent.experimentFlags(this.activityComponent).provide());
             case 1026:
                 return LiveCreationModule.frameProvider((FrameSource) ActivityComponent.frameSource(this.activityComponent).provide());
@@ -1949,7 +1949,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 }
             case 1042:
                 return AccountModule.accountHelper((Activity) ActivityComponent.activity(this.activityComponent).provide(),
-                        (AccountChecker) AppComponent.accountChecker(appComponent).provide(), (AccountStore2) AppComponent.accountStore2(appComponent).provide(),
+                        (AccountChecker) AppComponent.accountChecker(appComponent).provide(), (IdentitySource) AppComponent.accountStore2(appComponent).provide(),
                         (Executor) AppComponent.scheduledExecutor(appComponent).provide(), (Executor) AppComponent.backgroundExecutor(appComponent).provide(),
                         AppComponent.sequencePlayerConfig(appComponent));
             case 1043:
@@ -1966,7 +1966,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                     GuideCache secondaryGuideCache = (GuideCache) SharedComponent.secondaryGuideCache(AppComponent.sharedComponent(appComponent)).provide();
                     GuideStore guideStore = (GuideStore) SharedComponent.guideStore(AppComponent.sharedComponent(appComponent)).provide();
                     GuideConfig guideConfig = (GuideConfig) SharedComponent.guideConfig(AppComponent.sharedComponent(appComponent)).provide();
-                    AccountStore2 accountStore2 = (AccountStore2) AppComponent.accountStore2(appComponent).provide();
+                    IdentitySource accountStore2 = (IdentitySource) AppComponent.accountStore2(appComponent).provide();
                     ListenerHandle listenerHandle = (ListenerHandle) ActivityComponent.listenerHandle(this.activityComponent).provide();
                     ReelShareHandler reelShareHandler = (ReelShareHandler) AppComponent.reelShareHandler(appComponent).provide();
                     GuideLogger guideLogger = (GuideLogger) AppComponent.guideLogger(appComponent).provide();
@@ -1987,7 +1987,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                         (ListenerHandle) ActivityComponent.listenerHandle(this.activityComponent).provide());
             case 1045:
                 return SequencePlayerModule.sequencePlayerFactory((Activity) ActivityComponent.activity(this.activityComponent).provide(),
-                        (AccountStore2) AppComponent.accountStore2(appComponent).provide(),
+                        (IdentitySource) AppComponent.accountStore2(appComponent).provide(),
                         (SequencePlayerConfig) AppComponent.sequencePlayerConfig(appComponent).provide());
             case 1046:
                 return ReelModule.reelPlayerFactory((Executor) AppComponent.backgroundExecutor(appComponent).provide(),
@@ -1996,7 +1996,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 return ReelModule.reelNavigator((ReelFragmentManager) ActivityComponent.reelFragmentManager(this.activityComponent).provide());
             case 1048:
                 return NavigatorModule.recoveryNavigator((ReelFragmentManager) ActivityComponent.reelFragmentManager(this.activityComponent).provide(),
-                        (AccountStore2) AppComponent.accountStore2(appComponent).provide(),
+                        (IdentitySource) AppComponent.accountStore2(appComponent).provide(),
                         (VideoPlayerConfig) AppComponent.videoPlayerConfig(appComponent).provide());
             case 1049:
                 return NavigatorModule.playlistNavigator((ReelFragmentManager) ActivityComponent.reelFragmentManager(this.activityComponent).provide());
@@ -2017,7 +2017,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                         ActivityComponent.startDescriptorListeners(this.activityComponent),
                         (OfflineStatusProvider) ActivityComponent.offlineStatusProvider(this.activityComponent).provide(),
                         ActivityComponent.startDescriptorOptions(this.activityComponent),
-                        (AccountStore2) AppComponent.accountStore2(appComponent).provide(),
+                        (IdentitySource) AppComponent.accountStore2(appComponent).provide(),
                         (PrefsStore) SharedComponent.prefsStore(AppComponent.sharedComponent(appComponent)).provide(),
                         (EnabledFlags) SharedComponent.sharedExperimentFlags(AppComponent.sharedComponent(appComponent)).provide());
             case 1052:
@@ -2155,7 +2155,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 return ReelPlayerModule.editInfo((ShortsEditThumbnailController) ActivityComponent.shortsEditThumbnailController(this.activityComponent).provide());
             case 1078:
                 return ReelPlayerModule.noInternetController((ViewHost) ActivityComponent.viewHost(this.activityComponent).provide(),
-                        (AccountStore2) AppComponent.accountStore2(appComponent).provide(),
+                        (IdentitySource) AppComponent.accountStore2(appComponent).provide(),
                         (VideoPlayerConfig) AppComponent.videoPlayerConfig(appComponent).provide(),
                         ActivityComponent.noInternetState(this.activityComponent));
             case 1079:
@@ -2169,7 +2169,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                         (FeedbackHandler) ActivityComponent.stateMonitor(this.activityComponent).provide(),
                         (Executor) AppComponent.backgroundExecutor(appComponent).provide(),
                         (PrefsStore) SharedComponent.prefsStore(AppComponent.sharedComponent(appComponent)).provide(),
-                        (AccountStore2) AppComponent.accountStore2(appComponent).provide(), (MediaCache) AppComponent.mediaCache(appComponent).provide());
+                        (IdentitySource) AppComponent.accountStore2(appComponent).provide(), (MediaCache) AppComponent.mediaCache(appComponent).provide());
             case 1082:
                 return BackgroundPlaybackStatusModule.backgroundPlaybackServiceStatusController(ActivityComponent.backgroundPlaybackState(this.activityComponent),
                         (ListenerHandle) AppComponent.appListenerHandle(appComponent).provide());
@@ -2225,7 +2225,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
             case 1092:
                 return DragDropModule.evaluateShelfAction((Context) ActivityComponent.activity(this.activityComponent).provide(),
                         (AffiliateModelStore) SharedComponent.affiliateModelStore(AppComponent.sharedComponent(appComponent)).provide(),
-                        (AccountStore2) AppComponent.accountStore2(appComponent).provide(),
+                        (IdentitySource) AppComponent.accountStore2(appComponent).provide(),
                         (ReelEmptyHolder) AppComponent.reelEmptyHolder(appComponent).provide(),
                         (ShoppingState) ActivityComponent.shoppingState(this.activityComponent).provide(),
                         (ReelFragmentManager) ActivityComponent.reelFragmentManager(this.activityComponent).provide(),
@@ -2233,7 +2233,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                         (ReelPlaybackAnalytics) AppComponent.reelPlaybackAnalytics(appComponent).provide());
             case 1093:
                 return DragDropModule.shoppingCartModel((Context) ActivityComponent.activity(this.activityComponent).provide(),
-                        (AccountStore2) AppComponent.accountStore2(appComponent).provide(), AppComponent.shoppingCartState(appComponent),
+                        (IdentitySource) AppComponent.accountStore2(appComponent).provide(), AppComponent.shoppingCartState(appComponent),
                         (RequestConfig) AppComponent.requestConfig(appComponent).provide(),
                         (ShoppingState) ActivityComponent.shoppingState(this.activityComponent).provide(),
                         (ReelPlaybackAnalytics) AppComponent.reelPlaybackAnalytics(appComponent).provide());
@@ -5787,7 +5787,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                     // second. The factory takes them in that order, and swapping them compiles
                     // silently.
                     ListenerHandle playerListenerHandle = (ListenerHandle) ActivityComponent.playerListenerHandleProvider(this.activityComponent).get();
-                    AccountStore2 accountStore = (AccountStore2) AppComponent2.accountStoreProvider(appComponent).get();
+                    IdentitySource accountStore = (IdentitySource) AppComponent2.accountStoreProvider(appComponent).get();
                     AccountSwitcher accountSwitcher = (AccountSwitcher) AppComponent2.accountSwitcherProvider(appComponent).get();
                     ReelShareHandler reelShareHandler = (ReelShareHandler) AppComponent2.reelShareHandlerProvider(appComponent).get();
                     InteractionLogger interactionLogger = (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.activityComponent).get();

@@ -21,7 +21,7 @@ public final class SyncStepFunction implements AsyncFunction {
             return Futures.immediateFuture(0);
         }
         InnertubeRequestClient client = this.task.client;
-        OfflinePlaybackPositionSync request = new OfflinePlaybackPositionSync(client.context, ((AccountStore2) client.delegate).currentIdentity(), null, null, null, null, null);
+        OfflinePlaybackPositionSync request = new OfflinePlaybackPositionSync(client.context, ((IdentitySource) client.delegate).currentIdentity(), null, null, null, null, null);
         request.entries.addAll(entries);
         request.playbackPosition = System.currentTimeMillis();
         return Futures.transform(((RequestSender) client.collaborator).send(request), response -> entries.size(), MoreExecutors.directExecutor());

@@ -26,7 +26,7 @@ public class InnertubeRequestClientTest {
     private final RequestConfig requestConfig = (RequestConfig) this.appComponent.requestConfigProvider.a();
     private final Executor executor = (Executor) this.appComponent.executorProvider.a();
     private Backend backend;
-    private AccountStore2 accountStore;
+    private IdentitySource accountStore;
 
     @Before
     public void setUp() throws Exception {

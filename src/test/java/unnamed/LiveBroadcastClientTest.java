@@ -98,7 +98,7 @@ public class LiveBroadcastClientTest {
     public void setUp() throws Exception {
         this.backend = new Backend();
         this.live = this.backend.server.live;
-        AccountStore2 accounts = this.accountSettings;
+        IdentitySource accounts = this.accountSettings;
         // The four arrangements of the general client the broadcast calls cast to.
         InnertubeRequestClient identityAndSender = this.generalClient;
         InnertubeRequestClient registryAndIdentity = new InnertubeRequestClient(this.registry, this.requestContext, accounts, this.requestConfig, B, B, B, B, C, B, B, B, B);

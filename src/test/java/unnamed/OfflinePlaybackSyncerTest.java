@@ -41,7 +41,7 @@ public class OfflinePlaybackSyncerTest {
         played.resumeSeconds = 95;
         this.accounts.getVideoStore().getVideoTable().put(played);
         this.accounts.getVideoStore().getVideoTable().put(new OfflineVideoEntry("video-2", PlayabilityState.PLAYABLE, DownloadState.DOWNLOAD_STATE_COMPLETE, 2000, null));
-        InnertubeRequestClient client = new InnertubeRequestClient(this.registry, this.requestContext, (AccountStore2) this.accountSettings, this.requestConfig, B, B, B, B, B);
+        InnertubeRequestClient client = new InnertubeRequestClient(this.registry, this.requestContext, (IdentitySource) this.accountSettings, this.requestConfig, B, B, B, B, B);
         this.task = new PlaybackSyncTask(client, () -> this.accounts, Executors.newSingleThreadExecutor());
         this.prefs = new PrefsHolder(this.context.getSharedPreferences("offline_sync", 0));
         this.syncer = new OfflinePlaybackSyncer(new ConnectivitySource(this.context), new ClockImpl(0), new ExecutorProvider(this.scheduler),
@@ -103,7 +103,7 @@ public class OfflinePlaybackSyncerTest {
     @Test
     public void aSyncWithoutPositionsIsRefused() {
         OfflinePlaybackPositionSync request = new OfflinePlaybackPositionSync(this.requestContext, this.accountSettings.getIdentity(), B, B, B, B, B);
-        InnertubeRequestClient client = new InnertubeRequestClient(this.registry, this.requestContext, (AccountStore2) this.accountSettings, this.requestConfig, B, B, B, B, B);
+        InnertubeRequestClient client = new InnertubeRequestClient(this.registry, this.requestContext, (IdentitySource) this.accountSettings, this.requestConfig, B, B, B, B, B);
         cun error = assertThrows(cun.class, () -> ((RequestSender) client.collaborator).sendBlocking(request));
         assertTrue(error.getMessage().contains("invalid request"));
         assertTrue(this.backend.server.calls.isEmpty());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where the general client reads the identity its requests are sent for. */
-public interface AccountStore2 {
+public interface IdentitySource {
     Identity currentIdentity();
 
     /** The identity of the given account. */
