@@ -141,7 +141,7 @@ public final class ActivityComponent implements aqhy.FragmentComponentFactory, a
         this.experimentConfigProvider = appComponent.experimentConfigProvider;
         this.commandRouterProvider = aqim.c(() -> new CommandRouter((ListenerHandle) this.listenerHandleProvider.a(), 15));
         this.playerCommandRouterProvider = this.commandRouterProvider;
-        this.routerProvider = aqim.c(() -> new Router(activity, (Clock2) appComponent.clockProvider.a()));
+        this.routerProvider = aqim.c(() -> new Router(activity, (ElapsedClock) appComponent.clockProvider.a()));
         this.playbackMonitorProvider = aqim.c(() -> new PlaybackMonitor((java.util.concurrent.ScheduledExecutorService) appComponent.executorProvider.a()));
         this.watchViewHolderProvider = aqim.c(() -> new WatchViewHolder(activity.getWindow().getDecorView()));
         this.overlaysLayoutProvider = aqim.c(() -> new YouTubePlayerOverlaysLayout(activity));

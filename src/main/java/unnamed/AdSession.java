@@ -4,12 +4,12 @@ package unnamed;
 public final class AdSession {
 
 	private final SessionInfo sessionSource;
-	public final Clock2 player;
+	public final ElapsedClock player;
 	public final CaptionsController captions;
 	public final asgp adHost;
 	public final SettingsProvider timer;
 
-	public AdSession(Clock2 player, SessionInfo sessionSource, CaptionsController captions, asgp adHost,
+	public AdSession(ElapsedClock player, SessionInfo sessionSource, CaptionsController captions, asgp adHost,
 			SettingsProvider timer, byte[] b0, byte[] b1) {
 		this.player = player;
 		this.sessionSource = sessionSource;

@@ -35,7 +35,7 @@ public final class AppGraph implements ApplicationComponent {
         thread.setDaemon(true);
         return thread;
     });
-    final Clock2 clock = new ClockImpl(0);
+    final ElapsedClock clock = new ClockImpl(0);
     final UiHandlerProvider uiHandler = new UiHandlerProvider();
     public final StartupSignalStream startupSignals = new StartupSignalStream();
     final ConfigStore configStore = new ConfigStore();

@@ -14,7 +14,7 @@ public abstract class ApplicationBase extends BaseApplication {
 
     private TrimHandler trimMemoryHandler;
 
-    final Clock2 componentLock = new ClockImpl(0);
+    final ElapsedClock componentLock = new ClockImpl(0);
 
     public InstanceProvider taskQueueProvider;
     InstanceProvider settingsProvider;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 /** The system clock: kind 0 counts from boot including sleep, any other kind counts uptime. */
-public final class ClockImpl extends Clock2 {
+public final class ClockImpl extends ElapsedClock {
     private final int kind;
 
     public ClockImpl(int kind) {

@@ -36,7 +36,7 @@ public final class LiveBroadcastClient implements BroadcastService {
     public final Handler mainHandler;
     final Executor callbackExecutor;
     final Executor backgroundExecutor;
-    final Clock2 timeSource;
+    final ElapsedClock timeSource;
 
     private void scheduleRetry(StartCallback callback) {
         // This is the fixed failure outcome: code 1, retryable, and a 500 ms delay. It is used
@@ -1005,7 +1005,7 @@ public final class LiveBroadcastClient implements BroadcastService {
             Handler mainHandler,
             Executor callbackExecutor,
             Executor backgroundExecutor,
-            Clock2 timeSource,
+            ElapsedClock timeSource,
             byte[] codec1Config, byte[] codec2Config,
             byte[] codec3Config, byte[] codec4Config,
             byte[] codec5Config, byte[] codec6Config) {

@@ -10,10 +10,10 @@ public final class NetworkQualityMonitor {
     public final ChangeSubject samples = new ChangeSubject();
     public final Stream networkEvents = this.samples.all();
     public final Executor executor;
-    public final Clock2 clock;
+    public final ElapsedClock clock;
     public long startTime;
 
-    public NetworkQualityMonitor(Executor executor, Clock2 clock) {
+    public NetworkQualityMonitor(Executor executor, ElapsedClock clock) {
         this.executor = executor;
         this.clock = clock;
     }

@@ -17,14 +17,14 @@ public final class OfflinePlaybackSyncer {
     private ScheduledFuture<?> nextCheck;
 
     private final ConnectivitySource network;
-    private final Clock2 clock;
+    private final ElapsedClock clock;
     public final ExecutorProvider offlineSyncer;
 
     private final PrefsStore prefsStore;
     public final Provider configProvider;
     public final Provider playbackSyncProvider;
 
-    public OfflinePlaybackSyncer(ConnectivitySource network, Clock2 clock, ExecutorProvider offlineSyncer, PrefsStore prefsStore, Provider configProvider, Provider playbackSyncProvider, byte[] unused1, byte[] unused2) {
+    public OfflinePlaybackSyncer(ConnectivitySource network, ElapsedClock clock, ExecutorProvider offlineSyncer, PrefsStore prefsStore, Provider configProvider, Provider playbackSyncProvider, byte[] unused1, byte[] unused2) {
         this.network = network;
         this.clock = clock;
         this.offlineSyncer = offlineSyncer;

@@ -3,11 +3,11 @@ package unnamed;
 /** Refreshes the content at most once per interval of its config. */
 public final class PeriodicRefresher {
     public final RefreshConfig config;
-    public final Clock2 clock;
+    public final ElapsedClock clock;
     public long lastRefreshTime;
     public volatile int refreshes;
 
-    public PeriodicRefresher(RefreshConfig config, Clock2 clock) {
+    public PeriodicRefresher(RefreshConfig config, ElapsedClock clock) {
         this.config = config;
         this.clock = clock;
     }

@@ -3,11 +3,11 @@ package unnamed;
 /** One timed startup phase; stop() takes the end time once. */
 public final class Phase {
     public final int id;
-    private final Clock2 clock;
+    private final ElapsedClock clock;
     public final long startedAt;
     public long stoppedAt = -1L;
 
-    Phase(int id, Clock2 clock) {
+    Phase(int id, ElapsedClock clock) {
         this.id = id;
         this.clock = clock;
         this.startedAt = clock.elapsedRealtime();

@@ -5,12 +5,12 @@ import android.os.BatteryManager;
 /** Follows playback on battery: from when the device stopped charging, and the battery level then. */
 public final class PlaybackTracker {
     public final BatteryManager batteryManager;
-    public final Clock2 clock;
+    public final ElapsedClock clock;
     public long lastTimestamp;
     public boolean stalled;
     public int state;
 
-    public PlaybackTracker(BatteryManager batteryManager, Clock2 clock) {
+    public PlaybackTracker(BatteryManager batteryManager, ElapsedClock clock) {
         this.batteryManager = batteryManager;
         this.clock = clock;
     }

@@ -9,14 +9,14 @@ public final class PlayerFactory {
     public final RequestExecutor requestExecutor;
     public final Object defaultCommand;
     public final Context context;
-    public final Clock2 clock;
+    public final ElapsedClock clock;
     public final RequestConfig requestConfig;
     public final CommandRouter commandRouter;
     public final Router router;
     public final Function<Object, Object> endpointResolver;
     public final ListenerHandle navigationHandler;
 
-    private PlayerFactory(RequestExecutor requestExecutor, Object defaultCommand, Context context, Clock2 clock, RequestConfig requestConfig,
+    private PlayerFactory(RequestExecutor requestExecutor, Object defaultCommand, Context context, ElapsedClock clock, RequestConfig requestConfig,
             CommandRouter commandRouter, Router router, Function<Object, Object> endpointResolver, ListenerHandle navigationHandler) {
         this.requestExecutor = requestExecutor;
         this.defaultCommand = defaultCommand;
@@ -33,7 +33,7 @@ public final class PlayerFactory {
         return INSTANCE;
     }
 
-    public PlayerFactory create(RequestExecutor requestExecutor, Object defaultCommand, Context context, Clock2 clock, RequestConfig requestConfig,
+    public PlayerFactory create(RequestExecutor requestExecutor, Object defaultCommand, Context context, ElapsedClock clock, RequestConfig requestConfig,
             CommandRouter commandRouter, Router router, Function<Object, Object> endpointResolver, ListenerHandle navigationHandler) {
         return new PlayerFactory(requestExecutor, defaultCommand, context, clock, requestConfig, commandRouter, router, endpointResolver, navigationHandler);
     }

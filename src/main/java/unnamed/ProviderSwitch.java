@@ -245,7 +245,7 @@ final class ProviderSwitch implements asgp {
             case 66:
                 return JourneyModule.provideJourneyItems((ComponentHolder) this.activityComponent.componentHolderProvider.a());
             case 67:
-                return new TimeFormatter((Clock2) this.appComponent.clockProvider.a());
+                return new TimeFormatter((ElapsedClock) this.appComponent.clockProvider.a());
             case 68: {
                 GuideModel guideModel = ((BrowseComponent) ((aqih) ((ComponentHolder) this.activityComponent.componentHolderProvider.a()).component()).aQ()).guideModel();
                 aqrl.i(guideModel);

@@ -11,7 +11,7 @@ public final class PullToFullTracker {
     /** Where the hint sits against its anchor. */
     public static final int hintType = Gravity.TOP;
     public final PlayerMonitor playerMonitor;
-    public final Clock2 timeSource;
+    public final ElapsedClock timeSource;
     public final PlayerStateTracker playbackMonitor;
     public final asgp recyclerViewSupplier;
     public final long pullThresholdMs;
@@ -20,7 +20,7 @@ public final class PullToFullTracker {
     public final TrackingParams trackingParams;
     public long lastPullTime;
 
-    public PullToFullTracker(PlayerMonitor playerMonitor, Clock2 timeSource, PlayerStateTracker playbackMonitor, asgp recyclerViewSupplier, long pullThresholdMs, int scrollOffset, HintController visualElementTracker, TrackingParams trackingParams) {
+    public PullToFullTracker(PlayerMonitor playerMonitor, ElapsedClock timeSource, PlayerStateTracker playbackMonitor, asgp recyclerViewSupplier, long pullThresholdMs, int scrollOffset, HintController visualElementTracker, TrackingParams trackingParams) {
         this.playerMonitor = playerMonitor;
         this.timeSource = timeSource;
         this.playbackMonitor = playbackMonitor;
@@ -32,7 +32,7 @@ public final class PullToFullTracker {
         this.lastPullTime = readTime(timeSource);
     }
 
-    public static long readTime(Clock2 clock) {
+    public static long readTime(ElapsedClock clock) {
         return clock.elapsedRealtime();
     }
 }

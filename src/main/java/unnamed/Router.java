@@ -33,10 +33,10 @@ public class Router {
         this.commandHandler = commandHandler;
     }
 
-    public Clock2 clock;
+    public ElapsedClock clock;
 
     /** The activity's router, on its clock. */
-    public Router(Activity activity, Clock2 clock) {
+    public Router(Activity activity, ElapsedClock clock) {
         this(activity, null, (byte[]) null);
         this.clock = clock;
     }

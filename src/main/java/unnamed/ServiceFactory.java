@@ -221,7 +221,7 @@ final class ServiceFactory implements asgp {
          return new ThumbnailHelper(component.sectionLoaderProvider, component.sectionSettingsProvider, component.sectionFooterProvider, component.sectionHeaderProvider, component.sectionConfigProvider);
       }
       case 33:
-         return new Router((Activity)this.activityComponent.activityProvider.a(), (Clock2)this.appComponent.clockProvider.a());
+         return new Router((Activity)this.activityComponent.activityProvider.a(), (ElapsedClock)this.appComponent.clockProvider.a());
       case 34: {
          Activity activity = (Activity)this.activityComponent.activityProvider.a();
          ListenerHandle listenerHandle = (ListenerHandle)this.activityComponent.listenerHandleProvider.a();
@@ -256,7 +256,7 @@ final class ServiceFactory implements asgp {
          // Resolved here but not passed to the factory.
          RequestExecutor secondaryRequestExecutor = (RequestExecutor)this.appComponent.rootComponent.secondaryRequestExecutorProvider.a();
          Context context = (Context)this.activityComponent.activityProvider.a();
-         Clock2 clock = (Clock2)this.appComponent.clockProvider.a();
+         ElapsedClock clock = (ElapsedClock)this.appComponent.clockProvider.a();
          RequestConfig requestConfig = (RequestConfig)this.appComponent.requestConfigProvider.a();
          CommandRouter commandRouter = (CommandRouter)this.activityComponent.playerCommandRouterProvider.a();
          Router router = (Router)this.activityComponent.routerProvider.a();

@@ -10,11 +10,11 @@ public final class StartupTracer {
     public static final List<Object[]> RECORDS = Collections.synchronizedList(new ArrayList<>());
     public final List<Phase> phases = new ArrayList<>();
 
-    public static Phase startPhase(int id, Clock2 clock) {
+    public static Phase startPhase(int id, ElapsedClock clock) {
         return new Phase(id, clock);
     }
 
-    public static void record(Object snapshot, Clock2 clock) {
+    public static void record(Object snapshot, ElapsedClock clock) {
         RECORDS.add(new Object[] {clock.elapsedRealtime(), snapshot});
     }
 

@@ -2191,7 +2191,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                         (OfflineSettings) AppComponent.offlineSettings(appComponent).provide(),
                         (ReelShareHandler) AppComponent.reelShareHandler(appComponent).provide(),
                         (OfflineQueue) AppComponent.offlineQueue(appComponent).provide(),
-                        (Clock2) AppComponent.clock(appComponent).provide());
+                        (ElapsedClock) AppComponent.clock(appComponent).provide());
             case 1087:
                 {
                     Context context = (Context) ActivityComponent.activity(this.activityComponent).provide();
@@ -5781,7 +5781,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                     // watchVideoRequestProvider is a different binding from the
                     // videoRequestProvider used by most arms.
                     VideoRequest videoRequest = (VideoRequest) ActivityComponent.watchVideoRequestProvider(this.activityComponent).get();
-                    Clock2 clock = (Clock2) AppComponent2.clockProvider(appComponent).get();
+                    ElapsedClock clock = (ElapsedClock) AppComponent2.clockProvider(appComponent).get();
                     ListenerHandle listenerHandle = (ListenerHandle) ActivityComponent.listenerHandleProvider(this.activityComponent).get();
                     // Both handles are ListenerHandle, the general one first and the player one
                     // second. The factory takes them in that order, and swapping them compiles
@@ -6042,7 +6042,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                             (ControlsHider) ActivityComponent.controlsHiderProvider(this.activityComponent).get(),
                             (ProgressBarState) ActivityComponent.progressBarStateProvider(this.activityComponent).get(),
                             ScopedProvider.wrap(ActivityComponent.timebarDecorationsProvider(this.activityComponent)),
-                            (Clock2) AppComponent2.clockProvider(appComponent).get());
+                            (ElapsedClock) AppComponent2.clockProvider(appComponent).get());
                     // Static inject call, done before return.
                     ActivityComponent.injectTimebarPresenter(timebarPresenter);
                     return timebarPresenter;
@@ -6089,9 +6089,9 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                         (OfflineSettings) AppComponent2.offlineSettingsProvider(appComponent).get());
             case 274:
                 return SharedPreferencesModule.create((SharedPreferences) AppComponent2.sharedPreferencesProvider(appComponent).get(),
-                        (Clock2) AppComponent2.clockProvider(appComponent).get());
+                        (ElapsedClock) AppComponent2.clockProvider(appComponent).get());
             case 275:
-                return FilterModule.createRegistrationController((Clock2) AppComponent2.clockProvider(appComponent).get(),
+                return FilterModule.createRegistrationController((ElapsedClock) AppComponent2.clockProvider(appComponent).get(),
                         (PlayerViewMode) ActivityComponent.playerViewModeProvider(this.activityComponent).get(),
                         (ExperimentConfig) ActivityComponent.experimentConfigProvider(this.activityComponent).get(),
                         (RegistrationOptions) ActivityComponent.registrationOptionsProvider(this.activityComponent).get());
@@ -7198,9 +7198,9 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
             case 437:
                 // pS is passed without .a() here, unlike the cases around it. ioj.r gets the
                 // accessor result itself and not a resolved VideoRequest.
-                return ioj.r(ActivityComponent.pS(this.activityComponent), (ListenerHandle) ActivityComponent.pq(this.activityComponent).a(), (ipx) ActivityComponent.wh(this.activityComponent).a(), (ran) AppComponent2.fP(appComponent).a(), (sid) AppComponent2.wK(appComponent).a(), (PlayerStateProvider) AppComponent2.mu(appComponent).a(), (Clock2) AppComponent2.hP(appComponent).a(), (InteractionLogger) ActivityComponent.hV(this.activityComponent).a(), (rxa) AppComponent2.fH(appComponent).a(), (iqa) ActivityComponent.wi(this.activityComponent).a());
+                return ioj.r(ActivityComponent.pS(this.activityComponent), (ListenerHandle) ActivityComponent.pq(this.activityComponent).a(), (ipx) ActivityComponent.wh(this.activityComponent).a(), (ran) AppComponent2.fP(appComponent).a(), (sid) AppComponent2.wK(appComponent).a(), (PlayerStateProvider) AppComponent2.mu(appComponent).a(), (ElapsedClock) AppComponent2.hP(appComponent).a(), (InteractionLogger) ActivityComponent.hV(this.activityComponent).a(), (rxa) AppComponent2.fH(appComponent).a(), (iqa) ActivityComponent.wi(this.activityComponent).a());
             case 438:
-                return ioj.h((raq) ComponentAccessor.fd(AppComponent2.cn(appComponent)).a(), (ListenerHandle) ActivityComponent.pq(this.activityComponent).a(), (ipx) ActivityComponent.wh(this.activityComponent).a(), (Clock2) AppComponent2.hP(appComponent).a(), (InteractionLogger) ActivityComponent.hV(this.activityComponent).a());
+                return ioj.h((raq) ComponentAccessor.fd(AppComponent2.cn(appComponent)).a(), (ListenerHandle) ActivityComponent.pq(this.activityComponent).a(), (ipx) ActivityComponent.wh(this.activityComponent).a(), (ElapsedClock) AppComponent2.hP(appComponent).a(), (InteractionLogger) ActivityComponent.hV(this.activityComponent).a());
             case 439:
                 return iok.k((abis) ActivityComponent.iL(this.activityComponent).a(), (ObservableProvider) ActivityComponent.uZ(this.activityComponent).a(), ScopedProvider.b(ActivityComponent.iM(this.activityComponent)), (VideoRequest) ActivityComponent.pS(this.activityComponent).a(), (ExperimentConfig) ActivityComponent.qG(this.activityComponent).a(), (fbu) ActivityComponent.nJ(this.activityComponent).a(), AppComponent2.zt(appComponent), (WatchRegionHolder) AppComponent2.yq(appComponent).a(), (kmn) ActivityComponent.jF(this.activityComponent).a());
             case 440:
@@ -7235,7 +7235,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 // them is left to it.
                 return new kgu(ActivityComponent.pq(this.activityComponent), AppComponent2.me(appComponent), ActivityComponent.on(this.activityComponent), ActivityComponent.uB(this.activityComponent), AppComponent2.kG(appComponent), AppComponent2.lY(appComponent));
             case 448:
-                return fog.f((fby) ActivityComponent.qK(this.activityComponent).a(), (ListenerHandle) ActivityComponent.pq(this.activityComponent).a(), (Handler) AppComponent2.uT(appComponent).a(), (Executor) AppComponent2.gY(appComponent).a(), (Clock2) AppComponent2.hP(appComponent).a(), (RegistrationOptions) ActivityComponent.gd(this.activityComponent).a(), ComponentAccessor.fm(AppComponent2.cn(appComponent)));
+                return fog.f((fby) ActivityComponent.qK(this.activityComponent).a(), (ListenerHandle) ActivityComponent.pq(this.activityComponent).a(), (Handler) AppComponent2.uT(appComponent).a(), (Executor) AppComponent2.gY(appComponent).a(), (ElapsedClock) AppComponent2.hP(appComponent).a(), (RegistrationOptions) ActivityComponent.gd(this.activityComponent).a(), ComponentAccessor.fm(AppComponent2.cn(appComponent)));
             case 449:
                 // As in 447, every argument is passed unresolved.
                 return new kgm(ActivityComponent.pq(this.activityComponent), AppComponent2.me(appComponent), ActivityComponent.on(this.activityComponent), AppComponent2.kG(appComponent), AppComponent2.lY(appComponent), AppComponent2.qZ(appComponent), AppComponent2.gZ(appComponent), AppComponent2.jr(appComponent), AppComponent2.uw(appComponent));
@@ -7474,7 +7474,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
         // throws. The parent component's playback delegate is wrapped lazily and is only resolved
         // on first use.
         return PlaybackModule.createPlaybackDelegate(
-                (Clock2) AppComponent2.clockProvider(appComponent).get(),
+                (ElapsedClock) AppComponent2.clockProvider(appComponent).get(),
                 (DetailsRepository) ActivityComponent.detailsRepositoryProvider(activityComponent).get(),
                 (OfflineStatusProvider) ActivityComponent.offlineStatusProvider(activityComponent).get(),
                 ScopedProvider.lazy(ComponentAccessor.playbackDelegateProvider(AppComponent2.parentComponent(appComponent))),
@@ -7557,7 +7557,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 ScopedProvider.lazy(ActivityComponent.watchFragmentProvider(activityComponent)),
                 (PrefsHolder) ComponentAccessor.panelPrefsProvider(AppComponent2.parentComponent(appComponent)).get(),
                 (FragmentManagerHolder) ActivityComponent.fragmentManagerProvider(activityComponent).get(),
-                (Clock2) AppComponent2.clockProvider(appComponent).get());
+                (ElapsedClock) AppComponent2.clockProvider(appComponent).get());
 
       case 515:
         // All but the activity are lazy, so building this menu does not force the engagement
@@ -7951,7 +7951,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
 
       case 559:
         return ResumeModule.createResumeBinding(
-                (Clock2) AppComponent2.clockProvider(appComponent).get(),
+                (ElapsedClock) AppComponent2.clockProvider(appComponent).get(),
                 ScopedProvider.lazy(ComponentAccessor.resumeStoreProvider(AppComponent2.parentComponent(appComponent))),
                 (AccountSettings) AppComponent2.accountSettingsProvider(appComponent).get());
 
@@ -7969,7 +7969,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 (TransitionState) ActivityComponent.transitionStateProvider(activityComponent).get(),
                 (ResumeHelper) ActivityComponent.resumeHelperProvider(activityComponent).get(),
                 (VideoRequest) ActivityComponent.videoRequestProvider(activityComponent).get(),
-                (Clock2) AppComponent2.clockProvider(appComponent).get(),
+                (ElapsedClock) AppComponent2.clockProvider(appComponent).get(),
                 (SettingsProvider) AppComponent2.settingsProvider(appComponent).get(),
                 (OfflineSettings) AppComponent2.offlineSettingsProvider(appComponent).get(),
                 (ListenerHandle) ActivityComponent.listenerHandleProvider(activityComponent).get(),
@@ -8099,7 +8099,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 (PlayerEventBus) ActivityComponent.playerEventBusProvider(activityComponent).get(),
                 (PlayerModeState) ActivityComponent.playerModeStateProvider(activityComponent).get(),
                 (FeedbackHost) ActivityComponent.feedbackHostProvider(activityComponent).get(),
-                (Clock2) AppComponent2.clockProvider(appComponent).get(),
+                (ElapsedClock) AppComponent2.clockProvider(appComponent).get(),
                 (ImageLoader) ComponentAccessor.imageLoader(AppComponent2.parentComponent(appComponent)),
                 (PanelStateController) ActivityComponent.panelControllerProvider(activityComponent).get(),
                 (FragmentManagerHolder) ActivityComponent.fragmentManagerProvider(activityComponent).get(),

@@ -70,7 +70,7 @@ public final class SwitchingProvider2 implements asgp {
                     // ClientConfig triggers their creation only when it needs them. The clock and
                     // flags are resolved now.
                     Provider preferencesProvider = component.sharedPreferencesProvider;
-                    Clock2 clock = (Clock2) component.clockProvider.get();
+                    ElapsedClock clock = (ElapsedClock) component.clockProvider.get();
                     Provider settingsManagerProvider = component.settingsManagerProvider;
                     ConfigFlags settings = (ConfigFlags) component.configFlagsProvider.get();
                     Provider routerProvider = component.routerProvider;
@@ -91,11 +91,11 @@ public final class SwitchingProvider2 implements asgp {
                 case 5: {
                     Object lock = SettingsManager.LOCK;
                     Executor executor = (Executor) component.executorProvider.get();
-                    Clock2 clock = (Clock2) component.clockProvider.get();
+                    ElapsedClock clock = (ElapsedClock) component.clockProvider.get();
                     return new SettingsManager(executor, clock);
                 }
                 case 6: {
-                    Clock2 clock = (Clock2) component.clockProvider.get();
+                    ElapsedClock clock = (ElapsedClock) component.clockProvider.get();
                     return LoggingModule.provideLogger(clock,
                             com.google.android.apps.youtube.embeddedplayer.service.permissions.PermissionsModule.provideChecker());
                 }
@@ -181,7 +181,7 @@ public final class SwitchingProvider2 implements asgp {
                     Object eventSink = component.eventSinkProvider.get();
                     EventRecorder recorder = (EventRecorder) component.eventRecorderProvider.get();
                     AccountSettings accountSettings = (AccountSettings) component.accountSettingsProvider.get();
-                    Clock2 clock = (Clock2) component.clockProvider.get();
+                    ElapsedClock clock = (ElapsedClock) component.clockProvider.get();
                     TokenCache tokenCache = (TokenCache) component.tokenCacheProvider.get();
                     DefaultRequestFilters filters = (DefaultRequestFilters) component.defaultRequestFiltersProvider.get();
                     InterceptorRegistry interceptorRegistry = (InterceptorRegistry) component.interceptorRegistryProvider.get();
@@ -192,7 +192,7 @@ public final class SwitchingProvider2 implements asgp {
                 }
                 case 20: {
                     DataStoreFactory fetcherFactory = (DataStoreFactory) component.dataStoreFactoryProvider.get();
-                    Clock2 clock = (Clock2) component.clockProvider.get();
+                    ElapsedClock clock = (ElapsedClock) component.clockProvider.get();
                     return FetchModule.provideFetcher(fetcherFactory, clock);
                 }
                 case 21: {
@@ -227,7 +227,7 @@ public final class SwitchingProvider2 implements asgp {
                             (EventHandlerRegistry) component.eventHandlerRegistryProvider.get();
                     InterceptorRegistry interceptorRegistry = (InterceptorRegistry) component.interceptorRegistryProvider.get();
                     return StoreModule.provideStoreManager(innertubeDataStoreFactory, gnpPayloadDataStoreFactory, gnpPayloadEncoder,
-                            knownEventHandlerPositions, (Clock2) component.clockProvider.get(),
+                            knownEventHandlerPositions, (ElapsedClock) component.clockProvider.get(),
                             (ConnectivitySource) component.connectivitySourceProvider.get(),
                             (WatchRegionHolder) component.watchRegionHolderProvider.get());
                 }
@@ -250,7 +250,7 @@ public final class SwitchingProvider2 implements asgp {
                 }
                 case 29: {
                     return RoutingModule.provideRouting((DataStoreFactory) component.dataStoreFactoryProvider.get(),
-                            (Clock2) component.clockProvider.get(), (ConnectionFactory) component.connectionFactoryProvider.get(),
+                            (ElapsedClock) component.clockProvider.get(), (ConnectionFactory) component.connectionFactoryProvider.get(),
                             (DefaultRequestFilters) component.defaultRequestFiltersProvider.get());
                 }
                 case 30: {
@@ -285,7 +285,7 @@ public final class SwitchingProvider2 implements asgp {
                     Provider screenRenderer = component.screenRendererProvider;
                     Handler handler = (Handler) component.handlerProvider.get();
                     Provider navigator = component.navigatorProvider;
-                    Clock2 clock = (Clock2) component.clockProvider.get();
+                    ElapsedClock clock = (ElapsedClock) component.clockProvider.get();
                     ErrorReporter errorReporter = ServiceDefaults.provideErrorReporter();
                     ConfigFlags settings = (ConfigFlags) component.configFlagsProvider.get();
                     MetricsReporter metrics = (MetricsReporter) component.metricsReporterProvider.get();
@@ -340,7 +340,7 @@ public final class SwitchingProvider2 implements asgp {
                 }
                 case 44: {
                     return WebViewModule.provideWebView((Context) component.contextProvider.get(),
-                            (Clock2) component.clockProvider.get(),
+                            (ElapsedClock) component.clockProvider.get(),
                             (ScheduledExecutorService) component.scheduledExecutorProvider.get(),
                             (CacheManager) component.cacheManagerProvider.get(), (ConfigFlags) component.configFlagsProvider.get());
                 }
@@ -391,7 +391,7 @@ public final class SwitchingProvider2 implements asgp {
                     ResponseInterceptorFactory upstreamHttpResponseInterceptorFactory =
                             (ResponseInterceptorFactory) component.responseInterceptorFactoryProvider.get();
                     InterceptorChain chain = StoreModule.provideInterceptorChain(urlRewriters, upstreamHttpResponseInterceptorFactory,
-                            component.cookieStoreProvider, (Clock2) component.clockProvider.get(),
+                            component.cookieStoreProvider, (ElapsedClock) component.clockProvider.get(),
                             (SignalSource) component.signalSourceProvider.get(),
                             (DataStoreFactory) component.dataStoreFactoryProvider.get());
                     // Interceptors are installed after the chain is built. The url rewriter set is
@@ -428,7 +428,7 @@ public final class SwitchingProvider2 implements asgp {
                             (ExperimentsClient) component.experimentsClientProvider.get(),
                             (RequestConfig) component.requestConfigProvider.get(),
                             (OfflineSettings) component.offlineSettingsProvider.get(),
-                            (Executor) component.executorProvider.get(), (Clock2) component.clockProvider.get());
+                            (Executor) component.executorProvider.get(), (ElapsedClock) component.clockProvider.get());
                 }
                 case 58: {
                     // The token source comes from a component method, not from a provider field.
@@ -654,7 +654,7 @@ public final class SwitchingProvider2 implements asgp {
                     Provider syncTask = component.syncTaskProvider;
                     DataStoreRegistry registry = component.dataStoreRegistry();
                     ClientTimer timer = (ClientTimer) component.syncTimerProvider.get();
-                    Clock2 clock = (Clock2) component.clockProvider.get();
+                    ElapsedClock clock = (ElapsedClock) component.clockProvider.get();
                     Provider syncListener = component.syncListenerProvider;
                     // The version code is read once at creation, so the scheduler keeps the value
                     // current at that time.
@@ -730,7 +730,7 @@ public final class SwitchingProvider2 implements asgp {
                     case 103:
                         return new TraceWrapper(this.component.traceWrapper(), (TraceSettings) this.component.traceSettingsProvider.a(), null, null, null);
                     case 104: {
-                        Clock2 clock = (Clock2) this.component.clockProvider.a();
+                        ElapsedClock clock = (ElapsedClock) this.component.clockProvider.a();
                         Context context = (Context) this.component.contextProvider.a();
                         Scheduler scheduler = (Scheduler) this.component.mainExecutorProvider.a();
                         ConfigStore configStore = (ConfigStore) this.component.blockingExecutorProvider.a();
@@ -768,7 +768,7 @@ public final class SwitchingProvider2 implements asgp {
                         return AndroidFuturesService.class;
                     }
                     case 110:
-                        return new StartupMonitor((Context) this.component.contextProvider.a(), (ConfigStore) this.component.mainExecutorProvider.a(), (Clock2) this.component.clockProvider.a());
+                        return new StartupMonitor((Context) this.component.contextProvider.a(), (ConfigStore) this.component.mainExecutorProvider.a(), (ElapsedClock) this.component.clockProvider.a());
                     case 111:
                         return new SyncTaskRegistry(this.component.syncRegistryMap(), (ConfigStore) this.component.blockingExecutorProvider.a());
                     case 112: {
@@ -956,7 +956,7 @@ public final class SwitchingProvider2 implements asgp {
                         AppComponent2 appComponent = this.component;
                         // threadProvider is passed wrapped and unresolved. All the other arguments
                         // are resolved before the coordinator is constructed.
-                        return new DownloadCoordinator((Context) appComponent.contextProvider.a(), (DownloadStore) appComponent.downloadStoreProvider.a(), (OfflineSettings) this.component.offlineSettingsProvider.a(), (DownloadPolicy) this.component.downloadPolicyProvider.a(), (Clock2) this.component.clockProvider.a(), (Scheduler) this.component.mainExecutorProvider.a(), ScopedProvider.lazy(this.component.threadProvider), null, null, null);
+                        return new DownloadCoordinator((Context) appComponent.contextProvider.a(), (DownloadStore) appComponent.downloadStoreProvider.a(), (OfflineSettings) this.component.offlineSettingsProvider.a(), (DownloadPolicy) this.component.downloadPolicyProvider.a(), (ElapsedClock) this.component.clockProvider.a(), (Scheduler) this.component.mainExecutorProvider.a(), ScopedProvider.lazy(this.component.threadProvider), null, null, null);
                     }
                     case 140:
                         return new DownloadStore(this.component.downloadConfig());
@@ -982,14 +982,14 @@ public final class SwitchingProvider2 implements asgp {
                         return SerialExecutor.create((Executor) this.component.backgroundExecutorProvider.a());
                     case 145: {
                         AppComponent2 appComponent = this.component;
-                        return new PlaybackStore((Clock2) appComponent.clockProvider.a(), (Clock2) appComponent.secondaryClockProvider.a(), (Context) appComponent.contextProvider.a(), (MediaCache) this.component.mediaCacheProvider.a(), (SettingsProvider) this.component.settingsProvider.a(), appComponent.playbackStoreConfig());
+                        return new PlaybackStore((ElapsedClock) appComponent.clockProvider.a(), (ElapsedClock) appComponent.secondaryClockProvider.a(), (Context) appComponent.contextProvider.a(), (MediaCache) this.component.mediaCacheProvider.a(), (SettingsProvider) this.component.settingsProvider.a(), appComponent.playbackStoreConfig());
                     }
                     case 146:
                         // A new RetryPolicy is created with 0 on every request.
                         return StorageModule.createStorage((SettingsProvider) this.component.settingsProvider.a(), new RetryPolicy(0), (StorageMonitor) this.component.storageMonitorProvider.a());
                     case 147: {
                         AppComponent2 appComponent = this.component;
-                        return StorageModule.createCleaner((Clock2) appComponent.clockProvider.a(), (CacheJanitor) appComponent.cacheJanitorProvider.a());
+                        return StorageModule.createCleaner((ElapsedClock) appComponent.clockProvider.a(), (CacheJanitor) appComponent.cacheJanitorProvider.a());
                     }
                     case 148: {
                         // identityProvider is passed as a provider, so building the janitor does
@@ -1066,11 +1066,11 @@ public final class SwitchingProvider2 implements asgp {
                         return RegionModule.create(this.component.regionSourceProvider);
                     }
                     case 165: {
-                        return new SessionClock((Clock2) this.component.clockProvider.a());
+                        return new SessionClock((ElapsedClock) this.component.clockProvider.a());
                     }
                     case 166: {
                         AppComponent2 appComponent = this.component;
-                        return new SessionTracker((Clock2) appComponent.clockProvider.a(), (SettingsProvider) appComponent.settingsProvider.a());
+                        return new SessionTracker((ElapsedClock) appComponent.clockProvider.a(), (SettingsProvider) appComponent.settingsProvider.a());
                     }
                     case 167: {
                         return Clock.of((ThemeConfig) this.component.themeConfigProvider.a());
@@ -1096,7 +1096,7 @@ public final class SwitchingProvider2 implements asgp {
                     }
                     case 174: {
                         AppComponent2 appComponent = this.component;
-                        return DeviceModule.create((Context) appComponent.contextProvider.a(), appComponent.deviceIdentity(), appComponent.telephonyManager(), (Clock2) appComponent.clockProvider.a(), appComponent.deviceExtrasProvider, appComponent.deviceOptionsProvider, (SettingsProvider) appComponent.settingsProvider.a(), (OfflineSettings) appComponent.offlineSettingsProvider.a(), appComponent.deviceDisplayInfo(), (ConnectivitySource) appComponent.connectivitySourceProvider.a(), (WatchRegionHolder) appComponent.deviceWatchRegionProvider.a(), (ThreadProvider) appComponent.threadProvider.a());
+                        return DeviceModule.create((Context) appComponent.contextProvider.a(), appComponent.deviceIdentity(), appComponent.telephonyManager(), (ElapsedClock) appComponent.clockProvider.a(), appComponent.deviceExtrasProvider, appComponent.deviceOptionsProvider, (SettingsProvider) appComponent.settingsProvider.a(), (OfflineSettings) appComponent.offlineSettingsProvider.a(), appComponent.deviceDisplayInfo(), (ConnectivitySource) appComponent.connectivitySourceProvider.a(), (WatchRegionHolder) appComponent.deviceWatchRegionProvider.a(), (ThreadProvider) appComponent.threadProvider.a());
                     }
                     case 175: {
                         Context context = (Context) this.component.contextProvider.a();
@@ -1207,7 +1207,7 @@ public final class SwitchingProvider2 implements asgp {
                     case 199: {
                         NavigationTracker navigationTracker = (NavigationTracker) this.component.navigationTrackerProvider.a();
                         NavigationConfig navigationConfig = (NavigationConfig) this.component.navigationConfigProvider.a();
-                        Clock2 clock2 = (Clock2) this.component.clockProvider.a();
+                        ElapsedClock clock2 = (ElapsedClock) this.component.clockProvider.a();
                         ErrorReporter errorReporter = (ErrorReporter) this.component.errorReporterProvider.a();
                         // The background executor is passed as a provider, not resolved, unlike
                         // the other four arguments.
@@ -1236,7 +1236,7 @@ public final class SwitchingProvider2 implements asgp {
             case 201:
                 return ControlsFactory.fromContext((Context) AppComponent2.contextProvider(component).get());
             case 202:
-                return ClockModule.provideFromClock((Clock2) AppComponent2.clock2Provider(component).get());
+                return ClockModule.provideFromClock((ElapsedClock) AppComponent2.clock2Provider(component).get());
             case 203:
                 return SettingsModule.provideFromContext((Context) AppComponent2.contextProvider(component).get());
             case 204:
@@ -1245,7 +1245,7 @@ public final class SwitchingProvider2 implements asgp {
                 // ScheduledExecutorService in ids 259 and 271. Whatever that binding returns must
                 // implement all of these types, or the cast throws ClassCastException when the id
                 // is built.
-                return SettingsModule.provideWithClock((Clock2) AppComponent2.clock2Provider(component).get(), (ConfigStore) AppComponent2.executorProvider(component).get());
+                return SettingsModule.provideWithClock((ElapsedClock) AppComponent2.clock2Provider(component).get(), (ConfigStore) AppComponent2.executorProvider(component).get());
             case 205:
                 // The Cronet engine is passed wrapped in ScopedProvider.lazy. Id 210 instead calls
                 // get() on the same provider straight away.
@@ -1353,7 +1353,7 @@ public final class SwitchingProvider2 implements asgp {
                     SharedPreferences preferences = (SharedPreferences) AppComponent2.sharedPreferencesProvider(component).get();
                     PrefsHolder prefsHolder = (PrefsHolder) AppComponent2.prefsHolderProvider(component).get();
                     LayoutHolder layoutHolder = (LayoutHolder) AppComponent2.layoutHolderProvider(component).get();
-                    Clock2 clock = (Clock2) AppComponent2.clock2Provider(component).get();
+                    ElapsedClock clock = (ElapsedClock) AppComponent2.clock2Provider(component).get();
                     ReelSettings reelSettings = (ReelSettings) AppComponent2.reelSettingsProvider(component).get();
                     Executor executor = (Executor) AppComponent2.executorProvider(component).get();
                     Context context = (Context) AppComponent2.contextProvider(component).get();
@@ -1423,7 +1423,7 @@ public final class SwitchingProvider2 implements asgp {
             case 259:
                 // The Cronet engine, request dependency and request observer go in as providers,
                 // not values, so the dispatcher decides when, or whether, to call get() on them.
-                return new RequestDispatcher((Clock2) AppComponent2.clock2Provider(component).get(), AppComponent2.cronetEngineProvider(component), AppComponent2.requestDependencyProvider(component), AppComponent2.requestQueue(component), (StorageManager) AppComponent2.storageManagerProvider(component).get(), (ScheduledExecutorService) AppComponent2.executorProvider(component).get(), (NetworkStack) AppComponent2.networkStackProvider(component).get(), AppComponent2.requestExecutor(component), AppComponent2.requestObserverProvider(component), AppComponent2.requestFactory(component), (TransferEngine) AppComponent2.transferEngineProvider(component).get());
+                return new RequestDispatcher((ElapsedClock) AppComponent2.clock2Provider(component).get(), AppComponent2.cronetEngineProvider(component), AppComponent2.requestDependencyProvider(component), AppComponent2.requestQueue(component), (StorageManager) AppComponent2.storageManagerProvider(component).get(), (ScheduledExecutorService) AppComponent2.executorProvider(component).get(), (NetworkStack) AppComponent2.networkStackProvider(component).get(), AppComponent2.requestExecutor(component), AppComponent2.requestObserverProvider(component), AppComponent2.requestFactory(component), (TransferEngine) AppComponent2.transferEngineProvider(component).get());
             case 260:
                 return new ClientNameHolder((String) AppComponent2.clientNameProvider(component).get());
             case 261:
@@ -1435,7 +1435,7 @@ public final class SwitchingProvider2 implements asgp {
                     Provider syncDependency = AppComponent2.syncDependencyProvider(component);
                     Provider storageManager = AppComponent2.storageManagerProvider(component);
                     Provider syncScheduler = AppComponent2.syncSchedulerProvider(component);
-                    Clock2 clock = (Clock2) AppComponent2.clock2Provider(component).get();
+                    ElapsedClock clock = (ElapsedClock) AppComponent2.clock2Provider(component).get();
                     Provider transferEngine = AppComponent2.transferEngineProvider(component);
                     SyncStatus syncStatus = (SyncStatus) AppComponent2.syncStatusProvider(component).get();
                     // syncDependency, storageManager, syncScheduler and transferEngine are handed
@@ -1476,7 +1476,7 @@ public final class SwitchingProvider2 implements asgp {
             case 266:
                 return BundleFactory.of(LoggingQueueType.LOGGING_QUEUE_TYPE_PIXIE_DUST, AppComponent2.pixieDustLoggingQueue(component), LoggingQueueType.LOGGING_QUEUE_TYPE_UNKNOWN, ReelDefaultsModule.provideDefault());
             case 267:
-                return new PrefsStore((Clock2) AppComponent2.clock2Provider(component).get(), (SettingsProvider) AppComponent2.settingsProvider(component).get());
+                return new PrefsStore((ElapsedClock) AppComponent2.clock2Provider(component).get(), (SettingsProvider) AppComponent2.settingsProvider(component).get());
             case 268:
                 return ReelDefaultsModule.provideEmpty();
             case 269:
@@ -1492,9 +1492,9 @@ public final class SwitchingProvider2 implements asgp {
             case 270:
                 return DownloadStoreModule.provideFromStore((DownloadStore) AppComponent2.downloadStoreProvider(component).get());
             case 271:
-                return new ReelController((ReelSettings) AppComponent2.reelSettingsProvider(component).get(), AppComponent2.application(component), (ScheduledExecutorService) AppComponent2.executorProvider(component).get(), (TimeCache) AppComponent2.timeCacheProvider(component).get(), (Clock2) AppComponent2.clock2Provider(component).get(), (SettingsProvider) AppComponent2.settingsProvider(component).get(), (SettingsManager) AppComponent2.settingsManagerProvider(component).get(), (SessionBinder) AppComponent2.sessionBinderProvider(component).get(), (AccountSettings) AppComponent2.accountSettingsProvider(component).get(), (PrefsHolder) AppComponent2.prefsHolderProvider(component).get());
+                return new ReelController((ReelSettings) AppComponent2.reelSettingsProvider(component).get(), AppComponent2.application(component), (ScheduledExecutorService) AppComponent2.executorProvider(component).get(), (TimeCache) AppComponent2.timeCacheProvider(component).get(), (ElapsedClock) AppComponent2.clock2Provider(component).get(), (SettingsProvider) AppComponent2.settingsProvider(component).get(), (SettingsManager) AppComponent2.settingsManagerProvider(component).get(), (SessionBinder) AppComponent2.sessionBinderProvider(component).get(), (AccountSettings) AppComponent2.accountSettingsProvider(component).get(), (PrefsHolder) AppComponent2.prefsHolderProvider(component).get());
             case 272:
-                return new TimeCache((Clock2) AppComponent2.clock2Provider(component).get());
+                return new TimeCache((ElapsedClock) AppComponent2.clock2Provider(component).get());
             case 273:
                 return ReelDefaultsModule.provideInstance();
             case 274:
@@ -1514,9 +1514,9 @@ public final class SwitchingProvider2 implements asgp {
             case 279:
                 return NetworkModule.provideFromOptional(Clock.absent());
             case 280:
-                return ClockBindingModule.provideFromClock((Clock2) AppComponent2.clock2Provider(component).get());
+                return ClockBindingModule.provideFromClock((ElapsedClock) AppComponent2.clock2Provider(component).get());
             case 281:
-                return DownloadModule.provideDownloadListener((Clock2) AppComponent2.clock2Provider(component).get(), ClockModule.provideDefault(), (DownloadListener) AppComponent2.downloadListenerProvider(component).get());
+                return DownloadModule.provideDownloadListener((ElapsedClock) AppComponent2.clock2Provider(component).get(), ClockModule.provideDefault(), (DownloadListener) AppComponent2.downloadListenerProvider(component).get());
             case 282:
                 {
                     DownloadStore downloadStore = (DownloadStore) AppComponent2.downloadStoreProvider(component).get();
@@ -1529,7 +1529,7 @@ public final class SwitchingProvider2 implements asgp {
             case 285:
                 // The Set is cast without an element type, so its contents are not checked here. A
                 // wrong element type only shows up where the elements are read.
-                return new DownloadCoordinator((StreamQueue) AppComponent2.streamQueueProvider(component).get(), (Executor) AppComponent2.executorProvider(component).get(), (DownloadRequestFactory) AppComponent2.downloadRequestFactoryProvider(component).get(), (Clock2) AppComponent2.clock2Provider(component).get(), (RequestConfig) AppComponent2.requestConfigProvider(component).get(), (AccountSettings) AppComponent2.accountSettingsProvider(component).get(), (Set) AppComponent2.listenerSetProvider(component).get());
+                return new DownloadCoordinator((StreamQueue) AppComponent2.streamQueueProvider(component).get(), (Executor) AppComponent2.executorProvider(component).get(), (DownloadRequestFactory) AppComponent2.downloadRequestFactoryProvider(component).get(), (ElapsedClock) AppComponent2.clock2Provider(component).get(), (RequestConfig) AppComponent2.requestConfigProvider(component).get(), (AccountSettings) AppComponent2.accountSettingsProvider(component).get(), (Set) AppComponent2.listenerSetProvider(component).get());
             case 286:
                 return StreamModule.provideFromStreamConfig((StreamConfig) AppComponent2.streamConfigProvider(component).get());
             case 287:
@@ -1550,7 +1550,7 @@ public final class SwitchingProvider2 implements asgp {
                     return new UploadTracker((SnapshotSource) AppComponent2.snapshotSourceProvider(component).get());
                 }
             case 294:
-                return new PlaybackTracker((Context) AppComponent2.contextProvider(component).get(), (ExecutorService) AppComponent2.executorProvider(component).get(), (Clock2) AppComponent2.clock2Provider(component).get());
+                return new PlaybackTracker((Context) AppComponent2.contextProvider(component).get(), (ExecutorService) AppComponent2.executorProvider(component).get(), (ElapsedClock) AppComponent2.clock2Provider(component).get());
             case 295:
                 return new PlayerLock();
             case 296:
@@ -1581,8 +1581,8 @@ public final class SwitchingProvider2 implements asgp {
                     StreamObserver streamObserver = (StreamObserver) AppComponent2.streamObserverProvider(component).get();
                     AudioSink audioSink = (AudioSink) AppComponent2.audioSinkProvider(component).get();
                     ScheduledExecutorService repeatedExecutor = (ScheduledExecutorService) AppComponent2.executorProvider(component).get();
-                    Clock2 clock = (Clock2) AppComponent2.clock2Provider(component).get();
-                    Clock2 secondaryClock = (Clock2) AppComponent2.secondaryClockProvider(component).get();
+                    ElapsedClock clock = (ElapsedClock) AppComponent2.clock2Provider(component).get();
+                    ElapsedClock secondaryClock = (ElapsedClock) AppComponent2.secondaryClockProvider(component).get();
                     PlayerStatus playerStatus = (PlayerStatus) AppComponent2.playerStatusProvider(component).get();
                     // Optional.of throws NullPointerException on null, so a null script runtime
                     // fails the build of id 297 here, even though the wrapper is not kept.
@@ -1602,7 +1602,7 @@ public final class SwitchingProvider2 implements asgp {
                     PlayerStatus currentPlayerStatus = AppComponent2.playerStatus(component);
                     SharedState sharedState = (SharedState) AppComponent2.playerSharedStateProvider(component).get();
                     // Several parameters share a type: three ScheduledExecutorService, two
-                    // Scheduler, two Clock2, two EventPublisher and two PlayerStatus. Swapping
+                    // Scheduler, two ElapsedClock, two EventPublisher and two PlayerStatus. Swapping
                     // neighbours still compiles but gives the player the wrong instance, so keep
                     // each local in the slot that matches its provider.
                     return PlayerModule.providePlayer(context, mediaLoader, trackRenderer, connectivitySource, playerFactoryConfig, playerDependency, loadControlFactory, clientName, secondaryScheduler, executor, scheduledExecutor, secondaryScheduledExecutor, lazyPlayerDependency, scheduler, reelSettings, videoQualityPolicy, formatEvaluator, networkMonitor, cacheWriter, streamObserver, audioSink, clock, secondaryClock, playerStatus, drmManager, decoderFactory, eventPublisher, segmentLoader, fetchScheduler, networkStats, playerStatsDependency, secondaryEventPublisher, configSnapshot, currentPlayerStatus, (EventSubscriber) AppComponent2.eventSubscriberProvider(component).get(), (HeartbeatSender) AppComponent2.heartbeatSenderProvider(component).get(), (FormatFilter) AppComponent2.formatFilterProvider(component).get(), (HttpClientFactory) AppComponent2.httpClientFactoryProvider(component).get(), (GapDetector) AppComponent2.gapDetectorProvider(component).get(), AppComponent2.playerExtras(component), (Scheduler) AppComponent2.playerSchedulerProvider(component).get());
@@ -1743,9 +1743,9 @@ public final class SwitchingProvider2 implements asgp {
                 asgp provider2 = AppComponent2.sharedPreferencesProvider(this.component);
                 asgp provider3 = AppComponent2.uiSchedulerProvider(this.component);
                 asgp provider4 = AppComponent2.clockProvider(this.component);
-                // ReelSettings, SharedPreferences, Scheduler and Clock2 are fetched in argument
+                // ReelSettings, SharedPreferences, Scheduler and ElapsedClock are fetched in argument
                 // order, after appLogger1, syncManager1 and layoutHolderLazy.
-                return AppStateModule.provideAppState(appLogger1, syncManager1, layoutHolderLazy, (ReelSettings) provider1.a(), (SharedPreferences) provider2.a(), (Scheduler) provider3.a(), (Clock2) provider4.a());
+                return AppStateModule.provideAppState(appLogger1, syncManager1, layoutHolderLazy, (ReelSettings) provider1.a(), (SharedPreferences) provider2.a(), (Scheduler) provider3.a(), (ElapsedClock) provider4.a());
             }
             case 318: {
                 asgp provider = AppComponent2.sessionDependencyProvider(this.component);
@@ -1806,14 +1806,14 @@ public final class SwitchingProvider2 implements asgp {
             }
             case 326: {
                 asgp provider = AppComponent2.clockProvider(this.component);
-                return ClockModule.provideClockSource((Clock2) provider.a());
+                return ClockModule.provideClockSource((ElapsedClock) provider.a());
             }
             case 327: {
                 asgp provider = AppComponent2.settingsManagerProvider(this.component);
                 asgp provider1 = AppComponent2.clockProvider(this.component);
                 // Settings manager is read before the clock; the TokenStore built here is new on
                 // every call.
-                return new TokenStore((SettingsManager) provider.a(), (Clock2) provider1.a());
+                return new TokenStore((SettingsManager) provider.a(), (ElapsedClock) provider1.a());
             }
             case 328: {
                 asgp provider = AppComponent2.statsPrefsProvider(this.component);
@@ -1840,12 +1840,12 @@ public final class SwitchingProvider2 implements asgp {
                 asgp provider5 = AppComponent2.networkObserverProvider(this.component);
                 asgp provider6 = AppComponent2.networkPolicyProvider(this.component);
                 asgp provider7 = AppComponent2.clockProvider(this.component);
-                // ScheduledExecutorService, StatsReporter and Clock2 are resolved now. Reel
+                // ScheduledExecutorService, StatsReporter and ElapsedClock are resolved now. Reel
                 // settings, network observer and network policy go through aqim.b, so the policy
                 // gets their providers wrapped rather than their values.
                 return AuthModule.provideConnectivityPolicy(requestFactory1, settingsProvider, connectivityWatcher1, bandwidthMeter1,
                   (ScheduledExecutorService) provider2.a(),
-                        (StatsReporter) provider3.a(), aqim.b(provider4), aqim.b(provider5), aqim.b(provider6), (Clock2) provider7.a());
+                        (StatsReporter) provider3.a(), aqim.b(provider4), aqim.b(provider5), aqim.b(provider6), (ElapsedClock) provider7.a());
             }
             case 331: {
                 asgp provider = AppComponent2.connectivitySourceProvider(this.component);
@@ -1935,7 +1935,7 @@ public final class SwitchingProvider2 implements asgp {
             case 345: {
                 asgp provider = AppComponent2.clockProvider(this.component);
                 asgp provider1 = AppComponent2.downloadQueueProvider(this.component);
-                Clock2 clock = (Clock2) provider.a();
+                ElapsedClock clock = (ElapsedClock) provider.a();
                 // Cases 345 and 346 take the same clock and queue. They differ only in which
                 // SettingsModule method receives them.
                 return SettingsModule.provideQueueTimeout(clock, (DownloadQueue) provider1.a());
@@ -1943,12 +1943,12 @@ public final class SwitchingProvider2 implements asgp {
             case 346: {
                 asgp provider = AppComponent2.clockProvider(this.component);
                 asgp provider1 = AppComponent2.downloadQueueProvider(this.component);
-                Clock2 clock = (Clock2) provider.a();
+                ElapsedClock clock = (ElapsedClock) provider.a();
                 return SettingsModule.provideQueueLimits(clock, (DownloadQueue) provider1.a());
             }
             case 347: {
                 ConnectivitySource connectivitySource = (ConnectivitySource) AppComponent2.connectivitySourceProvider(this.component).a();
-                Clock2 clock = (Clock2) AppComponent2.clockProvider(this.component).a();
+                ElapsedClock clock = (ElapsedClock) AppComponent2.clockProvider(this.component).a();
                 PlaybackContext playbackContext = AppComponent2.playbackContext(this.component);
                 AppLogger appLogger1 = (AppLogger) AppComponent2.appLoggerProvider(this.component).a();
                 PlaybackReporter playbackReporter1 = (PlaybackReporter) AppComponent2.playbackReporterProvider(this.component).a();
@@ -2010,7 +2010,7 @@ public final class SwitchingProvider2 implements asgp {
                 asgp provider = AppComponent2.appLoggerProvider(this.component);
                 AppLogger appLogger = (AppLogger) provider.a();
                 asgp provider2 = AppComponent2.clockProvider(this.component);
-                return SettingsModule.provideLoggerSettings(appLogger, (Clock2) provider2.a());
+                return SettingsModule.provideLoggerSettings(appLogger, (ElapsedClock) provider2.a());
             }
             case 356: {
                 // bandwidthEstimate is read from the component directly, with no provider or cast.
@@ -2106,7 +2106,7 @@ public final class SwitchingProvider2 implements asgp {
                 // Reel settings, pending tracking and connectivity source are resolved before the
                 // call; clock, registry, notifier and sync scheduler resolve inside it, in
                 // argument order.
-                return DownloadModule.provideDownloadSync(reelSettings, pendingTracking, connectivitySource, (Clock2) provider3.a(), (OfflineRegistry) provider4.a(), (NotificationHelper) provider5.a(),
+                return DownloadModule.provideDownloadSync(reelSettings, pendingTracking, connectivitySource, (ElapsedClock) provider3.a(), (OfflineRegistry) provider4.a(), (NotificationHelper) provider5.a(),
                         (SyncScheduler) provider6.a());
             }
             case 369: {
@@ -2128,7 +2128,7 @@ public final class SwitchingProvider2 implements asgp {
                 OfflineUtils offlineUtils1 = (OfflineUtils) AppComponent2.offlineUtilsProvider(this.component).a();
                 return ImageModule.provideImagePipeline(preferences, prefsStore1, settingsProvider, intValue, connectivitySource,
                         (FeatureFlags) AppComponent2.fallbackFeatureFlagsProvider(this.component).a(),
-                        (Clock2) AppComponent2.clockProvider(this.component).a(),
+                        (ElapsedClock) AppComponent2.clockProvider(this.component).a(),
                         (ImageLoader) AppComponent2.imageLoaderProvider(this.component).a());
             }
             case 371: {
@@ -2336,7 +2336,7 @@ public final class SwitchingProvider2 implements asgp {
                 asgp watchNextTimerProvider = AppComponent2.watchNextTimerProvider(this.component);
                 asgp clockProvider = AppComponent2.clockProvider(this.component);
                 asgp settingsProviderProvider = AppComponent2.settingsProviderProvider(this.component);
-                return new WatchNextController((WatchNextTimer) watchNextTimerProvider.a(), (Clock2) clockProvider.a(), (SettingsProvider) settingsProviderProvider.a());
+                return new WatchNextController((WatchNextTimer) watchNextTimerProvider.a(), (ElapsedClock) clockProvider.a(), (SettingsProvider) settingsProviderProvider.a());
             }
             case 398: {
                 asgp sharedPreferences = AppComponent2.sharedPreferencesProvider(this.component);
@@ -2414,7 +2414,7 @@ public final class SwitchingProvider2 implements asgp {
                 // value itself. Other cases cast the same provider's value to AccountState or
                 // AccountSettings.
                 return LoggingModule.provideEventLogger((Context) AppComponent2.contextProvider(this.component).a(), (OfflineSettings) AppComponent2.offlineSettingsProvider(this.component).a(), (EventDispatcher) AppComponent2.eventDispatcherProvider(this.component).a(),
-                        (EventBuffer) AppComponent2.eventBufferProvider(this.component).a(), AppComponent2.eventLoggerOptions(this.component), (Clock2) AppComponent2.clockProvider(this.component).a(), AppComponent2.accountSettingsProvider(this.component));
+                        (EventBuffer) AppComponent2.eventBufferProvider(this.component).a(), AppComponent2.eventLoggerOptions(this.component), (ElapsedClock) AppComponent2.clockProvider(this.component).a(), AppComponent2.accountSettingsProvider(this.component));
             case 413:
                 return AppModule.provideResources((Context) AppComponent2.contextProvider(this.component).a());
             case 414:
@@ -2453,7 +2453,7 @@ public final class SwitchingProvider2 implements asgp {
                         (ScheduledExecutorService) AppComponent2.mainExecutorProvider(this.component).a(), (ScheduledExecutorService) AppComponent2.scheduledExecutorProvider(this.component).a(),
                         Optional.of((FetchInterceptor) AppComponent2.fetchInterceptorProvider(this.component).a()),
                         Optional.of((ScriptedPlayerContainerRegistrar) AppComponent2.scriptedPlayerRegistrarProvider(this.component).a()), (PlayerConfig) AppComponent2.playerConfigProvider(this.component).a(),
-                        (ReelSettings) AppComponent2.reelSettingsProvider(this.component).a(), (Clock2) AppComponent2.clockProvider(this.component).a());
+                        (ReelSettings) AppComponent2.reelSettingsProvider(this.component).a(), (ElapsedClock) AppComponent2.clockProvider(this.component).a());
             case 424:
                 {
                     AccountChecker accountChecker = (AccountChecker) AppComponent2.accountCheckerProvider(this.component).a();
@@ -2492,7 +2492,7 @@ public final class SwitchingProvider2 implements asgp {
                     // encryptedPrefsProvider is passed as a provider, not through a().
                     return EncryptedStorageModule.provideEncryptedStore(cipherFactory, key, AppComponent2.encryptedPrefsProvider(appComponent), (afbb) AppComponent2.sharedExecutorProvider(appComponent).a(), (afbb) AppComponent2.mainExecutorProvider(this.component).a(),
                             (PlayerConfig) AppComponent2.playerConfigProvider(this.component).a(), AppComponent2.encryptedStoreListeners(this.component), (SettingsProvider) AppComponent2.settingsProviderProvider(this.component).a(),
-                            (Clock2) AppComponent2.clockProvider(this.component).a(), (ReelSettings) AppComponent2.reelSettingsProvider(this.component).a(), (StorageQuota) AppComponent2.storageQuotaProvider(this.component).a(),
+                            (ElapsedClock) AppComponent2.clockProvider(this.component).a(), (ReelSettings) AppComponent2.reelSettingsProvider(this.component).a(), (StorageQuota) AppComponent2.storageQuotaProvider(this.component).a(),
                             (afbb) AppComponent2.diskExecutorProvider(this.component).a());
                 }
             case 432:
@@ -2554,7 +2554,7 @@ public final class SwitchingProvider2 implements asgp {
             case 449:
                 // Each call builds its own RouteTable, so Routers from separate calls never share
                 // one through this code.
-                return new Router((Clock2) AppComponent2.clockProvider(this.component).a(), new RouteTable());
+                return new Router((ElapsedClock) AppComponent2.clockProvider(this.component).a(), new RouteTable());
             case 450:
                 // Optional.empty means this binding never supplies a value for the first argument.
                 return NotificationModule.provideNotificationChannel(Optional.empty(), AppComponent2.notificationChannelOptions(this.component));
@@ -2571,7 +2571,7 @@ public final class SwitchingProvider2 implements asgp {
             case 454:
                 {
                     Context context = (Context) AppComponent2.contextProvider(this.component).a();
-                    Clock2 clock = (Clock2) AppComponent2.clockProvider(this.component).a();
+                    ElapsedClock clock = (ElapsedClock) AppComponent2.clockProvider(this.component).a();
                     SettingsManager settingsManager = (SettingsManager) AppComponent2.settingsManagerProvider(this.component).a();
                     AccountSettings accountSettings = (AccountSettings) AppComponent2.accountSettingsProvider(this.component).a();
                     Map map = AppComponent2.storageHandlers(this.component);
@@ -2628,7 +2628,7 @@ public final class SwitchingProvider2 implements asgp {
                     return playbackService;
                 }
             case 466:
-                return new StorageTimer((Clock2) AppComponent2.clockProvider(this.component).a());
+                return new StorageTimer((ElapsedClock) AppComponent2.clockProvider(this.component).a());
             case 467:
                 // The locale and region values are passed uncast. Only the language list is cast.
                 return LocaleModule.provideLocaleResolver(AppComponent2.localeSourceProvider(this.component).a(), AppComponent2.regionSourceProvider(this.component).a(), (LanguageList) AppComponent2.languageListProvider(this.component).a());
@@ -2749,7 +2749,7 @@ public final class SwitchingProvider2 implements asgp {
                 // case runs. This case reads the same cipher factory and key providers as case
                 // 431.
                 return RequestModule.provideSecureRequestSigner((CipherFactory) AppComponent2.cipherFactoryProvider(this.component).a(), (Key) AppComponent2.keyProvider(this.component).a(), (RequestCrypto) AppComponent2.requestCryptoProvider(this.component).a(),
-                        (Clock2) AppComponent2.clockProvider(this.component).a(), (EncryptedPrefs) AppComponent2.encryptedPrefsProvider(this.component).a(), (TokenStore) AppComponent2.tokenStoreProvider(this.component).a(),
+                        (ElapsedClock) AppComponent2.clockProvider(this.component).a(), (EncryptedPrefs) AppComponent2.encryptedPrefsProvider(this.component).a(), (TokenStore) AppComponent2.tokenStoreProvider(this.component).a(),
                         Optional.of(AppComponent2.tokenRefresher(this.component)), (TokenCache) AppComponent2.tokenCacheProvider(this.component).a(), (PlayerConfig) AppComponent2.playerConfigProvider(this.component).a());
             case 492:
                 {
@@ -2885,7 +2885,7 @@ public final class SwitchingProvider2 implements asgp {
           AccountSettings accountSettings = (AccountSettings) component.accountSettingsProvider.a();
           JobExecutorConfig executorConfig = (JobExecutorConfig) component.jobExecutorConfigProvider.a();
           Context context = (Context) component.contextProvider.a();
-          Clock2 clock = (Clock2) component.clockProvider.a();
+          ElapsedClock clock = (ElapsedClock) component.clockProvider.a();
           ScheduledExecutorService scheduledExecutor =
               (ScheduledExecutorService) component.scheduledExecutorProvider.a();
           ScheduledExecutorService timerExecutor =
@@ -2908,12 +2908,12 @@ public final class SwitchingProvider2 implements asgp {
       case 515:
         return
             TimingModule.provideTimer(
-                (Clock2) component.clockProvider.a(),
+                (ElapsedClock) component.clockProvider.a(),
                 (ScheduledExecutorService) component.scheduledExecutorProvider.a(),
                 (Executor) component.mainExecutorProvider.a());
       case 516:
         return
-            JobConfigModule.provideConfig((TaskScheduler) component.taskSchedulerProvider.a(), (Clock2) component.clockProvider.a());
+            JobConfigModule.provideConfig((TaskScheduler) component.taskSchedulerProvider.a(), (ElapsedClock) component.clockProvider.a());
       case 517:
         {
           DatabaseHelper databaseHelper = (DatabaseHelper) component.databaseHelperProvider.a();
@@ -2928,7 +2928,7 @@ public final class SwitchingProvider2 implements asgp {
       case 519:
         return
             SyncModule.provideSyncer(
-                (Clock2) component.clockProvider.a(),
+                (ElapsedClock) component.clockProvider.a(),
                 (JobStore) component.jobStoreProvider.a(),
                 component.syncTargetsProvider,
                 component.syncPolicyProvider,
@@ -2946,7 +2946,7 @@ public final class SwitchingProvider2 implements asgp {
       case 522:
         {
           Object traceExecutor = component.traceExecutorProvider.a();
-          Clock2 clock = (Clock2) component.clockProvider.a();
+          ElapsedClock clock = (ElapsedClock) component.clockProvider.a();
           afbb listeningExecutor = (afbb) component.listeningExecutorProvider.a();
           asgp traceListeners = component.traceListenersProvider;
           TraceBuffer traceBuffer = (TraceBuffer) component.traceBufferProvider.a();
@@ -3157,13 +3157,13 @@ public final class SwitchingProvider2 implements asgp {
             new Sampler(
                 (Random) component.randomProvider.a(),
                 (RandomSource) component.randomSourceProvider.a(),
-                (Clock2) component.metricClockProvider.a());
+                (ElapsedClock) component.metricClockProvider.a());
       case 555:
-        return MetricDefaults.provideTimestampSource((Clock2) component.metricClockProvider.a());
+        return MetricDefaults.provideTimestampSource((ElapsedClock) component.metricClockProvider.a());
       case 556:
         return
             TransmitterModule.provideClock(
-                aefc.k((Clock2) component.clockProvider.a()));
+                aefc.k((ElapsedClock) component.clockProvider.a()));
       case 557:
         return new RandomSource((Random) component.randomProvider.a());
       case 558:
@@ -3266,7 +3266,7 @@ public final class SwitchingProvider2 implements asgp {
         return component.flagWatchRegionHolder().getFlag(45369996L);
       case 573:
         return
-            new FrameClock((Clock2) component.metricClockProvider.a());
+            new FrameClock((ElapsedClock) component.metricClockProvider.a());
       case 574:
         {
           Context context = (Context) component.contextProvider.a();
@@ -3285,7 +3285,7 @@ public final class SwitchingProvider2 implements asgp {
         return
             new FrameCallbacks((FrameCallbackRegistry) component.frameCallbackRegistryProvider.a());
       case 577:
-        return new MetricTimer((Clock2) component.metricClockProvider.a());
+        return new MetricTimer((ElapsedClock) component.metricClockProvider.a());
       case 578:
         {
           Context context = (Context) component.contextProvider.a();
@@ -3467,7 +3467,7 @@ public final class SwitchingProvider2 implements asgp {
           afbb listeningExecutor = (afbb) component.metricListeningExecutorProvider.a();
           aqhb batteryConfig = aqim.b(component.batteryConfigProvider);
           asgp batteryListeners = component.batteryListenersProvider;
-          Clock2 clock = (Clock2) component.metricClockProvider.a();
+          ElapsedClock clock = (ElapsedClock) component.metricClockProvider.a();
           return
               new BatteryMetricService(
                   playerState,
@@ -3488,7 +3488,7 @@ public final class SwitchingProvider2 implements asgp {
         }
       case 596:
         {
-          Clock2 clock = (Clock2) component.metricClockProvider.a();
+          ElapsedClock clock = (ElapsedClock) component.metricClockProvider.a();
           aqim.b(component.batteryConfigProvider);
           Context context = (Context) component.contextProvider.a();
           return new BatteryInfo(context);
@@ -3572,7 +3572,7 @@ public final class SwitchingProvider2 implements asgp {
             case 610:
                 {
                     PlayerStateProvider playerState = AppComponent2.playerState(this.component);
-                    Clock2 clock = (Clock2) AppComponent2.clockProvider(this.component).a();
+                    ElapsedClock clock = (ElapsedClock) AppComponent2.clockProvider(this.component).a();
                     Context context = (Context) AppComponent2.contextProvider(this.component).a();
                     Object content = AppComponent2.playerContentProvider(this.component).a();
                     afbb executor = (afbb) AppComponent2.playerExecutorProvider(this.component).a();
@@ -3656,7 +3656,7 @@ public final class SwitchingProvider2 implements asgp {
                     AppComponent2 sameComponent = this.component;
                     return FeedModule.createLoader(feedLoader, executor, taskScheduler,
                             AppComponent2.configListenerProvider(sameComponent),
-                            (Clock2) AppComponent2.systemClockProvider(sameComponent).a(),
+                            (ElapsedClock) AppComponent2.systemClockProvider(sameComponent).a(),
                             (AppConfig) AppComponent2.appConfigProvider(this.component).a());
                 }
             case 629:
@@ -3895,7 +3895,7 @@ public final class SwitchingProvider2 implements asgp {
                 {
                     aqhb notifications = aqim.b(AppComponent2.workNotificationsProvider(this.component));
                     SettingsManager settingsManager = (SettingsManager) AppComponent2.settingsManagerProvider(this.component).a();
-                    Clock2 clock = (Clock2) AppComponent2.systemClockProvider(this.component).a();
+                    ElapsedClock clock = (ElapsedClock) AppComponent2.systemClockProvider(this.component).a();
                     aqhb schedules = aqim.b(AppComponent2.workSchedulesProvider(this.component));
                     aqhb history = aqim.b(AppComponent2.workHistoryProvider(this.component));
                     aqhb cleanup = aqim.b(AppComponent2.workCleanupProvider(this.component));
@@ -3936,7 +3936,7 @@ public final class SwitchingProvider2 implements asgp {
                         (WorkRetryPolicy) AppComponent2.workRetryPolicyProvider(this.component).a(),
                         (WorkDatabase) AppComponent2.workDatabaseProvider(this.component).a(),
                         (SettingsManager) AppComponent2.settingsManagerProvider(this.component).a(),
-                        (Clock2) AppComponent2.systemClockProvider(this.component).a(),
+                        (ElapsedClock) AppComponent2.systemClockProvider(this.component).a(),
                         (LifecycleState) AppComponent2.lifecycleStateProvider(this.component).a(),
                         (TaskBuffer) AppComponent2.taskBufferProvider(this.component).a(),
                         (ConnectivitySource) AppComponent2.connectivitySourceProvider(this.component).a(),
@@ -4024,7 +4024,7 @@ public final class SwitchingProvider2 implements asgp {
                         AppComponent2.workAccountName(this.component));
             case 674:
                 return WorkMessageModule.createMessageHandler((PushTokenStore) AppComponent2.pushTokenStoreProvider(this.component).a(),
-                        (Clock2) AppComponent2.systemClockProvider(this.component).a(),
+                        (ElapsedClock) AppComponent2.systemClockProvider(this.component).a(),
                         (WorkLogger) AppComponent2.workLoggerProvider(this.component).a(),
                         (TaskScheduler) AppComponent2.taskSchedulerProvider(this.component).a());
             case 675:
@@ -4088,7 +4088,7 @@ public final class SwitchingProvider2 implements asgp {
                 return WorkSettingsModule.createSettingsSync((AccountIdentity) AppComponent2.accountIdentityProvider(this.component).a(),
                         (UserDataStore) AppComponent2.userDataStoreProvider(this.component).a(),
                         (SettingsManager) AppComponent2.settingsManagerProvider(this.component).a(),
-                        (Clock2) AppComponent2.systemClockProvider(this.component).a(),
+                        (ElapsedClock) AppComponent2.systemClockProvider(this.component).a(),
                         (WorkLogger) AppComponent2.workLoggerProvider(this.component).a());
             case 684:
                 return WorkTaskModule.createTaskTracker((StoreClient) AppComponent2.workStoreClientProvider(this.component).a(),
@@ -4135,7 +4135,7 @@ public final class SwitchingProvider2 implements asgp {
                     asgp syncState = AppComponent2.accountSyncStateProvider(component);
                     SettingsProvider settings = (SettingsProvider) AppComponent2.settingsProviderProvider(component).a();
                     DownloadLimiter downloadLimiter = (DownloadLimiter) AppComponent2.downloadLimiterProvider(this.component).a();
-                    Clock2 clock = (Clock2) AppComponent2.systemClockProvider(this.component).a();
+                    ElapsedClock clock = (ElapsedClock) AppComponent2.systemClockProvider(this.component).a();
                     Executor executor = (Executor) AppComponent2.scheduledExecutorProvider(this.component).a();
                     Executor mainExecutor = (Executor) AppComponent2.mainExecutorProvider(this.component).a();
                     Set listeners = AppComponent2.accountSyncListeners(this.component);
@@ -4155,7 +4155,7 @@ public final class SwitchingProvider2 implements asgp {
                     AccountTokenLoader tokenLoader = (AccountTokenLoader) AppComponent2.accountTokenLoaderProvider(this.component).a();
                     CacheIndex cacheIndex = AppComponent2.cacheIndex(this.component);
                     RequestConfig requestConfig = (RequestConfig) AppComponent2.requestConfigProvider(this.component).a();
-                    Clock2 clock = (Clock2) AppComponent2.systemClockProvider(this.component).a();
+                    ElapsedClock clock = (ElapsedClock) AppComponent2.systemClockProvider(this.component).a();
                     TransferMonitor transferMonitor = AppComponent2.transferMonitor(this.component);
                     CacheNotifier cacheNotifier = (CacheNotifier) AppComponent2.cacheNotifierProvider(this.component).a();
                     // The seven trailing nulls fill the remaining AccountSyncRequester parameters;
@@ -4199,7 +4199,7 @@ public final class SwitchingProvider2 implements asgp {
                             (DownloadZone) AppComponent2.downloadZoneProvider(this.component).a(),
                             (SettingsProvider) AppComponent2.settingsProviderProvider(this.component).a(),
                             (OfflineSettings) AppComponent2.offlineSettingsProvider(this.component).a(),
-                            (Clock2) AppComponent2.systemClockProvider(this.component).a(),
+                            (ElapsedClock) AppComponent2.systemClockProvider(this.component).a(),
                             (UploadRequest) AppComponent2.uploadRequestProvider(this.component).a(),
                             (DownloadLimiter) AppComponent2.transferLimiterProvider(this.component).a(),
                             (UploadTracker) AppComponent2.uploadTrackerProvider(this.component).a(),
@@ -5208,7 +5208,7 @@ public final class SwitchingProvider2 implements asgp {
                     (NetworkClient) AppComponent2.networkClientProvider(component).get(),
                     AppComponent2.connectivitySourceProvider(component),
                     (FeatureFlags) AppComponent2.featureFlagsProvider(component).get(),
-                    (Clock2) AppComponent2.clockProvider(component).get(),
+                    (ElapsedClock) AppComponent2.clockProvider(component).get(),
                     AppComponent2.blockHandlerMap(component),
                     AppComponent2.blockListenerSet(component),
                     (ReelSettings) AppComponent2.reelSettingsProvider(component).get(),
@@ -5246,13 +5246,13 @@ public final class SwitchingProvider2 implements asgp {
 
             case 824:
                 return new Router(
-                    (Clock2) AppComponent2.clockProvider(component).get(),
+                    (ElapsedClock) AppComponent2.clockProvider(component).get(),
                     (SessionState) AppComponent2.sessionStateProvider(component).get()
                 );
 
             case 825:
                 return new TimeoutTracker(
-                    (Clock2) AppComponent2.clockProvider(component).get()
+                    (ElapsedClock) AppComponent2.clockProvider(component).get()
                 );
 
             case 826:
@@ -5300,7 +5300,7 @@ public final class SwitchingProvider2 implements asgp {
                     AppComponent2.playHistoryProvider(component),
                     AppComponent2.router(component),
                     AppComponent2.playContextProvider(component).get(),
-                    (Clock2) AppComponent2.clockProvider(component).get(),
+                    (ElapsedClock) AppComponent2.clockProvider(component).get(),
                     AppComponent2.playStatsProvider(component),
                     (ExperimentConfig) AppComponent2.experimentConfigProvider(component).get(),
                     (PlaybackListener) AppComponent2.playbackListenerProvider(component).get(),
@@ -5364,7 +5364,7 @@ public final class SwitchingProvider2 implements asgp {
                 // requestContextProvider, so it may be a different binding from the one used in
                 // 817, 821 and 897.
                 RequestContext requestContext = AppComponent2.requestContext(component);
-                Clock2 clock = (Clock2) AppComponent2.clockProvider(component).get();
+                ElapsedClock clock = (ElapsedClock) AppComponent2.clockProvider(component).get();
                 Provider playerSurfaceProvider = AppComponent2.playerSurfaceProvider(component);
                 Provider playerOverlayProvider = AppComponent2.playerOverlayProvider(component);
                 SessionState sessionState = (SessionState) AppComponent2.sessionStateProvider(component).get();
@@ -5401,7 +5401,7 @@ public final class SwitchingProvider2 implements asgp {
                 return new PlayerNotification(
                     (Context) AppComponent2.contextProvider(component).get(),
                     AppComponent2.requestContext(component),
-                    (Clock2) AppComponent2.clockProvider(component).get(),
+                    (ElapsedClock) AppComponent2.clockProvider(component).get(),
                     (ViewState) AppComponent2.viewStateProvider(component).get(),
                     (PlayFeatures) AppComponent2.playFeaturesProvider(component).get(),
                     (LivingRoomNotificationRevokeManager) AppComponent2.livingRoomNotificationRevokeManagerProvider(component).get(),
@@ -5413,7 +5413,7 @@ public final class SwitchingProvider2 implements asgp {
             case 841:
                 return PlayerModule.provideNotificationLogger(
                     AppComponent2.requestContext(component),
-                    (Clock2) AppComponent2.clockProvider(component).get(),
+                    (ElapsedClock) AppComponent2.clockProvider(component).get(),
                     (Context) AppComponent2.contextProvider(component).get(),
                     (NetworkMonitor) AppComponent2.networkMonitorProvider(component).get(),
                     (SettingsManager) AppComponent2.settingsManagerProvider(component).get(),
@@ -5432,7 +5432,7 @@ public final class SwitchingProvider2 implements asgp {
                     (SharedPreferences) AppComponent2.sharedPreferencesProvider(component).get(),
                     AppComponent2.setupSourceProvider(component),
                     AppComponent2.setupTargetProvider(component),
-                    (Clock2) AppComponent2.clockProvider(component).get(),
+                    (ElapsedClock) AppComponent2.clockProvider(component).get(),
                     AppComponent2.setupListenerProvider(component),
                     AppComponent2.setupOptionsProvider(component)
                 );
@@ -5493,7 +5493,7 @@ public final class SwitchingProvider2 implements asgp {
                     (LayoutPolicy) AppComponent2.layoutPolicyProvider(component).get(),
                     (SessionTracker) AppComponent2.sessionTrackerProvider(component).get(),
                     (ReelSettings) AppComponent2.reelSettingsProvider(component).get(),
-                    (Clock2) AppComponent2.clockProvider(component).get(),
+                    (ElapsedClock) AppComponent2.clockProvider(component).get(),
                     (WatchRegionHolder) AppComponent2.watchRegionHolderProvider(component).get()
                 );
 
@@ -5501,7 +5501,7 @@ public final class SwitchingProvider2 implements asgp {
                 return new TileCache(
                     (AccountSettings) AppComponent2.accountSettingsProvider(component).get(),
                     (CacheBackend) AppComponent2.secondaryCacheProvider(component).get(),
-                    (Clock2) AppComponent2.clockProvider(component).get(),
+                    (ElapsedClock) AppComponent2.clockProvider(component).get(),
                     (Executor) AppComponent2.sharedExecutorProvider(component).get(),
                     AppComponent2.userIdentity(component),
                     (UsageTracker) AppComponent2.usageTrackerProvider(component).get()
@@ -5520,7 +5520,7 @@ public final class SwitchingProvider2 implements asgp {
                 return HomeModule.provideHomeRepository(
                     (NetworkClient) AppComponent2.networkClientProvider(component).get(),
                     (ReelSettings) AppComponent2.reelSettingsProvider(component).get(),
-                    (Clock2) AppComponent2.clockProvider(component).get(),
+                    (ElapsedClock) AppComponent2.clockProvider(component).get(),
                     (WatchRegionHolder) AppComponent2.watchRegionHolderProvider(component).get()
                 );
 
@@ -5547,7 +5547,7 @@ public final class SwitchingProvider2 implements asgp {
                 return AccountModule.provideMetadataFetcher(
                     (MetadataService) AppComponent2.metadataServiceProvider(component).get(),
                     (Executor) AppComponent2.sharedExecutorProvider(component).get(),
-                    (Clock2) AppComponent2.clockProvider(component).get()
+                    (ElapsedClock) AppComponent2.clockProvider(component).get()
                 );
 
             case 857:
@@ -5673,7 +5673,7 @@ public final class SwitchingProvider2 implements asgp {
                     (TimeSource) AppComponent2.timeSourceProvider(component).get(),
                     (NavigationState) AppComponent2.navigationStateProvider(component).get(),
                     (NavigationState) AppComponent2.secondaryNavigationStateProvider(component).get(),
-                    (Clock2) AppComponent2.clockProvider(component).get(),
+                    (ElapsedClock) AppComponent2.clockProvider(component).get(),
                     AppComponent2.videoRequestProvider(component),
                     (BandwidthReminder) AppComponent2.bandwidthReminderProvider(component).get(),
                     (WatchRegionHolder) AppComponent2.primaryWatchRegionProvider(component).get(),
@@ -5687,7 +5687,7 @@ public final class SwitchingProvider2 implements asgp {
                 return TimeModule.provideTimeManager(
                     (TimeSource) AppComponent2.timeSourceProvider(component).get(),
                     (TimeRequester) AppComponent2.timeRequesterProvider(component).get(),
-                    (Clock2) AppComponent2.clockProvider(component).get(),
+                    (ElapsedClock) AppComponent2.clockProvider(component).get(),
                     AppComponent2.timeSyncOptionsProvider(component),
                     (WatchRegionHolder) AppComponent2.primaryWatchRegionProvider(component).get(),
                     (ReelEmptyHolder) AppComponent2.reelEmptyHolderProvider(component).get()
@@ -5751,7 +5751,7 @@ public final class SwitchingProvider2 implements asgp {
                     (Context) AppComponent2.contextProvider(component).get(),
                     (PlaybackClient) AppComponent2.playbackClientProvider(component).get(),
                     (PlaybackOptions) AppComponent2.playbackOptionsProvider(component).get(),
-                    (Clock2) AppComponent2.clockProvider(component).get(),
+                    (ElapsedClock) AppComponent2.clockProvider(component).get(),
                     (NotificationState) AppComponent2.notificationStateProvider(component).get(),
                     (ViewState) AppComponent2.viewStateProvider(component).get(),
                     AppComponent2.notificationChannelsProvider(component),
@@ -5858,7 +5858,7 @@ public final class SwitchingProvider2 implements asgp {
 
             case 899:
                 return new StallCountTracker(
-                    (Clock2) AppComponent2.clockProvider(component).get(),
+                    (ElapsedClock) AppComponent2.clockProvider(component).get(),
                     (SettingsManager) AppComponent2.settingsManagerProvider(component).get()
                 );
 
@@ -6024,7 +6024,7 @@ public final class SwitchingProvider2 implements asgp {
                     // not resolved values. The executors, clock, error reporter and feature flags
                     // around them are resolved now.
                     Provider syncListener = AppComponent.syncListenerProvider(appComponent);
-                    Clock2 clock = (Clock2) AppComponent.clockProvider(appComponent).get();
+                    ElapsedClock clock = (ElapsedClock) AppComponent.clockProvider(appComponent).get();
                     ErrorReporter errorReporter = (ErrorReporter) AppComponent.errorReporterProvider(this.component).get();
                     AppComponent appComponent2 = this.component;
                     Provider syncPolicyListener = AppComponent.syncPolicyListenerProvider(appComponent2);
@@ -6063,7 +6063,7 @@ public final class SwitchingProvider2 implements asgp {
                     Clock adDebugOptions = Clock.of(AppComponent.adDebugOptions(this.component));
                     AdSettings adSettings = (AdSettings) AppComponent.adSettingsProvider(this.component).get();
                     Executor executor = (Executor) AppComponent.backgroundExecutorProvider(this.component).get();
-                    Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).get();
+                    ElapsedClock clock = (ElapsedClock) AppComponent.clockProvider(this.component).get();
                     return new AdScheduler(adSurfaceRegistry, adFetcher, adManager, adDebugOptions, adSettings, executor, clock);
                 }
             case 920:
@@ -6076,7 +6076,7 @@ public final class SwitchingProvider2 implements asgp {
                 {
                     AdRequestBuilder adRequestBuilder = (AdRequestBuilder) AppComponent.adRequestBuilderProvider(this.component).get();
                     UserAgentSource userAgentSource = (UserAgentSource) AppComponent.userAgentSourceProvider(this.component).get();
-                    Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).get();
+                    ElapsedClock clock = (ElapsedClock) AppComponent.clockProvider(this.component).get();
                     SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get();
                     DeviceInfo deviceInfo = (DeviceInfo) AppComponent.deviceInfoProvider(this.component).get();
                     AdCache adCache = (AdCache) AppComponent.adCacheProvider(this.component).get();
@@ -6102,7 +6102,7 @@ public final class SwitchingProvider2 implements asgp {
                             (ErrorReporter) AppComponent.errorReporterProvider(this.component).get(),
                             (AdManager) AppComponent.adManagerProvider(this.component).get(),
                             Clock.of(AppComponent.adDebugOptions(this.component)),
-                            (Clock2) AppComponent.clockProvider(this.component).get(),
+                            (ElapsedClock) AppComponent.clockProvider(this.component).get(),
                             (AdSettings) AppComponent.adSettingsProvider(this.component).get());
                 }
             case 923:
@@ -6126,7 +6126,7 @@ public final class SwitchingProvider2 implements asgp {
                 }
             case 924:
                 return AdLoaderModule.provideAdLoader(AppComponent.adLoadOptions(this.component),
-                        (Clock2) AppComponent.clockProvider(this.component).get());
+                        (ElapsedClock) AppComponent.clockProvider(this.component).get());
             case 925:
                 {
                     AppComponent appComponent = this.component;
@@ -6261,7 +6261,7 @@ public final class SwitchingProvider2 implements asgp {
             case 941:
                 {
                     Context context = (Context) AppComponent.contextProvider(this.component).get();
-                    Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).get();
+                    ElapsedClock clock = (ElapsedClock) AppComponent.clockProvider(this.component).get();
                     DescriptorResolver descriptorResolver = (DescriptorResolver) AppComponent.descriptorResolverProvider(this.component).get();
                     AppComponent appComponent = this.component;
                     Provider adSurfaceRegistry = AppComponent.adSurfaceRegistryProvider(appComponent);
@@ -6367,7 +6367,7 @@ public final class SwitchingProvider2 implements asgp {
                 return ServiceModule.provideForecastInjector();
             case 962:
                 {
-                    Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).get();
+                    ElapsedClock clock = (ElapsedClock) AppComponent.clockProvider(this.component).get();
                     SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get();
                     PlaybackPreferences playbackPreferences = (PlaybackPreferences) AppComponent.playbackPreferencesProvider(this.component).get();
                     Provider adSurfaceRegistry = AppComponent.adSurfaceRegistryProvider(this.component);
@@ -6388,7 +6388,7 @@ public final class SwitchingProvider2 implements asgp {
                 return ServiceModule.provideNotificationHandler((Executor) AppComponent.backgroundExecutorProvider(this.component).get());
             case 965:
                 {
-                    Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).get();
+                    ElapsedClock clock = (ElapsedClock) AppComponent.clockProvider(this.component).get();
                     LayoutHolder layoutHolder = (LayoutHolder) AppComponent.layoutHolderProvider(this.component).get();
                     HttpStack httpStack = (HttpStack) AppComponent.httpStackProvider(this.component).get();
                     // activePlaybackSessionProvider is a different accessor from the
@@ -6415,7 +6415,7 @@ public final class SwitchingProvider2 implements asgp {
             case 966:
                 {
                     Context context = (Context) AppComponent.contextProvider(this.component).get();
-                    Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).get();
+                    ElapsedClock clock = (ElapsedClock) AppComponent.clockProvider(this.component).get();
                     AnalyticsSession analyticsSession = (AnalyticsSession) AppComponent.analyticsSessionProvider(this.component).get();
                     NetworkClient networkClient = (NetworkClient) AppComponent.networkClientProvider(this.component).get();
                     DeviceInfo deviceInfo = (DeviceInfo) AppComponent.deviceInfoProvider(this.component).get();
@@ -6439,7 +6439,7 @@ public final class SwitchingProvider2 implements asgp {
                 }
             case 967:
                 {
-                    Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).get();
+                    ElapsedClock clock = (ElapsedClock) AppComponent.clockProvider(this.component).get();
                     ConfigStore configStore = (ConfigStore) AppComponent.configStoreProvider(this.component).get();
                     AppComponent appComponent = this.component;
                     Provider impressionSink = AppComponent.impressionSinkProvider(appComponent);
@@ -6473,7 +6473,7 @@ public final class SwitchingProvider2 implements asgp {
                     return new ReelPlaybackAnalytics(experimentSource, (byte[]) null, (short[]) null);
                 }
             case 970:
-                return ServiceModule.provideUploadScheduler((Clock2) AppComponent.clockProvider(this.component).get(),
+                return ServiceModule.provideUploadScheduler((ElapsedClock) AppComponent.clockProvider(this.component).get(),
                         (Executor) AppComponent.backgroundExecutorProvider(this.component).get(),
                         (UploadService) AppComponent.uploadServiceProvider(this.component).get());
             case 971:
@@ -6562,7 +6562,7 @@ public final class SwitchingProvider2 implements asgp {
             case 980:
                 return AccountModule.provideAccountStore((Context) AppComponent.contextProvider(this.component).get(),
                         (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(),
-                        (Clock2) AppComponent.clockProvider(this.component).get());
+                        (ElapsedClock) AppComponent.clockProvider(this.component).get());
             case 981:
                 return LoggingModule.provideLogger(AppComponent.loggingConfig(this.component));
             case 982:
@@ -6582,7 +6582,7 @@ public final class SwitchingProvider2 implements asgp {
             case 987:
                 {
                     AutoplayPolicy autoplayPolicy = (AutoplayPolicy) AppComponent.autoplayPolicyProvider(this.component).get();
-                    Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).get();
+                    ElapsedClock clock = (ElapsedClock) AppComponent.clockProvider(this.component).get();
                     PrefsHolder prefsHolder = (PrefsHolder) AppComponent.userPrefsHolderProvider(this.component).get();
                     ConnectivitySource connectivitySource = (ConnectivitySource) AppComponent.connectivitySourceProvider(this.component).get();
                     // renderQueueProvider is cast to RenderListener here and to RenderQueue in
@@ -6611,7 +6611,7 @@ public final class SwitchingProvider2 implements asgp {
                         (CookieStore) AppComponent.cookieStoreProvider(this.component).get());
             case 993:
                 {
-                    Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).get();
+                    ElapsedClock clock = (ElapsedClock) AppComponent.clockProvider(this.component).get();
                     LayoutHolder layoutHolder = (LayoutHolder) AppComponent.layoutHolderProvider(this.component).get();
                     PlaybackSession playbackSession = (PlaybackSession) AppComponent.activePlaybackSessionProvider(this.component).get();
                     LayoutHolder overlayLayoutHolder = (LayoutHolder) AppComponent.overlayLayoutHolderProvider(this.component).get();
@@ -6655,7 +6655,7 @@ public final class SwitchingProvider2 implements asgp {
                             (DelayedScheduler) AppComponent.backgroundExecutorProvider(appComponent).get(),
                             (Scheduler) AppComponent.backgroundExecutorProvider(this.component).get(),
                             (ErrorReporter) AppComponent.errorReporterProvider(this.component).get(),
-                            (Clock2) AppComponent.clockProvider(this.component).get(),
+                            (ElapsedClock) AppComponent.clockProvider(this.component).get(),
                             (RequestQueue) AppComponent.adRequestQueueProvider(this.component).get());
                 }
             case 999:
@@ -6664,7 +6664,7 @@ public final class SwitchingProvider2 implements asgp {
                     AdVideoSurface adVideoSurface = (AdVideoSurface) AppComponent.primaryAdVideoSurfaceProvider(this.component).get();
                     AdTracker adTracker = (AdTracker) AppComponent.adTrackerProvider(this.component).get();
                     ConnectivitySource connectivitySource = (ConnectivitySource) AppComponent.connectivitySourceProvider(this.component).get();
-                    Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).get();
+                    ElapsedClock clock = (ElapsedClock) AppComponent.clockProvider(this.component).get();
                     PlaybackTimer playbackTimer = (PlaybackTimer) AppComponent.playbackTimerProvider(this.component).get();
                     PendingTracking pendingTracking = (PendingTracking) AppComponent.pendingTrackingProvider(this.component).get();
                     // Five trailing nulls complete the argument list; the seven resolved values
@@ -7996,7 +7996,7 @@ public final class SwitchingProvider2 implements asgp {
             case 1208:
                 return SlotDefaultsModule.provideLayoutDefaults();
             case 1209:
-                return SlotTimingModule.provideSlotTimer((SettingsProvider) this.component.settingsProvider.a(), (Clock2) this.component.clockProvider.a(), (AdsTimer) this.component.adsTimerProvider.a());
+                return SlotTimingModule.provideSlotTimer((SettingsProvider) this.component.settingsProvider.a(), (ElapsedClock) this.component.clockProvider.a(), (AdsTimer) this.component.adsTimerProvider.a());
             case 1210:
                 {
                     AppComponent2 appComponent = this.component;
@@ -8273,7 +8273,7 @@ public final class SwitchingProvider2 implements asgp {
                 {
                     AdsClient adsClient = (AdsClient) this.component.adsClientProvider.a();
                     SettingsProvider settings = (SettingsProvider) this.component.settingsProvider.a();
-                    Clock2 clock = (Clock2) this.component.clockProvider.a();
+                    ElapsedClock clock = (ElapsedClock) this.component.clockProvider.a();
                     ReelSettings reelSettings = (ReelSettings) this.component.reelSettingsProvider.a();
                     ScheduledExecutorService service = (ScheduledExecutorService) this.component.scheduledExecutorProvider.a();
                     Context context = (Context) this.component.contextProvider.a();
@@ -8299,7 +8299,7 @@ public final class SwitchingProvider2 implements asgp {
                     AdsRepository adsRepository = (AdsRepository) appComponent.adsRepositoryProvider.a();
                     SettingsProvider settings = (SettingsProvider) this.component.settingsProvider.a();
                     AppComponent2 currentComponent = this.component;
-                    return AdsPlayerModule.providePlayerAdsBridge(slotContextProvider, adsRepository, currentComponent.playerStateProvider, (Clock2) currentComponent.clockProvider.a());
+                    return AdsPlayerModule.providePlayerAdsBridge(slotContextProvider, adsRepository, currentComponent.playerStateProvider, (ElapsedClock) currentComponent.clockProvider.a());
                 }
             case 1255:
                 {
@@ -8364,14 +8364,14 @@ public final class SwitchingProvider2 implements asgp {
                     NetworkMonitor networkMonitor = (NetworkMonitor) this.component.networkMonitorProvider.a();
                     AccountSettings accountSettings = (AccountSettings) this.component.accountSettingsProvider.a();
                     RequestConfig requestConfig = (RequestConfig) this.component.requestConfigProvider.a();
-                    Clock2 clock = (Clock2) this.component.clockProvider.a();
+                    ElapsedClock clock = (ElapsedClock) this.component.clockProvider.a();
                     // Five trailing nulls follow the five obtained values. The argument count and
                     // types select the constructor.
                     return new AdsRequestBuilder(serviceRegistry, networkMonitor, accountSettings, requestConfig, clock, null, null, null, null, null);
                 }
             case 1262:
                 {
-                    Clock2 clock = (Clock2) this.component.clockProvider.a();
+                    ElapsedClock clock = (ElapsedClock) this.component.clockProvider.a();
                     AdsRepository adsRepository = (AdsRepository) this.component.adsRepositoryProvider.a();
                     // The primary repository is obtained before the secondary one and passed in
                     // that order. Both are cast to AdsRepository, so swapping them would compile
@@ -8603,7 +8603,7 @@ public final class SwitchingProvider2 implements asgp {
                 return StorageModule.provideTaskStore((Executor) this.component.scheduledExecutorProvider.a(), (TaskQueue) this.component.taskQueueProvider.a());
             case 1288:
                 {
-                    Clock2 clock = (Clock2) this.component.clockProvider.a();
+                    ElapsedClock clock = (ElapsedClock) this.component.clockProvider.a();
                     return new ClockWatcher(clock);
                 }
             case 1289:
@@ -8665,7 +8665,7 @@ public final class SwitchingProvider2 implements asgp {
                 }
             case 1296:
                 {
-                    Clock2 clock = (Clock2) this.component.clockProvider.a();
+                    ElapsedClock clock = (ElapsedClock) this.component.clockProvider.a();
                     // The clock is wrapped in a new ClockAdapter before the region holder is
                     // obtained.
                     ClockAdapter clockAdapter = new ClockAdapter(clock);
@@ -8675,7 +8675,7 @@ public final class SwitchingProvider2 implements asgp {
             case 1297:
                 {
                     Context context = (Context) this.component.contextProvider.a();
-                    Clock2 clock = (Clock2) this.component.clockProvider.a();
+                    ElapsedClock clock = (ElapsedClock) this.component.clockProvider.a();
                     return new DefaultActionHandler(context, clock, 2);
                 }
             case 1298:
@@ -8759,7 +8759,7 @@ public final class SwitchingProvider2 implements asgp {
                 // experiments value is resolved here, then passed through aefc.k.
                 return PlaybackModule.create(AppComponent2.playerServiceProvider(this.component), AppComponent2.playerResponseHolderProvider(this.component), AppComponent2.playbackTracker(this.component), aefc.k((Experiments) AppComponent2.experimentsProvider(this.component).a()));
             case 1311:
-                return PlayerModule.createPlayerTracker((PlayerService) AppComponent2.playerServiceProvider(this.component).a(), (Clock2) AppComponent2.clockProvider(this.component).a(), AppComponent2.playerListener(this.component));
+                return PlayerModule.createPlayerTracker((PlayerService) AppComponent2.playerServiceProvider(this.component).a(), (ElapsedClock) AppComponent2.clockProvider(this.component).a(), AppComponent2.playerListener(this.component));
             case 1312:
                 return PlayerModule.createResponseTracker((PlayerResponseHolder) AppComponent2.playerResponseHolderProvider(this.component).a(), AppComponent2.playerListener(this.component), (EventDispatcher) AppComponent2.eventDispatcherProvider(this.component).a(), AppComponent2.playerErrorHandler(this.component));
             case 1313:
@@ -8775,7 +8775,7 @@ public final class SwitchingProvider2 implements asgp {
             case 1316:
                 // Thirteen dependencies in a fixed order. The download service goes through aqim.b
                 // without a() being called, and the download status value is passed uncast.
-                return DownloadModule.createDownloadController((OfflineSettings) AppComponent2.offlineSettingsProvider(this.component).a(), AppComponent2.downloadStatusProvider(this.component).a(), (DownloadTracker) AppComponent2.downloadTrackerProvider(this.component).a(), aqim.b(AppComponent2.downloadServiceProvider(this.component)), AppComponent2.downloadQueue(this.component), (StorageInfo) AppComponent2.storageInfoProvider(this.component).a(), (StorageMonitor) AppComponent2.storageMonitorProvider(this.component).a(), AppComponent2.downloadPolicy(this.component), (TransferScheduler) AppComponent2.transferSchedulerProvider(this.component).a(), (ReelSettings) AppComponent2.reelSettingsProvider(this.component).a(), (WatchRegionHolder) AppComponent2.watchRegionHolderProvider(this.component).a(), (Clock2) AppComponent2.clockProvider(this.component).a(), (NotificationHelper) AppComponent2.notificationHelperProvider(this.component).a());
+                return DownloadModule.createDownloadController((OfflineSettings) AppComponent2.offlineSettingsProvider(this.component).a(), AppComponent2.downloadStatusProvider(this.component).a(), (DownloadTracker) AppComponent2.downloadTrackerProvider(this.component).a(), aqim.b(AppComponent2.downloadServiceProvider(this.component)), AppComponent2.downloadQueue(this.component), (StorageInfo) AppComponent2.storageInfoProvider(this.component).a(), (StorageMonitor) AppComponent2.storageMonitorProvider(this.component).a(), AppComponent2.downloadPolicy(this.component), (TransferScheduler) AppComponent2.transferSchedulerProvider(this.component).a(), (ReelSettings) AppComponent2.reelSettingsProvider(this.component).a(), (WatchRegionHolder) AppComponent2.watchRegionHolderProvider(this.component).a(), (ElapsedClock) AppComponent2.clockProvider(this.component).a(), (NotificationHelper) AppComponent2.notificationHelperProvider(this.component).a());
             case 1317:
                 return DownloadModule.createDefault();
             case 1318:
@@ -8836,7 +8836,7 @@ public final class SwitchingProvider2 implements asgp {
                 // The trailing null fills the last constructor parameter, as in case 1351.
                 return new DraftStore((Context) AppComponent2.contextProvider(this.component).a(), (FileManager) AppComponent2.fileManagerProvider(this.component).a(), null);
             case 1339:
-                return EditorModule.createThumbnails((Context) AppComponent2.contextProvider(this.component).a(), (Clock2) AppComponent2.clockProvider(this.component).a(), AppComponent2.thumbnailLoaderProvider(this.component).a(), (ReelSettings) AppComponent2.reelSettingsProvider(this.component).a(), (DraftStore) AppComponent2.draftStoreProvider(this.component).a(), (CreationController) AppComponent2.creationControllerProvider(this.component).a());
+                return EditorModule.createThumbnails((Context) AppComponent2.contextProvider(this.component).a(), (ElapsedClock) AppComponent2.clockProvider(this.component).a(), AppComponent2.thumbnailLoaderProvider(this.component).a(), (ReelSettings) AppComponent2.reelSettingsProvider(this.component).a(), (DraftStore) AppComponent2.draftStoreProvider(this.component).a(), (CreationController) AppComponent2.creationControllerProvider(this.component).a());
             case 1340:
                 return CreationModule.createFromContext((Context) AppComponent2.contextProvider(this.component).a());
             case 1341:
@@ -8845,7 +8845,7 @@ public final class SwitchingProvider2 implements asgp {
                 // Here the background executor is cast to ScheduledExecutorService, while cases
                 // 1313, 1318 and 1348 cast the same binding only to Executor. The bound object
                 // must implement ScheduledExecutorService, or this case throws ClassCastException.
-                return new UploadScheduler(AppComponent2.application(this.component), (SettingsManager) AppComponent2.settingsManagerProvider(this.component).a(), (Clock2) AppComponent2.clockProvider(this.component).a(), (ScheduledExecutorService) AppComponent2.backgroundExecutorProvider(this.component).a(), AppComponent2.uploadQueueProvider(this.component), AppComponent2.uploadStoreProvider(this.component), AppComponent2.uploadClientProvider(this.component), AppComponent2.uploadNotifierProvider(this.component), AppComponent2.uploadStatsProvider(this.component));
+                return new UploadScheduler(AppComponent2.application(this.component), (SettingsManager) AppComponent2.settingsManagerProvider(this.component).a(), (ElapsedClock) AppComponent2.clockProvider(this.component).a(), (ScheduledExecutorService) AppComponent2.backgroundExecutorProvider(this.component).a(), AppComponent2.uploadQueueProvider(this.component), AppComponent2.uploadStoreProvider(this.component), AppComponent2.uploadClientProvider(this.component), AppComponent2.uploadNotifierProvider(this.component), AppComponent2.uploadStatsProvider(this.component));
             case 1343:
                 // The context is resolved now, and the upload client, work manager and offline
                 // settings stay as providers.
@@ -8918,9 +8918,9 @@ public final class SwitchingProvider2 implements asgp {
             case 1361:
                 return new ReelPlaybackAnalytics((ExperimentConfig) AppComponent2.experimentConfigProvider(this.component).a());
             case 1362:
-                return CreationModule.createNetworkStatsTracker(AppComponent2.networkStatsProvider(this.component), (Clock2) AppComponent2.clockProvider(this.component).a());
+                return CreationModule.createNetworkStatsTracker(AppComponent2.networkStatsProvider(this.component), (ElapsedClock) AppComponent2.clockProvider(this.component).a());
             case 1363:
-                return CreationModule.createNetworkClientTracker((NetworkClient) AppComponent2.networkClientProvider(this.component).a(), (Clock2) AppComponent2.clockProvider(this.component).a());
+                return CreationModule.createNetworkClientTracker((NetworkClient) AppComponent2.networkClientProvider(this.component).a(), (ElapsedClock) AppComponent2.clockProvider(this.component).a());
             case 1364:
                 // The intent factory comes before the context in the constructor.
                 return new Router((IntentFactory) AppComponent2.intentFactoryProvider(this.component).a(), (Context) AppComponent2.contextProvider(this.component).a());
@@ -8929,7 +8929,7 @@ public final class SwitchingProvider2 implements asgp {
             case 1366:
                 // Settings and identity are passed as providers, while the clock is resolved
                 // immediately.
-                return new MenuController(AppComponent2.settingsProviderProvider(this.component), AppComponent2.identityProviderProvider(this.component), (Clock2) AppComponent2.clockProvider(this.component).a());
+                return new MenuController(AppComponent2.settingsProviderProvider(this.component), AppComponent2.identityProviderProvider(this.component), (ElapsedClock) AppComponent2.clockProvider(this.component).a());
             case 1367:
                 EditorEventBus editorEventBus = EditorModule.createEventBus();
                 // Stored on the component before returning, so the component and the caller share
@@ -8937,7 +8937,7 @@ public final class SwitchingProvider2 implements asgp {
                 AppComponent2.setEditorEventBus(this.component, editorEventBus);
                 return editorEventBus;
             case 1368:
-                return EditorModule.createEffectsController((Clock2) AppComponent2.clockProvider(this.component).a(), (OfflineSettings) AppComponent2.offlineSettingsProvider(this.component).a(), (SettingsManager) AppComponent2.settingsManagerProvider(this.component).a(), (AccountSettings) AppComponent2.accountSettingsProvider(this.component).a(), (UiConfig) AppComponent2.uiConfigProvider(this.component).a(), (EffectsRepository) AppComponent2.effectsRepositoryProvider(this.component).a(), (FilterRepository) AppComponent2.filterRepositoryProvider(this.component).a(), (AudioRepository) AppComponent2.audioRepositoryProvider(this.component).a());
+                return EditorModule.createEffectsController((ElapsedClock) AppComponent2.clockProvider(this.component).a(), (OfflineSettings) AppComponent2.offlineSettingsProvider(this.component).a(), (SettingsManager) AppComponent2.settingsManagerProvider(this.component).a(), (AccountSettings) AppComponent2.accountSettingsProvider(this.component).a(), (UiConfig) AppComponent2.uiConfigProvider(this.component).a(), (EffectsRepository) AppComponent2.effectsRepositoryProvider(this.component).a(), (FilterRepository) AppComponent2.filterRepositoryProvider(this.component).a(), (AudioRepository) AppComponent2.audioRepositoryProvider(this.component).a());
             case 1369:
                 {
                     MediaSessionManager sessionManager = (MediaSessionManager) AppComponent2.mediaSessionManagerProvider(this.component).a();
@@ -8960,7 +8960,7 @@ public final class SwitchingProvider2 implements asgp {
                 return new MediaButtonState();
             case 1374:
                 {
-                    Clock2 clock = (Clock2) AppComponent2.clockProvider(this.component).a();
+                    ElapsedClock clock = (ElapsedClock) AppComponent2.clockProvider(this.component).a();
                     LayoutHolder layoutHolder = (LayoutHolder) AppComponent2.layoutHolderProvider(this.component).a();
                     MediaConfig mediaConfig = (MediaConfig) AppComponent2.mediaConfigProvider(this.component).a();
                     MediaStateStore stateStore = (MediaStateStore) AppComponent2.mediaStateStoreProvider(this.component).a();
@@ -9029,7 +9029,7 @@ public final class SwitchingProvider2 implements asgp {
                 {
                     Context context = (Context) AppComponent2.contextProvider(this.component).a();
                     MediaConfig mediaConfig = (MediaConfig) AppComponent2.mediaConfigProvider(this.component).a();
-                    Clock2 clock = (Clock2) AppComponent2.clockProvider(this.component).a();
+                    ElapsedClock clock = (ElapsedClock) AppComponent2.clockProvider(this.component).a();
                     ConnectionMonitor connectionMonitor = (ConnectionMonitor) AppComponent2.connectionMonitorProvider(this.component).a();
                     ConnectionState connectionState = (ConnectionState) AppComponent2.connectionStateProvider(this.component).a();
                     ConnectivityListener connectivityListener = (ConnectivityListener) AppComponent2.connectivityListenerProvider(this.component).a();
@@ -9108,7 +9108,7 @@ public final class SwitchingProvider2 implements asgp {
             case 1398:
                 return MediaModule.createSearchBrowser((SearchHandler) AppComponent2.searchHandlerProvider(this.component).a(), AppComponent2.browseConfig(this.component));
             case 1399:
-                return new VoiceSearchHelper((Context) AppComponent2.contextProvider(this.component).a(), (Clock2) AppComponent2.clockProvider(this.component).a(), AppComponent2.voiceSearchConfig(this.component));
+                return new VoiceSearchHelper((Context) AppComponent2.contextProvider(this.component).a(), (ElapsedClock) AppComponent2.clockProvider(this.component).a(), AppComponent2.voiceSearchConfig(this.component));
             default:
                 // Leaves the switch for the AssertionError below.
                 break;
@@ -9164,7 +9164,7 @@ public final class SwitchingProvider2 implements asgp {
                 // The Set argument is the instance field of SetFactories.EMPTY, read directly
                 // instead of through get(). This relies on EMPTY staying an InstanceProvider;
                 // otherwise the cast throws ClassCastException here and in 1462.
-                return SyncModule.provideBatchUploader((BatchManager) this.component.batchManagerProvider.get(), (ServiceConfig) this.component.serviceConfigProvider.get(), (RetryPolicy) this.component.retryPolicyProvider.get(), (JobRegistry) this.component.jobRegistryProvider.get(), (SyncScheduler) this.component.syncSchedulerProvider.get(), (Set) ((InstanceProvider) SetFactories.EMPTY).instance, (Clock2) this.component.clockProvider.get());
+                return SyncModule.provideBatchUploader((BatchManager) this.component.batchManagerProvider.get(), (ServiceConfig) this.component.serviceConfigProvider.get(), (RetryPolicy) this.component.retryPolicyProvider.get(), (JobRegistry) this.component.jobRegistryProvider.get(), (SyncScheduler) this.component.syncSchedulerProvider.get(), (Set) ((InstanceProvider) SetFactories.EMPTY).instance, (ElapsedClock) this.component.clockProvider.get());
             case 1412:
                 // requestSourceProvider's value is passed uncast, so its type is whatever the
                 // factory method's parameter accepts.
@@ -9174,11 +9174,11 @@ public final class SwitchingProvider2 implements asgp {
                 // jobRetryPolicyProvider, lockedRetryPolicyProvider and
                 // transportRetryPolicyProvider. They share one type, so using the wrong one still
                 // compiles; the provider name is the only guard.
-                return TransportModule.provideJobTransport((JobRegistry) this.component.jobRegistryProvider.get(), (SyncScheduler) this.component.syncSchedulerProvider.get(), (RetryPolicy) this.component.jobRetryPolicyProvider.get(), (Clock2) this.component.clockProvider.get());
+                return TransportModule.provideJobTransport((JobRegistry) this.component.jobRegistryProvider.get(), (SyncScheduler) this.component.syncSchedulerProvider.get(), (RetryPolicy) this.component.jobRetryPolicyProvider.get(), (ElapsedClock) this.component.clockProvider.get());
             case 1414:
                 // The empty set factory and transportSourceProvider go through ScopedProvider.lazy
                 // instead of get(), so no get() on them runs while this binding is built.
-                return TransportModule.provideLockedTransport((StorageIndex) this.component.storageIndexProvider.get(), ScopedProvider.lazy(SetFactories.EMPTY), ScopedProvider.lazy(this.component.transportSourceProvider), (SyncScheduler) this.component.syncSchedulerProvider.get(), (RetryPolicy) this.component.lockedRetryPolicyProvider.get(), (Clock2) this.component.clockProvider.get(), (Lock) this.component.lockProvider.get());
+                return TransportModule.provideLockedTransport((StorageIndex) this.component.storageIndexProvider.get(), ScopedProvider.lazy(SetFactories.EMPTY), ScopedProvider.lazy(this.component.transportSourceProvider), (SyncScheduler) this.component.syncSchedulerProvider.get(), (RetryPolicy) this.component.lockedRetryPolicyProvider.get(), (ElapsedClock) this.component.clockProvider.get(), (Lock) this.component.lockProvider.get());
             case 1415:
                 Context context = (Context) this.component.contextProvider.get();
                 // Clock.of wraps the resolved TimeSource; the next line does the same for the
@@ -9192,7 +9192,7 @@ public final class SwitchingProvider2 implements asgp {
                 SyncScheduler syncScheduler2 = (SyncScheduler) this.component.syncSchedulerProvider.get();
                 LocalStore localStore5 = (LocalStore) this.component.localStoreProvider.get();
                 Map cacheValidators = AppComponent2.cacheValidatorMap(this.component);
-                Clock2 clock2 = (Clock2) this.component.clockProvider.get();
+                ElapsedClock clock2 = (ElapsedClock) this.component.clockProvider.get();
                 return new DataEngine(context, timeSourceClock, headerClock, cacheWriter, layoutHolder, cacheValidator, localSettingsStore, syncScheduler2, localStore5, cacheValidators, clock2, null, null, null, null, null);
             case 1416:
                 return new TimeSource();
@@ -9208,7 +9208,7 @@ public final class SwitchingProvider2 implements asgp {
                 // The scheduler is handed over through ScopedProvider.lazy, so
                 // syncSchedulerProvider.get() is not called while this coordinator is built.
                 LazyValue lazyScheduler = ScopedProvider.lazy(this.component.syncSchedulerProvider);
-                Clock2 clock22 = (Clock2) this.component.clockProvider.get();
+                ElapsedClock clock22 = (ElapsedClock) this.component.clockProvider.get();
                 return new SyncCoordinator(context2, serviceConfig, lazyScheduler, clock22);
             case 1421:
                 // This reads dispatchSchedulerProvider, not syncSchedulerProvider. Both yield
@@ -9254,13 +9254,13 @@ public final class SwitchingProvider2 implements asgp {
             case 1430:
                 return AppComponent2.createTransportIndex(this.component);
             case 1431:
-                return TransportModule.provideRetryTransport((RetryPolicy) this.component.transportRetryPolicyProvider.get(), (Clock2) this.component.clockProvider.get());
+                return TransportModule.provideRetryTransport((RetryPolicy) this.component.transportRetryPolicyProvider.get(), (ElapsedClock) this.component.clockProvider.get());
             case 1432:
                 return TransportModule.provideContextTransport((Context) this.component.contextProvider.get());
             case 1433:
                 return TransportModule.provideDefaultTransport();
             case 1434:
-                return StoreModule.provideFetchPipeline((RequestFactory) this.component.requestFactoryProvider.get(), (ServiceConfig) this.component.serviceConfigProvider.get(), this.component.requestSourceProvider.get(), (FetchWorker) this.component.fetchWorkerProvider.get(), (Clock2) this.component.clockProvider.get());
+                return StoreModule.provideFetchPipeline((RequestFactory) this.component.requestFactoryProvider.get(), (ServiceConfig) this.component.serviceConfigProvider.get(), this.component.requestSourceProvider.get(), (FetchWorker) this.component.fetchWorkerProvider.get(), (ElapsedClock) this.component.clockProvider.get());
             case 1435:
                 return TransportModule.provideServiceTransport((Context) this.component.contextProvider.get(), (ServiceConfig) this.component.serviceConfigProvider.get());
             case 1436:
@@ -9275,13 +9275,13 @@ public final class SwitchingProvider2 implements asgp {
                 SyncScheduler syncScheduler5 = (SyncScheduler) this.component.syncSchedulerProvider.get();
                 return new CacheCleaner(headerClock2, syncScheduler5, null, null);
             case 1439:
-                return TransportModule.provideTimedCoordinator((SyncCoordinator) this.component.syncCoordinatorProvider.get(), (Clock2) this.component.clockProvider.get());
+                return TransportModule.provideTimedCoordinator((SyncCoordinator) this.component.syncCoordinatorProvider.get(), (ElapsedClock) this.component.clockProvider.get());
             case 1440:
-                return SyncModule.provideBatchScheduler((BatchManager) this.component.batchManagerProvider.get(), (ServiceConfig) this.component.serviceConfigProvider.get(), (SyncScheduler) this.component.syncSchedulerProvider.get(), (Clock2) this.component.clockProvider.get());
+                return SyncModule.provideBatchScheduler((BatchManager) this.component.batchManagerProvider.get(), (ServiceConfig) this.component.serviceConfigProvider.get(), (SyncScheduler) this.component.syncSchedulerProvider.get(), (ElapsedClock) this.component.clockProvider.get());
             case 1441:
                 return SyncModule.provideStorageSync((ServiceConfig) this.component.serviceConfigProvider.get(), (StorageIndex) this.component.storageIndexProvider.get(), (SyncScheduler) this.component.syncSchedulerProvider.get());
             case 1442:
-                return PolicyModule.provideEntryPolicy((ServiceConfig) this.component.serviceConfigProvider.get(), (EntryBuilder) this.component.entryBuilderProvider.get(), (Clock2) this.component.clockProvider.get(), Clock.of((ReelPlaybackAnalytics) this.component.sharedAnalyticsProvider.get()), (LayoutHolder) this.component.policyLayoutHolderProvider.get());
+                return PolicyModule.provideEntryPolicy((ServiceConfig) this.component.serviceConfigProvider.get(), (EntryBuilder) this.component.entryBuilderProvider.get(), (ElapsedClock) this.component.clockProvider.get(), Clock.of((ReelPlaybackAnalytics) this.component.sharedAnalyticsProvider.get()), (LayoutHolder) this.component.policyLayoutHolderProvider.get());
             case 1443:
                 return AppComponent2.createPolicyIndex(this.component);
             case 1444:
@@ -9372,7 +9372,7 @@ public final class SwitchingProvider2 implements asgp {
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.component.backgroundExecutorProvider.get();
                 return new ScheduledRunner(scheduledExecutorService);
             case 1465:
-                BackgroundController backgroundController = ControllerModule.provideController(ScopedProvider.lazy(this.component.controllerSourceProvider), (UserRegistry) this.component.userRegistryProvider.get(), (Clock2) this.component.clockProvider.get(), AppComponent2.controllerOptions(this.component), (OfflineSettings) this.component.offlineSettingsProvider.get());
+                BackgroundController backgroundController = ControllerModule.provideController(ScopedProvider.lazy(this.component.controllerSourceProvider), (UserRegistry) this.component.userRegistryProvider.get(), (ElapsedClock) this.component.clockProvider.get(), AppComponent2.controllerOptions(this.component), (OfflineSettings) this.component.offlineSettingsProvider.get());
                 // initialize() runs before the controller is returned, so no consumer sees an
                 // uninitialized one. It runs once for every createForId call on id 1465.
                 backgroundController.initialize();
@@ -9384,7 +9384,7 @@ public final class SwitchingProvider2 implements asgp {
                 // for ReelEmptyHolder.
                 return new TaskBuffer((byte[]) null);
             case 1468:
-                return ExportModule.provideExporter((Context) this.component.contextProvider.get(), (AccountCache) this.component.accountCacheProvider.get(), (AccountUpdater) this.component.accountUpdaterProvider.get(), (ExperimentConfig) this.component.experimentConfigProvider.get(), AppComponent2.exportOptions(this.component), (AuthTokenStore) this.component.authTokenStoreProvider.get(), (Clock2) this.component.clockProvider.get(), (AuthListener) this.component.authListenerProvider.get(), AppComponent2.exportCallbacks(this.component));
+                return ExportModule.provideExporter((Context) this.component.contextProvider.get(), (AccountCache) this.component.accountCacheProvider.get(), (AccountUpdater) this.component.accountUpdaterProvider.get(), (ExperimentConfig) this.component.experimentConfigProvider.get(), AppComponent2.exportOptions(this.component), (AuthTokenStore) this.component.authTokenStoreProvider.get(), (ElapsedClock) this.component.clockProvider.get(), (AuthListener) this.component.authListenerProvider.get(), AppComponent2.exportCallbacks(this.component));
             case 1469:
                 // Both token providers are stored as providers, not resolved values, so
                 // AuthTokenStore decides when to call get() on them.
@@ -9579,7 +9579,7 @@ public final class SwitchingProvider2 implements asgp {
                                 // Each provider returns Object, and the cast is what checks the
                                 // type. A provider bound to the wrong type fails here with
                                 // ClassCastException, not inside the constructor.
-                                Clock2 clock = (Clock2) component.clockProvider.get();
+                                ElapsedClock clock = (ElapsedClock) component.clockProvider.get();
                                 o = new ClockWrapper(clock);
                                 break;
                             }
@@ -9620,7 +9620,7 @@ public final class SwitchingProvider2 implements asgp {
                                 // The time source is checked before anything else is resolved for
                                 // the controller, so a missing one stops creation at this point.
                                 NullChecks.requireNonNull(timeSource);
-                                Clock2 clock = (Clock2) component.clockProvider.get();
+                                ElapsedClock clock = (ElapsedClock) component.clockProvider.get();
                                 StorageManager storageManager = (StorageManager) component.storageManagerProvider.get();
                                 o = new FetchController(remoteFetcher, requestCoordinator, stateHolder, pendingStore, sessionInfo,
                                         usageRecorder, executor, timeSource, clock, storageManager, null, null, null, null);
@@ -9668,7 +9668,7 @@ public final class SwitchingProvider2 implements asgp {
                             break;
                         case 1510:
                             {
-                                Clock2 clock = (Clock2) component.clockProvider.get();
+                                ElapsedClock clock = (ElapsedClock) component.clockProvider.get();
                                 Executor executor = (Executor) component.executorProvider.get();
                                 Handler handler = (Handler) component.handlerProvider.get();
                                 SecureRandom random = (SecureRandom) component.secureRandomProvider.get();

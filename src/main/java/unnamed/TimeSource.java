@@ -2,9 +2,9 @@ package unnamed;
 
 /** Reads the current time of a clock as a reading. */
 public final class TimeSource {
-    private final Clock2 clock;
+    private final ElapsedClock clock;
 
-    public TimeSource(Clock2 clock) {
+    public TimeSource(ElapsedClock clock) {
         this.clock = clock;
     }
 

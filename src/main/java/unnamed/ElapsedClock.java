@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A clock. */
-public abstract class Clock2 {
+public abstract class ElapsedClock {
     /** Milliseconds since boot. */
     public abstract long elapsedRealtime();
 
