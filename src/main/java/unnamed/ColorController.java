@@ -88,7 +88,7 @@ public final class ColorController {
         }
     }
 
-    public static Future2 attachLabel(Future2 future, String label) {
+    public static FlowableValue attachLabel(FlowableValue future, String label) {
         return future.flatMap(new Labeler(label, 19)).orElse(Tagger.FALLBACK);
     }
 
@@ -237,9 +237,9 @@ public final class ColorController {
             Object disposables = pending;
             Object thumbnailSource = host;
             Scheduler scheduler = (Scheduler) thumbnails;
-            // host must be both a Flag and a Future2. Only the first value is delivered,
+            // host must be both a Flag and a FlowableValue. Only the first value is delivered,
             // subscribed on the thumbnails scheduler.
-            Disposable subscription = ((Future2) thumbnailSource).subscribeOn(scheduler).first().subscribe(new Observer(descriptorVisibilityFlow, 14, null, null, null, null, null));
+            Disposable subscription = ((FlowableValue) thumbnailSource).subscribeOn(scheduler).first().subscribe(new Observer(descriptorVisibilityFlow, 14, null, null, null, null, null));
             ((Disposables) disposables).add(subscription);
         }
     }

@@ -10,7 +10,7 @@ public final class Flows {
     }
 
     /** A flow of the call's result, called on each subscription. */
-    public static Future2 of(Callable call) {
-        return new Future2(Flowable.fromCallable(call));
+    public static FlowableValue of(Callable call) {
+        return new FlowableValue(Flowable.fromCallable(call));
     }
 }

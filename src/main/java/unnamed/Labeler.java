@@ -14,6 +14,6 @@ public final class Labeler implements arfw {
 
     @Override
     public Object a(Object value) {
-        return new Future2(Flowable.just(Pair.create(this.label, value)));
+        return new FlowableValue(Flowable.just(Pair.create(this.label, value)));
     }
 }

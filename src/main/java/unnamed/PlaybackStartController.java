@@ -167,8 +167,8 @@ public final class PlaybackStartController implements PlaybackStarter, PlaybackP
             // uses retryFuture as its loader. Otherwise retryFuture.get() runs right away.
             task = factory.createStreamingStart(descriptor, context, videoId,
                     experiments.isStreamCacheEnabled() && videoId != null
-                            ? (Future2) streamCache.fetch(videoId, retryFuture, OptionalCompat.ofNullable(context.tag))
-                            : (Future2) retryFuture.get(),
+                            ? (FlowableValue) streamCache.fetch(videoId, retryFuture, OptionalCompat.ofNullable(context.tag))
+                            : (FlowableValue) retryFuture.get(),
                     new ReadyCallback(this, context, 0),
                     new FailureCallback(this, descriptor, context, 12), useCache);
             // Reads the current flag value and releases the subscription right away.

@@ -21,6 +21,6 @@ public final class PrefetchResultSupplier implements FutureSupplier {
     @Override
     public Object get() {
         Object start = this.controller.launcher.start(this.descriptor, this.videoId, 0, null, true, this.context);
-        return this.kind == 4 ? new Future2(start) : start;
+        return this.kind == 4 ? new FlowableValue(start) : start;
     }
 }

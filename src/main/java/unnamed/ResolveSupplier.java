@@ -20,6 +20,6 @@ public final class ResolveSupplier implements FutureSupplier {
 
     @Override
     public Object get() {
-        return new Future2(this.controller.launcher.start(this.descriptor, this.videoId, 0, null, this.useCache, this.context));
+        return new FlowableValue(this.controller.launcher.start(this.descriptor, this.videoId, 0, null, this.useCache, this.context));
     }
 }

@@ -23,7 +23,7 @@ public final class ResponseFactory {
         return new ReelPlaybackAnalytics(response, EmptyOptional.INSTANCE);
     }
 
-    public ReelPlaybackAnalytics createStreamingStart(PlaybackStartDescriptor descriptor, PlaybackContext context, String videoId, Future2 response,
+    public ReelPlaybackAnalytics createStreamingStart(PlaybackStartDescriptor descriptor, PlaybackContext context, String videoId, FlowableValue response,
             FutureCallback readyCallback, FutureCallback failureCallback, boolean useCache) {
         ListenableFuture main = (ListenableFuture) response.value;
         Futures.addCallback(main, readyCallback, DirectExecutor.INSTANCE);

@@ -7,7 +7,7 @@ import android.view.View;
  */
 public interface ShortsTrimHost {
     void attachView(View view);
-    Future2 getTrimState();
+    FlowableValue getTrimState();
     LayoutHolder getTimeline();
     void setTrimRange(long id, TrimRange range);
     void bindCommand(VisualElement element);

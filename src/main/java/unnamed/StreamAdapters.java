@@ -16,7 +16,7 @@ public final class StreamAdapters {
         return new StreamAdapters(future);
     }
 
-    public Future2 asStream() {
-        return new Future2(Flowable.fromFuture(this.future));
+    public FlowableValue asStream() {
+        return new FlowableValue(Flowable.fromFuture(this.future));
     }
 }

@@ -1391,7 +1391,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                         (WatchRegionHolder) AppComponent2.primaryWatchRegionHolderProvider(appComponent).a());
             case 156:
                 return SizeModule.provideSizeObserver((WindowSizeTracker) ActivityComponent.windowSizeTrackerProvider(this.activityComponent).a(),
-                        (Future2) ActivityComponent.backgroundFutureProvider(this.activityComponent).a());
+                        (FlowableValue) ActivityComponent.backgroundFutureProvider(this.activityComponent).a());
             case 157:
                 {
                     // Reads secondaryWindowSizeTrackerProvider, a different provider from the
@@ -1509,7 +1509,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                             (CastButtonController) ActivityComponent.castButtonControllerProvider(this.activityComponent).a(),
                             (WatchRegionHolder) ActivityComponent.activityWatchRegionHolderProvider(this.activityComponent).a(),
                             (WatchRegionHolder) AppComponent2.primaryWatchRegionHolderProvider(appComponent).a(),
-                            (Future2) ActivityComponent.overlayFutureProvider(this.activityComponent).a(),
+                            (FlowableValue) ActivityComponent.overlayFutureProvider(this.activityComponent).a(),
                             (ControlsInsetsHelper) ActivityComponent.controlsInsetsHelperProvider(this.activityComponent).a(),
                             (AccessibilityAnnouncer) ActivityComponent.accessibilityAnnouncerProvider(this.activityComponent).a(),
                             (ThumbnailPreviewLoader) ActivityComponent.thumbnailPreviewLoaderProvider(this.activityComponent).a(),
@@ -7391,7 +7391,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
             case 494:
                 return kyy.i((Activity) ActivityComponent.on(this.activityComponent).a());
             case 495:
-                return jpr.i((Activity) ActivityComponent.on(this.activityComponent).a(), (OfflineSettings) AppComponent2.qZ(appComponent).a(), (SettingsProvider) AppComponent2.sk(appComponent).a(), (arej) AppComponent2.gZ(appComponent).a(), (frt) ActivityComponent.pV(this.activityComponent).a(), (frt) ActivityComponent.pW(this.activityComponent).a(), (OfflineStatusProvider) ActivityComponent.ok(this.activityComponent).a(), (fym) ActivityComponent.vI(this.activityComponent).a(), (VisibilityController) ActivityComponent.mF(this.activityComponent).a(), ActivityComponent.xA(this.activityComponent), ActivityComponent.mv(this.activityComponent), (fyj) ActivityComponent.ig(this.activityComponent).a(), (frb) ActivityComponent.tn(this.activityComponent).a(), (joc) ActivityComponent.re(this.activityComponent).a(), ActivityComponent.uq(this.activityComponent), ActivityComponent.yN(this.activityComponent), ActivityComponent.cy(this.activityComponent), ComponentAccessor.Y(AppComponent2.cn(appComponent)).a(), hxv.r(), AppComponent2.Bu(appComponent), (jnr) ActivityComponent.lL(this.activityComponent).a(), (LayoutHolder) ActivityComponent.ol(this.activityComponent).a(), (hqb) ComponentAccessor.by(AppComponent2.cn(appComponent)).a(), (Future2) ActivityComponent.oh(this.activityComponent).a(), (aclz) ActivityComponent.hv(this.activityComponent).a(), (ListenerHandle) ActivityComponent.pq(this.activityComponent).a());
+                return jpr.i((Activity) ActivityComponent.on(this.activityComponent).a(), (OfflineSettings) AppComponent2.qZ(appComponent).a(), (SettingsProvider) AppComponent2.sk(appComponent).a(), (arej) AppComponent2.gZ(appComponent).a(), (frt) ActivityComponent.pV(this.activityComponent).a(), (frt) ActivityComponent.pW(this.activityComponent).a(), (OfflineStatusProvider) ActivityComponent.ok(this.activityComponent).a(), (fym) ActivityComponent.vI(this.activityComponent).a(), (VisibilityController) ActivityComponent.mF(this.activityComponent).a(), ActivityComponent.xA(this.activityComponent), ActivityComponent.mv(this.activityComponent), (fyj) ActivityComponent.ig(this.activityComponent).a(), (frb) ActivityComponent.tn(this.activityComponent).a(), (joc) ActivityComponent.re(this.activityComponent).a(), ActivityComponent.uq(this.activityComponent), ActivityComponent.yN(this.activityComponent), ActivityComponent.cy(this.activityComponent), ComponentAccessor.Y(AppComponent2.cn(appComponent)).a(), hxv.r(), AppComponent2.Bu(appComponent), (jnr) ActivityComponent.lL(this.activityComponent).a(), (LayoutHolder) ActivityComponent.ol(this.activityComponent).a(), (hqb) ComponentAccessor.by(AppComponent2.cn(appComponent)).a(), (FlowableValue) ActivityComponent.oh(this.activityComponent).a(), (aclz) ActivityComponent.hv(this.activityComponent).a(), (ListenerHandle) ActivityComponent.pq(this.activityComponent).a());
             case 496:
                 return jpr.h((AccountSettings) AppComponent2.ry(appComponent).a(), (ytj) AppComponent2.iz(appComponent).a(), (ReelFragmentManager) ActivityComponent.pw(this.activityComponent).a(), (ea) ActivityComponent.vD(this.activityComponent).a(), (hrt) ActivityComponent.mv(this.activityComponent).a(), (frb) ActivityComponent.tn(this.activityComponent).a(), (rvt) ActivityComponent.qt(this.activityComponent).a(), (OfflineSettings) AppComponent2.qZ(appComponent).a(), ActivityComponent.kq(this.activityComponent), (FragmentHost) ComponentAccessor.F(AppComponent2.cn(appComponent)), (WatchOnTvMenuItem) ActivityComponent.vl(this.activityComponent).a(), (WatchRegionHolder) AppComponent2.nW(appComponent).a(), AppComponent2.zz(appComponent));
             case 497:
@@ -7810,7 +7810,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 (Context) ActivityComponent.activityProvider(activityComponent).get(),
                 (EngagementPanel) ActivityComponent.engagementPanelProvider(activityComponent).get(),
                 (EngagementPanelState) ActivityComponent.engagementPanelStateProvider(activityComponent).get(),
-                (Future2) ActivityComponent.futureProvider(activityComponent).get(),
+                (FlowableValue) ActivityComponent.futureProvider(activityComponent).get(),
                 (ListenerHandle) ActivityComponent.playerListenerHandleProvider(activityComponent).get(),
                 ScopedProvider.lazy(ActivityComponent.playerStateSourceProvider(activityComponent)),
                 (PlayerStateHolder) ActivityComponent.playerStateHolderProvider(activityComponent).get(),
@@ -8022,7 +8022,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 (ListenerHandle) ActivityComponent.playerListenerHandleProvider(activityComponent).get(),
                 (ViewRegistry) ActivityComponent.viewRegistryProvider(activityComponent).get(),
                 (SettingsManager) AppComponent2.settingsManagerProvider(appComponent).get(),
-                (Future2) ActivityComponent.futureProvider(activityComponent).get(),
+                (FlowableValue) ActivityComponent.futureProvider(activityComponent).get(),
                 (ExperimentConfig) ActivityComponent.experimentConfigProvider(activityComponent).get(),
                 (VideoRequest) AppComponent2.videoRequestProvider(appComponent).get(),
                 (Router) ActivityComponent.routerProvider(activityComponent).get());

@@ -1146,7 +1146,7 @@ public final class SwitchingProvider2 implements asgp {
                         return new WatchRegionHolder((OfflineSettings) this.component.offlineSettingsProvider.a(), (SettingsProvider) this.component.settingsProvider.a());
                     case 185: {
                         AppComponent2 appComponent = this.component;
-                        return new CacheHolder((Context) appComponent.contextProvider.a(), appComponent.cacheSourceProvider, appComponent.updateSourceProvider, (EventChannel) appComponent.cacheEventChannel(), (UpdateChecker) appComponent.updateChecker(), (ReelPlaybackState) appComponent.reelPlaybackState(), (ConfigStore) appComponent.backgroundExecutorProvider.a(), (Future2) appComponent.primaryFutureProvider.a(), (Future2) appComponent.secondaryFutureProvider.a(), null, null, null, null, null, null);
+                        return new CacheHolder((Context) appComponent.contextProvider.a(), appComponent.cacheSourceProvider, appComponent.updateSourceProvider, (EventChannel) appComponent.cacheEventChannel(), (UpdateChecker) appComponent.updateChecker(), (ReelPlaybackState) appComponent.reelPlaybackState(), (ConfigStore) appComponent.backgroundExecutorProvider.a(), (FlowableValue) appComponent.primaryFutureProvider.a(), (FlowableValue) appComponent.secondaryFutureProvider.a(), null, null, null, null, null, null);
                     }
                     case 186: {
                         AppComponent2 appComponent = this.component;

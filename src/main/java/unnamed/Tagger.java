@@ -9,6 +9,6 @@ public final class Tagger implements arfw {
 
     @Override
     public Object a(Object error) {
-        return Future2.empty();
+        return FlowableValue.empty();
     }
 }

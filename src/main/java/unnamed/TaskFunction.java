@@ -95,7 +95,7 @@ public final class TaskFunction implements Function2 {
         ExperimentSettings experimentSettings = sessionState.experiments;
         // With the experiment on, only the first request goes out.
         return experimentSettings.isEnabled(experimentSettings.flags.get(45377759L)) && sessionState.requestCount++ > 0
-                ? Future2.empty() : StreamAdapters.adapt(sessionState.source.fetch(resolver)).asStream();
+                ? FlowableValue.empty() : StreamAdapters.adapt(sessionState.source.fetch(resolver)).asStream();
 
     }
 
@@ -118,24 +118,24 @@ public final class TaskFunction implements Function2 {
     /**
      * The throwable is ignored, so every failure type backs off on the same schedule.
      */
-    private Future2 retryDelay(RetryCounter retryCounter, Throwable throwable) {
+    private FlowableValue retryDelay(RetryCounter retryCounter, Throwable throwable) {
         return nextDelay(retryCounter);
     }
 
     // Doubles the delay on each retry and fails once the limit is reached.
-    private Future2 nextDelay(RetryCounter counter) {
-        Future2 future;
+    private FlowableValue nextDelay(RetryCounter counter) {
+        FlowableValue future;
         // The limit is checked before doubling. With a start of 100 and a max of 1000, the waits
         // are 100, 200, 400 and 800; the delay is then 1600, so the next call fails.
         if (counter.delayMillis >= RetryPolicy.maxDelayMillis) {
-            future = Future2.error(new TimeoutException());
+            future = FlowableValue.error(new TimeoutException());
         } else {
             // The timer waits the old value, and the doubled value is kept on the shared counter
             // for the next retry.
             int i = counter.delayMillis;
             counter.delayMillis = i + i;
             new Throwable();
-            future = Future2.timer(i, TimeUnit.MILLISECONDS);
+            future = FlowableValue.timer(i, TimeUnit.MILLISECONDS);
         }
         return future;
     }

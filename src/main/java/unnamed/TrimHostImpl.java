@@ -41,8 +41,8 @@ public final class TrimHostImpl implements ShortsTrimHost {
     }
 
     @Override
-    public Future2 getTrimState() {
-        return new Future2(new HashMap<>(this.segments));
+    public FlowableValue getTrimState() {
+        return new FlowableValue(new HashMap<>(this.segments));
     }
 
     @Override
