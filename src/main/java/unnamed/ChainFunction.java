@@ -4,7 +4,7 @@ package unnamed;
  * The mode picks the behavior of apply, and first and second must have the types that mode casts
  * them to.
  */
-public final class ChainFunction implements Function2 {
+public final class ChainFunction implements MapFunction {
     private final int mode;
     public final Object first;
     public final Object second;

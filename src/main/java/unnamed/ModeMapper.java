@@ -16,7 +16,7 @@ import j$.util.Optional;
  * Mode 1 loads a reel placeholder for a FeedPage. Any other mode wraps a PairMapper flow. The
  * fields hold untyped values, so mode must match the constructor used or the casts below fail.
  */
-public final class ModeMapper implements Function2{
+public final class ModeMapper implements MapFunction{
     private final int mode;
     public final Object value;
     public final int count;

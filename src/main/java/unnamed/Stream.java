@@ -53,7 +53,7 @@ public class Stream extends ardz {
         return subscribe(consumer);
     }
 
-    public Stream map(Function2 mapper) {
+    public Stream map(MapFunction mapper) {
         return new Stream(this.source.map(mapper::apply));
     }
 

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeoutException;
  * The mode picks the behavior of apply, and the payload type must match it, or the casts in apply
  * throw ClassCastException.
  */
-public final class TaskFunction implements Function2 {
+public final class TaskFunction implements MapFunction {
     private final int mode;
     public final Object payload;
 

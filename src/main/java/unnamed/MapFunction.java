@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A function of one value (the stream operators' mapper under a readable name). */
-public interface Function2 {
+public interface MapFunction {
     Object apply(Object value);
 }
