@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The broadcast record's latency: low latency (bit 1) and ultra-low latency (bit 2). */
-public final class LatencySettings extends GeneratedMessageLite2 {
+public final class LatencySettings extends MessageBase {
     public static final LatencySettings DEFAULT_INSTANCE = registerDefaultInstance(new LatencySettings());
     public int flags;
     public boolean lowLatency;

@@ -533,7 +533,7 @@ public final class LiveBroadcastClient implements BroadcastService {
                 // either branch would drop the other value.
                 DeviceRecord currentRecord = (DeviceRecord) recordBuilder.instance;
                 if ((currentRecord.flags & 0x08000000) != 0) { // hasLatency
-                    GeneratedMessageLite2 existing = currentRecord.latency;
+                    MessageBase existing = currentRecord.latency;
                     // A set hasLatency bit with a null field still starts from the default
                     // instance.
                     if (existing == null) {
@@ -560,7 +560,7 @@ public final class LiveBroadcastClient implements BroadcastService {
                 MessageBuilder latencyBuilder;
                 DeviceRecord currentRecord = (DeviceRecord) recordBuilder.instance;
                 if ((currentRecord.flags & 0x08000000) != 0) {
-                    GeneratedMessageLite2 existing = currentRecord.latency;
+                    MessageBase existing = currentRecord.latency;
                     if (existing == null) {
                         existing = LatencySettings.DEFAULT_INSTANCE;
                     }

@@ -1,5 +1,5 @@
 // Readable name of protobuf-lite's GeneratedMessageLite (see agfw) that some messages extend.
 package unnamed;
 
-public abstract class GeneratedMessageLite2 extends agfw {
+public abstract class MessageBase extends agfw {
 }
