@@ -366,7 +366,7 @@ public final class MusicEditorController implements DurationSource, VolumesListe
 
             if (trackClock.h()) {
                 final EditorState state = this.getEditorState();
-                final MessageLite2 track = TrackIdentity.fromTrack((ShortsCreationSelectedTrack) trackClock.c());
+                final StateMessage track = TrackIdentity.fromTrack((ShortsCreationSelectedTrack) trackClock.c());
 
                 if (!state.pendingTrack.h() || !track.equals(state.pendingTrack.c())) {
                     state.pendingTrack = aefc.k(track);

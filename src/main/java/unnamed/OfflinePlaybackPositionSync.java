@@ -31,7 +31,7 @@ public final class OfflinePlaybackPositionSync extends Request2 {
         // The repeated field may be immutable, so it is swapped for a mutable copy before the
         // entries are added.
         if (!message.entries.isModifiable()) {
-            message.entries = MessageLite2.mutableCopy(message.entries);
+            message.entries = StateMessage.mutableCopy(message.entries);
         }
         Lists.addAll(list, message.entries);
         long position = this.playbackPosition;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
 /** Which track, from where: what the editor state keeps of the chosen music. */
-public final class TrackIdentity extends MessageLite2 {
+public final class TrackIdentity extends StateMessage {
     public final String label;
     public final long startTimeMs;
 
@@ -12,7 +12,7 @@ public final class TrackIdentity extends MessageLite2 {
         this.startTimeMs = startTimeMs;
     }
 
-    public static MessageLite2 fromTrack(ShortsCreationSelectedTrack track) {
+    public static StateMessage fromTrack(ShortsCreationSelectedTrack track) {
         return new TrackIdentity(track.getLabel(), track.getStartTimeMs());
     }
 
