@@ -77,7 +77,7 @@ public final class TaskFunction implements MapFunction {
             case 18:
                 return autonavAllowed((WillAutonavInformer) payload, (Boolean) obj);
             case 19:
-                return watchThreshold((PendingTracking)payload, (PlayerState2) obj);
+                return watchThreshold((PendingTracking)payload, (PlayerResponseState) obj);
             default:
                 // Any mode not listed above, including negative ones, ends here.
                 return ((EventMapper) payload).apply(((PlayerEvent) obj).data());
@@ -215,7 +215,7 @@ public final class TaskFunction implements MapFunction {
         return !restricted;
     }
 
-    private Object watchThreshold(PendingTracking psmReporter, PlayerState2 playerState) {
+    private Object watchThreshold(PendingTracking psmReporter, PlayerResponseState playerState) {
         MediaConfig mediaConfig = playerState.response().config().media.mediaConfig;
         // A missing media config falls back to the default instance, so the threshold read never
         // hits null.

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The player's state as the QoE code reads it: its response (whose config holds the media config, null when absent). */
-public final class PlayerState2 {
+public final class PlayerResponseState {
     private final Response response;
 
-    public PlayerState2(MediaConfig mediaConfig) {
+    public PlayerResponseState(MediaConfig mediaConfig) {
         this.response = new Response(mediaConfig);
     }
 
