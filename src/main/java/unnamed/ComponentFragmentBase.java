@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 /**
- * Same context and injection handling as ComponentFragment2, but injection fills the fragment's
+ * Same context and injection handling as ComponentDialogFragment, but injection fills the fragment's
  * dependencies.
  */
 abstract class ComponentFragmentBase extends BaseEditorFragment implements aqii {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The preview dialog: its component is built when it is attached to the activity. */
-public final class PreviewDialogFragment extends ComponentFragment2 {
+public final class PreviewDialogFragment extends ComponentDialogFragment {
     @Override
     protected adwc createComponentManager() {
         return new adwc(this);

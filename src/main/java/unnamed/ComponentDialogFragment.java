@@ -6,14 +6,14 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-class ComponentFragment2 extends bj implements aqii {
+class ComponentDialogFragment extends bj implements aqii {
     private ContextWrapper contextWrapper;
     private boolean contextAttached;
     private volatile adwc componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
-    public ComponentFragment2() {
+    public ComponentDialogFragment() {
     }
 
     /**
