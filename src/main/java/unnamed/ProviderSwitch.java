@@ -75,7 +75,7 @@ final class ProviderSwitch implements asgp {
                 // identity, so a subclass does not match an entry registered for its parent class.
                 Activity activity = (Activity) activityComponent.activityProvider.a();
                 // Falls back to the shared handle when no provider is bound for this activity class.
-                return (ListenerHandle) aefc.j((asgp) this.activityComponent.handleProvidersByActivity().get(activity.getClass())).b(SwitchFunction2.VARIANT_12).d(new ProviderSupplier(handleProvider, 4));
+                return (ListenerHandle) aefc.j((asgp) this.activityComponent.handleProvidersByActivity().get(activity.getClass())).b(SwitchApplyFunction.VARIANT_12).d(new ProviderSupplier(handleProvider, 4));
             }
             case 10: {
                 // Taken from the component behind componentHolderProvider rather than built here,

@@ -19,44 +19,44 @@ public class SwitchFunctionsTest {
 
     @Test
     public void countersAreSetIncrementedAndClearedOnCopies() {
-        CountMessage count = (CountMessage) ((MessageBuilder) SwitchFunction2.SET_COUNT_TO_ONE.apply(CountMessage.defaultInstance.createBuilder())).build();
+        CountMessage count = (CountMessage) ((MessageBuilder) SwitchApplyFunction.SET_COUNT_TO_ONE.apply(CountMessage.defaultInstance.createBuilder())).build();
         assertEquals(1, count.count);
-        assertEquals(true, SwitchFunction2.HAS_POSITIVE_COUNT.apply(count));
-        assertEquals(false, SwitchFunction2.HAS_POSITIVE_COUNT.apply(CountMessage.defaultInstance));
+        assertEquals(true, SwitchApplyFunction.HAS_POSITIVE_COUNT.apply(count));
+        assertEquals(false, SwitchApplyFunction.HAS_POSITIVE_COUNT.apply(CountMessage.defaultInstance));
 
         CounterMessage four = new CounterMessage();
         four.counter = 4;
-        CounterMessage five = (CounterMessage) SwitchFunction2.INCREMENT_COUNTER.apply(four);
+        CounterMessage five = (CounterMessage) SwitchApplyFunction.INCREMENT_COUNTER.apply(four);
         assertEquals(5, five.counter);
         assertEquals(1, five.bitField0 & 1);
         assertEquals(4, four.counter);
-        CounterMessage cleared = (CounterMessage) SwitchFunction2.CLEAR_COUNTER.apply(five);
+        CounterMessage cleared = (CounterMessage) SwitchApplyFunction.CLEAR_COUNTER.apply(five);
         assertEquals(0, cleared.counter);
         assertEquals(0, cleared.bitField0 & 1);
     }
 
     @Test
     public void namesAvailabilityAndPayloadsAreRead() {
-        assertEquals(true, SwitchFunction2.IS_DOTTED_NAME.apply("a.b"));
-        assertEquals(true, SwitchFunction2.IS_DOTTED_NAME.apply("a..b"));
-        assertEquals(false, SwitchFunction2.IS_DOTTED_NAME.apply("ab"));
-        assertEquals(false, SwitchFunction2.IS_DOTTED_NAME.apply(".a"));
-        assertEquals(false, SwitchFunction2.IS_DOTTED_NAME.apply("a."));
+        assertEquals(true, SwitchApplyFunction.IS_DOTTED_NAME.apply("a.b"));
+        assertEquals(true, SwitchApplyFunction.IS_DOTTED_NAME.apply("a..b"));
+        assertEquals(false, SwitchApplyFunction.IS_DOTTED_NAME.apply("ab"));
+        assertEquals(false, SwitchApplyFunction.IS_DOTTED_NAME.apply(".a"));
+        assertEquals(false, SwitchApplyFunction.IS_DOTTED_NAME.apply("a."));
 
-        assertEquals(AvailabilityState.UNAVAILABLE, new SwitchFunction2(7).apply(Arrays.asList(AvailabilityState.LIMITED, null, AvailabilityState.UNAVAILABLE)));
-        assertEquals(AvailabilityState.AVAILABLE, new SwitchFunction2(7).apply(Arrays.asList(null, null)));
+        assertEquals(AvailabilityState.UNAVAILABLE, new SwitchApplyFunction(7).apply(Arrays.asList(AvailabilityState.LIMITED, null, AvailabilityState.UNAVAILABLE)));
+        assertEquals(AvailabilityState.AVAILABLE, new SwitchApplyFunction(7).apply(Arrays.asList(null, null)));
 
         ListenerHandle handle = new ListenerHandle();
-        assertSame(handle, SwitchFunction2.VARIANT_12.apply((Provider) () -> handle));
-        assertEquals(17, SwitchFunction2.TRIGGER.apply(new Triggerable()));
+        assertSame(handle, SwitchApplyFunction.VARIANT_12.apply((Provider) () -> handle));
+        assertEquals(17, SwitchApplyFunction.TRIGGER.apply(new Triggerable()));
 
         PayloadMessage message = MessageConverters.convert(new SourceMessage());
-        assertSame(ByteData.EMPTY, SwitchFunction2.BYTES_PAYLOAD.apply(message));
-        assertEquals("", SwitchFunction2.STRING_PAYLOAD.apply(message));
+        assertSame(ByteData.EMPTY, SwitchApplyFunction.BYTES_PAYLOAD.apply(message));
+        assertEquals("", SwitchApplyFunction.STRING_PAYLOAD.apply(message));
         message.payloadCase = 1;
         message.payload = "text";
-        assertEquals("text", SwitchFunction2.STRING_PAYLOAD.apply(message));
-        assertSame(ByteData.EMPTY, SwitchFunction2.BYTES_PAYLOAD.apply(message));
+        assertEquals("text", SwitchApplyFunction.STRING_PAYLOAD.apply(message));
+        assertSame(ByteData.EMPTY, SwitchApplyFunction.BYTES_PAYLOAD.apply(message));
     }
 
     @Test

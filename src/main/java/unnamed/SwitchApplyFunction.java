@@ -11,32 +11,32 @@ import java.util.List;
  * One ApplyFunction whose behaviour is chosen by kind; the constants share instances per kind.
  * Kind 7 has no constant and is reachable only through the constructor.
  */
-public final class SwitchFunction2 implements ApplyFunction {
-    public static final SwitchFunction2 BYTES_PAYLOAD = new SwitchFunction2(20);
-    public static final SwitchFunction2 STRING_PAYLOAD = new SwitchFunction2(19);
-    public static final SwitchFunction2 CONVERT_SOURCE = new SwitchFunction2(18);
-    public static final SwitchFunction2 ATTACHMENT = new SwitchFunction2(17);
-    public static final SwitchFunction2 VALUE = new SwitchFunction2(16);
-    public static final SwitchFunction2 SECOND = new SwitchFunction2(15);
-    public static final SwitchFunction2 FIRST = new SwitchFunction2(14);
-    public static final SwitchFunction2 PROVIDED_HANDLE = new SwitchFunction2(13);
-    public static final SwitchFunction2 HANDLE = new SwitchFunction2(12);
-    public static final SwitchFunction2 VARIANT_12 = HANDLE;
-    public static final SwitchFunction2 LOG_SNAPSHOT_FAILURE = new SwitchFunction2(11);
-    public static final SwitchFunction2 IS_DOTTED_NAME = new SwitchFunction2(10);
-    public static final SwitchFunction2 CLEAR_COUNTER = new SwitchFunction2(9);
-    public static final SwitchFunction2 INCREMENT_COUNTER = new SwitchFunction2(8);
-    public static final SwitchFunction2 RESOLVE_DESCRIPTOR = new SwitchFunction2(6);
-    public static final SwitchFunction2 CONFIG = new SwitchFunction2(5);
-    public static final SwitchFunction2 KEY = new SwitchFunction2(4);
-    public static final SwitchFunction2 ENGAGEMENT = new SwitchFunction2(3);
-    public static final SwitchFunction2 TRIGGER = new SwitchFunction2(2);
-    public static final SwitchFunction2 HAS_POSITIVE_COUNT = new SwitchFunction2(1);
-    public static final SwitchFunction2 SET_COUNT_TO_ONE = new SwitchFunction2(0);
+public final class SwitchApplyFunction implements ApplyFunction {
+    public static final SwitchApplyFunction BYTES_PAYLOAD = new SwitchApplyFunction(20);
+    public static final SwitchApplyFunction STRING_PAYLOAD = new SwitchApplyFunction(19);
+    public static final SwitchApplyFunction CONVERT_SOURCE = new SwitchApplyFunction(18);
+    public static final SwitchApplyFunction ATTACHMENT = new SwitchApplyFunction(17);
+    public static final SwitchApplyFunction VALUE = new SwitchApplyFunction(16);
+    public static final SwitchApplyFunction SECOND = new SwitchApplyFunction(15);
+    public static final SwitchApplyFunction FIRST = new SwitchApplyFunction(14);
+    public static final SwitchApplyFunction PROVIDED_HANDLE = new SwitchApplyFunction(13);
+    public static final SwitchApplyFunction HANDLE = new SwitchApplyFunction(12);
+    public static final SwitchApplyFunction VARIANT_12 = HANDLE;
+    public static final SwitchApplyFunction LOG_SNAPSHOT_FAILURE = new SwitchApplyFunction(11);
+    public static final SwitchApplyFunction IS_DOTTED_NAME = new SwitchApplyFunction(10);
+    public static final SwitchApplyFunction CLEAR_COUNTER = new SwitchApplyFunction(9);
+    public static final SwitchApplyFunction INCREMENT_COUNTER = new SwitchApplyFunction(8);
+    public static final SwitchApplyFunction RESOLVE_DESCRIPTOR = new SwitchApplyFunction(6);
+    public static final SwitchApplyFunction CONFIG = new SwitchApplyFunction(5);
+    public static final SwitchApplyFunction KEY = new SwitchApplyFunction(4);
+    public static final SwitchApplyFunction ENGAGEMENT = new SwitchApplyFunction(3);
+    public static final SwitchApplyFunction TRIGGER = new SwitchApplyFunction(2);
+    public static final SwitchApplyFunction HAS_POSITIVE_COUNT = new SwitchApplyFunction(1);
+    public static final SwitchApplyFunction SET_COUNT_TO_ONE = new SwitchApplyFunction(0);
 
     private final int kind;
 
-    public SwitchFunction2(int kind) {
+    public SwitchApplyFunction(int kind) {
         super();
         this.kind = kind;
     }
