@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 
 /**
  * The "more videos" sheet of a browse response: a description, a close button and one page per shelf
- * (built by SwitchRunnable2 kind 10 once the response is set).
+ * (built by PlainSwitchRunnable kind 10 once the response is set).
  */
 public class BrowseScreen extends FragmentBase {
     public BrowseResponseModel browseResponse;

@@ -44,7 +44,7 @@ public final class ConsumerDispatcher implements ResultCallback {
                 // read it when it runs.
                 BrowseResponseModel browseResponseModel = (BrowseResponseModel) obj;
                 ((BrowseScreen) this.target).browseResponse = browseResponseModel;
-                ((BrowseScreen) this.target).uiExecutor.execute(new SwitchRunnable2((BrowseScreen) this.target, 10));
+                ((BrowseScreen) this.target).uiExecutor.execute(new PlainSwitchRunnable((BrowseScreen) this.target, 10));
                 break;
             case 4:
                 ((ThumbnailPresenter) this.target).onThumbnailLoaded();

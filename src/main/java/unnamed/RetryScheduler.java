@@ -11,6 +11,6 @@ public final class RetryScheduler {
     public RetryScheduler(RetryHost host, long delayMs) {
         this.host = host;
         this.delayMs = delayMs;
-        this.retryRunnable = new SwitchRunnable2(this, 20);
+        this.retryRunnable = new PlainSwitchRunnable(this, 20);
     }
 }

@@ -25,7 +25,7 @@ import java.util.Set;
  * Runs one of several actions on target, chosen by type. Target must be of the class the chosen
  * case casts to. Any type not listed runs the retry logic in the default case.
  */
-public final class SwitchRunnable2 implements Runnable {
+public final class PlainSwitchRunnable implements Runnable {
     
     private final int type;
     public final Object target;
@@ -262,121 +262,121 @@ public final class SwitchRunnable2 implements Runnable {
         }
     }
     
-    public SwitchRunnable2(ShortsVideoTrimView2 target, int type) {
+    public PlainSwitchRunnable(ShortsVideoTrimView2 target, int type) {
         
         this.type = type;
         this.target = target;
     }
     
-    public SwitchRunnable2(CameraView target, int type) {
+    public PlainSwitchRunnable(CameraView target, int type) {
         
         this.type = type;
         this.target = target;
     }
     
-    public SwitchRunnable2(ValueHolder target, int type, byte[] disambiguator) {
+    public PlainSwitchRunnable(ValueHolder target, int type, byte[] disambiguator) {
         
         this.type = type;
         this.target = target;
     }
     
-    public SwitchRunnable2(DeferredResult target, int type, byte[] disambiguator) {
+    public PlainSwitchRunnable(DeferredResult target, int type, byte[] disambiguator) {
         
         this.type = type;
         this.target = target;
     }
     
-    public SwitchRunnable2(ThumbnailLoader target, int type) {
+    public PlainSwitchRunnable(ThumbnailLoader target, int type) {
         
         this.type = type;
         this.target = target;
     }
     
-    public SwitchRunnable2(TrimPreviewController target, int type) {
+    public PlainSwitchRunnable(TrimPreviewController target, int type) {
         
         this.type = type;
         this.target = target;
     }
     
-    public SwitchRunnable2(PreviewUpdater target, int type) {
+    public PlainSwitchRunnable(PreviewUpdater target, int type) {
         
         this.type = type;
         this.target = target;
     }
     
-    public SwitchRunnable2(PresenterHolder target, int type) {
+    public PlainSwitchRunnable(PresenterHolder target, int type) {
         
         this.type = type;
         this.target = target;
     }
     
-    public SwitchRunnable2(TrimOverlay target, int type) {
+    public PlainSwitchRunnable(TrimOverlay target, int type) {
         
         this.type = type;
         this.target = target;
     }
     
-    public SwitchRunnable2(BottomSheetHost target, int type) {
+    public PlainSwitchRunnable(BottomSheetHost target, int type) {
         
         this.type = type;
         this.target = target;
     }
     
-    public SwitchRunnable2(FadingOverlay target, int type) {
+    public PlainSwitchRunnable(FadingOverlay target, int type) {
         
         this.type = type;
         this.target = target;
     }
     
-    public SwitchRunnable2(BrowseScreen target, int type) {
+    public PlainSwitchRunnable(BrowseScreen target, int type) {
         
         this.type = type;
         this.target = target;
     }
     
-    public SwitchRunnable2(EditorScreen target, int type) {
+    public PlainSwitchRunnable(EditorScreen target, int type) {
         
         this.type = type;
         this.target = target;
     }
     
-    public SwitchRunnable2(CenteringLayoutHelper target, int type) {
+    public PlainSwitchRunnable(CenteringLayoutHelper target, int type) {
         
         this.type = type;
         this.target = target;
     }
     
-    public SwitchRunnable2(OverlayDrawable target, int type) {
+    public PlainSwitchRunnable(OverlayDrawable target, int type) {
         
         this.type = type;
         this.target = target;
     }
     
-    public SwitchRunnable2(EncoderThread target, int type) {
+    public PlainSwitchRunnable(EncoderThread target, int type) {
         
         this.type = type;
         this.target = target;
     }
     
-    public SwitchRunnable2(GlDeviceInfo target, int type) {
+    public PlainSwitchRunnable(GlDeviceInfo target, int type) {
         
         this.type = type;
         this.target = target;
     }
     
-    public SwitchRunnable2(RetryScheduler target, int type) {
+    public PlainSwitchRunnable(RetryScheduler target, int type) {
         
         this.type = type;
         this.target = target;
     }
     
-    public SwitchRunnable2(RenderQueue target, int type) {
+    public PlainSwitchRunnable(RenderQueue target, int type) {
         
         this.type = type;
         this.target = target;
     }
     
-    public SwitchRunnable2(boolean[] target, int type) {
+    public PlainSwitchRunnable(boolean[] target, int type) {
         
         this.type = type;
         this.target = target;

@@ -23,9 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** SwitchRunnable2: the browse sheet's pages, the fading overlay, centered layouts, retries, waits and queries. */
+/** PlainSwitchRunnable: the browse sheet's pages, the fading overlay, centered layouts, retries, waits and queries. */
 @RunWith(RobolectricTestRunner.class)
-public class SwitchRunnable2Test {
+public class PlainSwitchRunnableTest {
 
     @Test
     public void browseSheetShowsThePromoTitleAndOnePagePerShelfWithContents() {
@@ -45,7 +45,7 @@ public class SwitchRunnable2Test {
                 new ShelfEntry(new ShelfRenderer(), List.of("video3"))));
         sheet.browseResponse = new BrowseResponseModel(response);
 
-        new SwitchRunnable2(sheet, 10).run();
+        new PlainSwitchRunnable(sheet, 10).run();
 
         assertEquals("More videos", ((TextView) sheet.rootView.findViewById(R.id.description)).getText().toString());
         List<?> pages = sheet.pageController.pages;
@@ -68,7 +68,7 @@ public class SwitchRunnable2Test {
         View view = new View(RuntimeEnvironment.getApplication());
         FadingOverlay overlay = new FadingOverlay(RuntimeEnvironment.getApplication(), view, Color.RED);
 
-        new SwitchRunnable2(overlay, 7).run();
+        new PlainSwitchRunnable(overlay, 7).run();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
 
         assertEquals(0f, view.getAlpha(), 0f);
@@ -87,13 +87,13 @@ public class SwitchRunnable2Test {
         footer.layout(0, 0, 100, 100);
         CenteringLayoutHelper helper = new CenteringLayoutHelper(parent, header, footer, content, 350);
 
-        new SwitchRunnable2(helper, 13).run();
+        new PlainSwitchRunnable(helper, 13).run();
         assertFalse(helper.isCentered);
         assertEquals(80, ((FrameLayout.LayoutParams) content.getLayoutParams()).gravity);
         assertEquals(350, ((FrameLayout.LayoutParams) content.getLayoutParams()).bottomMargin);
 
         footer.layout(0, 0, 100, 0);
-        new SwitchRunnable2(helper, 13).run();
+        new PlainSwitchRunnable(helper, 13).run();
         assertTrue(helper.isCentered);
         assertEquals(16, ((FrameLayout.LayoutParams) content.getLayoutParams()).gravity);
         assertEquals(0, ((FrameLayout.LayoutParams) content.getLayoutParams()).bottomMargin);
@@ -132,16 +132,16 @@ public class SwitchRunnable2Test {
             }
         });
         waiter.start();
-        new SwitchRunnable2(flag, 17).run();
+        new PlainSwitchRunnable(flag, 17).run();
         waiter.join(2000);
         assertFalse(waiter.isAlive());
 
         ConfigurationQuery query = new ConfigurationQuery();
         DeferredResult deferred = new DeferredResult(query);
-        new SwitchRunnable2(deferred, 12, null).run();
+        new PlainSwitchRunnable(deferred, 12, null).run();
         assertEquals(Boolean.FALSE, ((OptionalCompat) deferred.result).get());
         query.values.put(1, "on");
-        new SwitchRunnable2(deferred, 12, null).run();
+        new PlainSwitchRunnable(deferred, 12, null).run();
         assertEquals("on", ((OptionalCompat) deferred.result).get());
 
         EncoderThread encoder = new EncoderThread();
@@ -150,7 +150,7 @@ public class SwitchRunnable2Test {
             Thread.sleep(5);
         }
         encoder.submittedCount = 3;
-        new SwitchRunnable2(encoder, 15).run();
+        new PlainSwitchRunnable(encoder, 15).run();
         encoder.join(2000);
         assertEquals(3, encoder.processedCount);
         assertFalse(encoder.isAlive());
