@@ -16,7 +16,7 @@ import java.util.Map;
  * A single Function whose behaviour is chosen by kind. arg must have the type that the selected
  * case casts it to, otherwise apply throws ClassCastException.
  */
-public final class TaggedFunction2 implements Function
+public final class ArgFunction implements Function
 {
     private final int kind;
     public final Object arg;
@@ -175,47 +175,47 @@ public final class TaggedFunction2 implements Function
     /**
      * The byte[] parameter is never read. It only selects this overload.
      */
-    public TaggedFunction2(EngagementStateRegistry registry, int kind, byte[] typeErasureMarker) {
+    public ArgFunction(EngagementStateRegistry registry, int kind, byte[] typeErasureMarker) {
         this.kind = kind;
         this.arg = registry;
     }
 
-    public TaggedFunction2(BundleStore store, int kind) {
+    public ArgFunction(BundleStore store, int kind) {
         this.kind = kind;
         this.arg = store;
     }
 
-    public TaggedFunction2(Map.Entry entry, int kind) {
+    public ArgFunction(Map.Entry entry, int kind) {
         this.kind = kind;
         this.arg = entry;
     }
 
-    public TaggedFunction2(LimitConfig limitConfig, int kind) {
+    public ArgFunction(LimitConfig limitConfig, int kind) {
         this.kind = kind;
         this.arg = limitConfig;
     }
 
-    public TaggedFunction2(CacheSnapshot snapshot, int kind) {
+    public ArgFunction(CacheSnapshot snapshot, int kind) {
         this.kind = kind;
         this.arg = snapshot;
     }
 
-    public TaggedFunction2(ThresholdConfig thresholdConfig, int kind) {
+    public ArgFunction(ThresholdConfig thresholdConfig, int kind) {
         this.kind = kind;
         this.arg = thresholdConfig;
     }
 
-    public TaggedFunction2(SourceModelImpl model, int kind) {
+    public ArgFunction(SourceModelImpl model, int kind) {
         this.kind = kind;
         this.arg = model;
     }
 
-    public TaggedFunction2(BrowseResponseModel response, int kind) {
+    public ArgFunction(BrowseResponseModel response, int kind) {
         this.kind = kind;
         this.arg = response;
     }
 
-    public TaggedFunction2(DeferredValue deferredValue, int kind) {
+    public ArgFunction(DeferredValue deferredValue, int kind) {
         this.kind = kind;
         this.arg = deferredValue;
     }
@@ -223,42 +223,42 @@ public final class TaggedFunction2 implements Function
     /**
      * A String arg is what case 16 expects.
      */
-    public TaggedFunction2(String str, int kind) {
+    public ArgFunction(String str, int kind) {
         this.kind = kind;
         this.arg = str;
     }
 
-    public TaggedFunction2(NameResolver resolver, int kind) {
+    public ArgFunction(NameResolver resolver, int kind) {
         this.kind = kind;
         this.arg = resolver;
     }
 
-    public TaggedFunction2(ResolverConfig config, int kind) {
+    public ArgFunction(ResolverConfig config, int kind) {
         this.kind = kind;
         this.arg = config;
     }
 
-    public TaggedFunction2(PathResolver pathResolver, int kind) {
+    public ArgFunction(PathResolver pathResolver, int kind) {
         this.kind = kind;
         this.arg = pathResolver;
     }
 
-    public TaggedFunction2(PlaybackController controller, int kind) {
+    public ArgFunction(PlaybackController controller, int kind) {
         this.kind = kind;
         this.arg = controller;
     }
 
-    public TaggedFunction2(IdFilter filter, int kind) {
+    public ArgFunction(IdFilter filter, int kind) {
         this.kind = kind;
         this.arg = filter;
     }
 
-    public TaggedFunction2(ResultHolder holder, int kind) {
+    public ArgFunction(ResultHolder holder, int kind) {
         this.kind = kind;
         this.arg = holder;
     }
 
-    public TaggedFunction2(ResultOwner owner, int kind) {
+    public ArgFunction(ResultOwner owner, int kind) {
         this.kind = kind;
         this.arg = owner;
     }
