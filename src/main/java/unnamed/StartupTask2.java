@@ -211,7 +211,7 @@ public final class StartupTask2 implements Runnable {
             case 12: {
                 StartupComponent component = this.component;
                 // The work is posted to the UI thread and runs later, not inside this step.
-                UiThread.post(new StartupTask1(component, 0));
+                UiThread.post(new MainThreadStartupTask(component, 0));
                 break;
             }
             case 13: {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Startup work posted to the main thread; kind 0 is the main-thread part of "nll", recorded in the step log as "ui:nll". */
-public final class StartupTask1 implements Runnable {
+public final class MainThreadStartupTask implements Runnable {
     private final StartupComponent component;
     private final int kind;
 
-    public StartupTask1(StartupComponent component, int kind) {
+    public MainThreadStartupTask(StartupComponent component, int kind) {
         this.component = component;
         this.kind = kind;
     }
