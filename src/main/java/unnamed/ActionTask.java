@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Application-level startup actions chosen by kind. Kind 9 runs in the API-service process 15 s after
  * start: the task graph becomes ready there, since no screen is drawn. Kind 10 is "nll" on the
- * launch path, the same work as StartupTask2 12. Kinds 12 ("cfg") and 13 ("ida") build the config and
+ * launch path, the same work as ServiceStartupTask 12. Kinds 12 ("cfg") and 13 ("ida") build the config and
  * the identity; "etc", "ads", "asc" and kinds 16 to 20 (rpc, sbp, asl, ouo, emo) have no work of
  * their own here: their step group records that they ran.
  */
@@ -28,7 +28,7 @@ public final class ActionTask implements Runnable {
                 ((ApplicationComponent) Components.get((ApplicationBase) this.target, ApplicationComponent.class)).taskGraph().markReady();
                 return;
             case 10:
-                new StartupTask2((StartupComponent) ((ApplicationBase) this.target).settingsProvider.get(), 12).run();
+                new ServiceStartupTask((StartupComponent) ((ApplicationBase) this.target).settingsProvider.get(), 12).run();
                 return;
             case 12:
                 ((ApplicationBase) this.target).configProvider.get();

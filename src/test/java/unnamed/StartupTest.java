@@ -48,7 +48,7 @@ public class StartupTest {
             "deferred:sw3", "deferred:imc", "deferred:phl", "deferred:ocs", "deferred:oaf", "deferred:adw",
             "deferred:etn", "deferred:etf", "deferred:fcc", "deferred:ccd", "deferred:cnx", "deferred:upi",
             "deferred:dsi", "deferred:lrp", "deferred:bdc", "deferred:eti", "deferred:lis", "deferred:ecl",
-            "primary:lgi", "primary:gsc", "primary:shm", "primary:pl1", "primary:StartupTask2",
+            "primary:lgi", "primary:gsc", "primary:shm", "primary:pl1", "primary:ServiceStartupTask",
             "primary:StartupTask5", "deferred:pl2", "deferred:pl4");
 
     /** A new Application attached to the test's base context, with the given flags (name, value pairs) stored. */
@@ -97,7 +97,7 @@ public class StartupTest {
         assertEquals(BEFORE_READY_DEFAULT, steps(app));
         assertEquals(0, graph(app).uiHandler.stage);
         assertEquals(AFTER_READY_DEFAULT, afterReady(app));
-        // StartupTask 6 moved the stage to 1, the fallback id 20 then to 3; StartupTask2 13 marked stage 4.
+        // StartupTask 6 moved the stage to 1, the fallback id 20 then to 3; ServiceStartupTask 13 marked stage 4.
         assertEquals(3, graph(app).uiHandler.stage);
         StartupComponent component = (StartupComponent) graph(app).startupComponent.get();
         assertEquals(Collections.singletonList(4), component.startupTracker.stages);
@@ -158,7 +158,7 @@ public class StartupTest {
         assertTrue(before.contains("ui:nll"));
         List<String> after = afterReady(app);
         // Start mode 1 leaves out the untagged stage steps of the ready builders.
-        assertFalse(after.contains("primary:StartupTask2"));
+        assertFalse(after.contains("primary:ServiceStartupTask"));
         assertFalse(after.contains("primary:StartupTask5"));
         assertFalse(after.contains("primary:StartupTask3"));
         assertEquals(1, Collections.frequency(after, "primary:StartupTask"));

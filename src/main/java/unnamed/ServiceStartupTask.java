@@ -15,11 +15,11 @@ import java.util.concurrent.TimeUnit;
  * Runs one startup step chosen by taskIndex. Each index from 0 to 19 has its own step, and any
  * other value runs the default branch.
  */
-public final class StartupTask2 implements Runnable {
+public final class ServiceStartupTask implements Runnable {
     private final int taskIndex;
     public final StartupComponent component;
 
-    public StartupTask2(StartupComponent component, int taskIndex) {
+    public ServiceStartupTask(StartupComponent component, int taskIndex) {
         this.taskIndex = taskIndex;
         this.component = component;
     }
