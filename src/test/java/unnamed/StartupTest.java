@@ -43,7 +43,7 @@ public class StartupTest {
             "primary:cfg", "primary:ida", "primary:ads", "primary:sww");
     private static final List<String> AFTER_READY_DEFAULT = Arrays.asList(
             "update:clc", "primary:lhb", "primary:StartupTask", "primary:pws", "primary:lsh", "primary:dns",
-            "primary:phn", "primary:r2s", "primary:StartupTask", "primary:StartupTask3",
+            "primary:phn", "primary:r2s", "primary:StartupTask", "primary:ExperimentStartupTask",
             "deferred:ifi", "deferred:ibf", "deferred:mds", "deferred:mdi", "deferred:ppc", "deferred:plr",
             "deferred:sw3", "deferred:imc", "deferred:phl", "deferred:ocs", "deferred:oaf", "deferred:adw",
             "deferred:etn", "deferred:etf", "deferred:fcc", "deferred:ccd", "deferred:cnx", "deferred:upi",
@@ -160,7 +160,7 @@ public class StartupTest {
         // Start mode 1 leaves out the untagged stage steps of the ready builders.
         assertFalse(after.contains("primary:ServiceStartupTask"));
         assertFalse(after.contains("primary:StartupTask5"));
-        assertFalse(after.contains("primary:StartupTask3"));
+        assertFalse(after.contains("primary:ExperimentStartupTask"));
         assertEquals(1, Collections.frequency(after, "primary:StartupTask"));
         assertEquals(1, graph(app).uiHandler.stage);
     }

@@ -6,16 +6,16 @@ package unnamed;
  * sw1, ifi, ibf, mds, mdi, ppc, plr, lgi, sw3, imc, phl, mfc, qry, ocs and the untagged kind 1) have
  * no work of their own here: their step group records that they ran.
  */
-public final class StartupTask3 implements Runnable {
+public final class ExperimentStartupTask implements Runnable {
     private final Object target;
     private final int kind;
 
-    public StartupTask3(ExperimentManager experimentManager, int kind) {
+    public ExperimentStartupTask(ExperimentManager experimentManager, int kind) {
         this.target = experimentManager;
         this.kind = kind;
     }
 
-    public StartupTask3(StartupComponent component, int kind) {
+    public ExperimentStartupTask(StartupComponent component, int kind) {
         this.target = component;
         this.kind = kind;
     }
