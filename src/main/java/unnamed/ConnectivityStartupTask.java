@@ -6,11 +6,11 @@ package unnamed;
  * from the device's connectivity; the others have no work of their own here: their step group
  * records that they ran.
  */
-public final class StartupTask4 implements Runnable {
+public final class ConnectivityStartupTask implements Runnable {
     private final StartupComponent component;
     private final int kind;
 
-    public StartupTask4(StartupComponent component, int kind) {
+    public ConnectivityStartupTask(StartupComponent component, int kind) {
         this.component = component;
         this.kind = kind;
     }
