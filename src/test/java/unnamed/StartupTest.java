@@ -49,7 +49,7 @@ public class StartupTest {
             "deferred:etn", "deferred:etf", "deferred:fcc", "deferred:ccd", "deferred:cnx", "deferred:upi",
             "deferred:dsi", "deferred:lrp", "deferred:bdc", "deferred:eti", "deferred:lis", "deferred:ecl",
             "primary:lgi", "primary:gsc", "primary:shm", "primary:pl1", "primary:ServiceStartupTask",
-            "primary:StartupTask5", "deferred:pl2", "deferred:pl4");
+            "primary:PlaceholderStartupTask", "deferred:pl2", "deferred:pl4");
 
     /** A new Application attached to the test's base context, with the given flags (name, value pairs) stored. */
     static App attach(Object... flags) {
@@ -159,7 +159,7 @@ public class StartupTest {
         List<String> after = afterReady(app);
         // Start mode 1 leaves out the untagged stage steps of the ready builders.
         assertFalse(after.contains("primary:ServiceStartupTask"));
-        assertFalse(after.contains("primary:StartupTask5"));
+        assertFalse(after.contains("primary:PlaceholderStartupTask"));
         assertFalse(after.contains("primary:ExperimentStartupTask"));
         assertEquals(1, Collections.frequency(after, "primary:StartupTask"));
         assertEquals(1, graph(app).uiHandler.stage);

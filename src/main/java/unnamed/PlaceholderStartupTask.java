@@ -5,8 +5,8 @@ package unnamed;
  * dbm, dpc, iti for kinds 0 to 13); "coi" (2) and "iti" (13) run once, early or late by the startup
  * bits. They have no work of their own here: their step group records that they ran.
  */
-public final class StartupTask5 implements Runnable {
-    public StartupTask5(StartupComponent component, int kind) {
+public final class PlaceholderStartupTask implements Runnable {
+    public PlaceholderStartupTask(StartupComponent component, int kind) {
     }
 
     @Override
