@@ -325,7 +325,7 @@ public abstract class MainApplication extends ApplicationBase implements ScopePr
                 stepGroup2.addAll(idleSteps);
                 StepBuilder[] lateSteps = new StepBuilder[1];
                 StepBuilder lateImmediate = StepGroup.ofType(6);
-                lateImmediate.add("ccr", new StartupTask6(appComponent));
+                lateImmediate.add("ccr", new LatePlaceholderTask(appComponent));
                 lateImmediate.add("reb", new StartupTask(appComponent, 4));
                 lateImmediate.add("sti", new StartupTask(appComponent, 5));
                 lateImmediate.addIf("rcx", new StartupTask(appComponent, 13), rcxMode == 2);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The "ccr" startup step; it has no work of its own here: its step group records that it ran. */
-public final class StartupTask6 implements Runnable {
-    public StartupTask6(StartupComponent component) {
+public final class LatePlaceholderTask implements Runnable {
+    public LatePlaceholderTask(StartupComponent component) {
     }
 
     @Override
