@@ -1,4 +1,4 @@
-// Readable name of protobuf-lite's MessageLite.Builder for a request's message (Request2.buildMessage); MessageBuilder implements it.
+// Readable name of protobuf-lite's MessageLite.Builder for a request's message (BackendRequest.buildMessage); MessageBuilder implements it.
 package unnamed;
 
 public interface MessagePayload extends aghk {

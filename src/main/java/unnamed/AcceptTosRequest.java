@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AcceptTosRequest extends Request2 {
+public final class AcceptTosRequest extends BackendRequest {
     public AcceptTosRequest(NetworkContext networkContext, Identity identity, byte[] unused1, byte[] unused2, byte[] unused3, byte[] unused4, byte[] unused5) {
         super("live/accept_tos", networkContext, identity, null, null, null, null, null);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AddBroadcastParticipantRequest extends Request2 {
+public final class AddBroadcastParticipantRequest extends BackendRequest {
     public String participantId;
 
     public AddBroadcastParticipantRequest(NetworkContext networkContext, Identity identity, byte[] unused1, byte[] unused2, byte[] unused3, byte[] unused4, byte[] unused5) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Base of the broadcast calls made by broadcast id: what each call sets goes into one BroadcastRequestProto. */
-public abstract class BroadcastRequest extends Request2 {
+public abstract class BroadcastRequest extends BackendRequest {
     public String broadcastId = "";
     public boolean includeDetails;
     public boolean regenerate;

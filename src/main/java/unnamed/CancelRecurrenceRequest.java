@@ -10,7 +10,7 @@ import java.util.List;
  * Destination: /ypc/cancel_recurrence
  *
  */
-public final class CancelRecurrenceRequest extends Request2 {
+public final class CancelRecurrenceRequest extends BackendRequest {
 
     public String subscriptionId = "";
 

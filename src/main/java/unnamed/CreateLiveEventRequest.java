@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Request of live/create_live_event: a new broadcast as an event, with what the caller sets of it. */
-public final class CreateLiveEventRequest extends Request2 {
+public final class CreateLiveEventRequest extends BackendRequest {
     public int type;
     public String title = "";
     public String description = "";

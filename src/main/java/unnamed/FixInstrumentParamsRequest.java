@@ -7,7 +7,7 @@ import android.text.TextUtils;
  *
  * Destination: /ypc/get_fix_instrument_params
  */
-public final class FixInstrumentParamsRequest extends Request2 {
+public final class FixInstrumentParamsRequest extends BackendRequest {
 
     public String instrumentParams = "";
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GetBroadcastParticipantSetupRequest extends Request2 {
+public final class GetBroadcastParticipantSetupRequest extends BackendRequest {
     public String participantId;
 
     public GetBroadcastParticipantSetupRequest(NetworkContext networkContext, Identity identity, byte[] unused1, byte[] unused2, byte[] unused3, byte[] unused4, byte[] unused5) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GetBroadcastScheduleRequest extends Request2 {
+public final class GetBroadcastScheduleRequest extends BackendRequest {
     /**
      * Stored one above the proto value, so the default 2 sends 1 unless changed.
      */

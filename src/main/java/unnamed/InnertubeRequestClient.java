@@ -45,10 +45,10 @@ public final class InnertubeRequestClient extends InnertubeService {
     }
 
     /**
-     * Needs delegate to be a sender. Any Request2 goes through here, not only fetches.
+     * Needs delegate to be a sender. Any BackendRequest goes through here, not only fetches.
      */
-    public final ListenableFuture dispatch(Request2 request2) {
-        return ((RequestSender) this.delegate).send(request2);
+    public final ListenableFuture dispatch(BackendRequest request) {
+        return ((RequestSender) this.delegate).send(request);
     }
 
     public final FetchResponse sendFetchAndWait(FetchRequest fetchRequest) throws RequestException {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One tracked interaction sent to log_interaction with the message its tracker built; start gives the task that sends it. */
-public final class InteractionRequest extends Request2 {
+public final class InteractionRequest extends BackendRequest {
     private final agfo message;
     private final RequestSender sender;
 

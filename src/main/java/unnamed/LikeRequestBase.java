@@ -6,7 +6,7 @@ import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoi
  * Shared state for like, dislike and remove-like requests: the target entity key and an optional
  * item id, filled by applyCommand or the setters.
  */
-abstract class LikeRequestBase extends Request2 {
+abstract class LikeRequestBase extends BackendRequest {
     public EntityKey entityKey;
     public String itemId;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Request of the general client's lookup call, posted to "lookup". */
-public final class LookupRequest extends Request2 {
+public final class LookupRequest extends BackendRequest {
     public LookupRequest(NetworkContext context, Identity identity, Object unused1, Object unused2, Object unused3, Object unused4, Object unused5) {
         super("lookup", context, identity, null, null, null, null, null);
     }

@@ -8,7 +8,7 @@ import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoi
  * Destination: /ypc/get_offers
  *
  */
-public final class OffersRequest extends Request2 {
+public final class OffersRequest extends BackendRequest {
 
     private String itemParams = "";
 

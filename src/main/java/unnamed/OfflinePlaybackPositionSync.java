@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OfflinePlaybackPositionSync extends Request2 {
+public final class OfflinePlaybackPositionSync extends BackendRequest {
     public final List entries;
     public long playbackPosition;
 
@@ -22,7 +22,7 @@ public final class OfflinePlaybackPositionSync extends Request2 {
         this.entries = new ArrayList();
     }
 
-    @Override // unnamed.Request2
+    @Override // unnamed.BackendRequest
     public final MessagePayload buildMessage() {
         MessageBuilder builder = PositionSyncRequestProto.defaultInstance.createBuilder();
         List list = this.entries;
@@ -42,7 +42,7 @@ public final class OfflinePlaybackPositionSync extends Request2 {
         return builder;
     }
 
-    @Override // unnamed.Request2
+    @Override // unnamed.BackendRequest
     protected final void validate() {
         // A position of zero passes; a negative position or an empty entries list fails the check.
         Checks.checkArgument(this.playbackPosition >= 0);

@@ -5,7 +5,7 @@ package unnamed;
  *
  * Destination: /ypc/get_offline_upsell
  */
-public final class OfflineUpsellRequest extends Request2 {
+public final class OfflineUpsellRequest extends BackendRequest {
 
     public String offlineUpsellParams = "";
 

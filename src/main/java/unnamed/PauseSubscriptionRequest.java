@@ -6,7 +6,7 @@ package unnamed;
  * Destination: /ypc/pause_subscription
  *
  */
-public final class PauseSubscriptionRequest extends Request2 {
+public final class PauseSubscriptionRequest extends BackendRequest {
 
     /**
      * subscriptionId has no default; building or validating before it is set throws

@@ -5,7 +5,7 @@ package unnamed;
  *
  * Destination: /ypc/log_payment_server_analytics
  */
-public final class PaymentAnalyticsRequest extends Request2 {
+public final class PaymentAnalyticsRequest extends BackendRequest {
 
     public byte[] payload;
 

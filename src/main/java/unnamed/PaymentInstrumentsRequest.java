@@ -7,7 +7,7 @@ import android.text.TextUtils;
  *
  * Destination: /ypc/get_payment_instruments_params
  */
-public final class PaymentInstrumentsRequest extends Request2 {
+public final class PaymentInstrumentsRequest extends BackendRequest {
 
     public String paymentParams;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A request whose message its caller builds; each send takes a copy of that builder. */
-public abstract class PrebuiltRequest extends Request2 {
+public abstract class PrebuiltRequest extends BackendRequest {
     private agfo request;
 
     public PrebuiltRequest(Transport transport, Identity identity, String path, agfo request, byte[] unused1, byte[] unused2, byte[] unused3, byte[] unused4, byte[] unused5) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Request of the general client's query call, posted to "query". */
-public final class QueryRequest extends Request2 {
+public final class QueryRequest extends BackendRequest {
     public QueryRequest(NetworkContext context, Identity identity, Object unused1, Object unused2, Object unused3, Object unused4, Object unused5) {
         super("query", context, identity, null, null, null, null, null);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Request of the general client's report call, posted to "report". */
-public final class ReportRequest extends Request2 {
+public final class ReportRequest extends BackendRequest {
     public ReportRequest(NetworkContext context, Identity identity, Object unused1, Object unused2, Object unused3, Object unused4, Object unused5) {
         super("report", context, identity, null, null, null, null, null);
     }

@@ -31,35 +31,35 @@ public final class RequestSender {
     }
 
     /** Sends on the registry's executor. */
-    public ListenableFuture send(Request2 request) {
+    public ListenableFuture send(BackendRequest request) {
         return sendAsync(request, this.registry.executor);
     }
 
-    public ListenableFuture send(Request2 request, Executor executor) {
+    public ListenableFuture send(BackendRequest request, Executor executor) {
         return sendAsync(request, executor);
     }
 
-    public void send(Request2 request, ResponseHandler handler) {
+    public void send(BackendRequest request, ResponseHandler handler) {
         sendWithHandler(request, handler);
     }
 
     /** Sends on the registry's executor; the handler hears the end (see sendWithHandler). */
-    public void enqueue(Request2 request, ResponseHandler handler) {
+    public void enqueue(BackendRequest request, ResponseHandler handler) {
         sendWithHandler(request, handler);
     }
 
-    public ListenableFuture sendUsing(Request2 request, Executor executor) {
+    public ListenableFuture sendUsing(BackendRequest request, Executor executor) {
         return sendAsync(request, executor);
     }
 
-    public ListenableFuture sendAsync(Request2 request, Executor executor) {
+    public ListenableFuture sendAsync(BackendRequest request, Executor executor) {
         ListenableFutureTask task = ListenableFutureTask.create(() -> sendBlocking(request));
         executor.execute(task);
         return task;
     }
 
     /** Sends on the registry's executor and tells the handler the response or the error, then onFinished. */
-    public void sendWithHandler(Request2 request, ResponseHandler handler) {
+    public void sendWithHandler(BackendRequest request, ResponseHandler handler) {
         Futures.addCallback(send(request), new FutureCallback() {
             @Override
             public void onSuccess(Object response) {
@@ -76,7 +76,7 @@ public final class RequestSender {
     }
 
     /** Sends on the calling thread and returns the response; one that got no answer is tried once more if it is retryable. */
-    public Object sendBlocking(Request2 request) {
+    public Object sendBlocking(BackendRequest request) {
         try {
             request.validate();
         } catch (RuntimeException e) {

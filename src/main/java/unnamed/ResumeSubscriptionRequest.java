@@ -6,7 +6,7 @@ package unnamed;
  * Destination: /ypc/resume_subscription
  *
  */
-public final class ResumeSubscriptionRequest extends Request2 {
+public final class ResumeSubscriptionRequest extends BackendRequest {
 
     /**
      * No default; a null id makes both validate and buildRequest throw NullPointerException.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A request whose message getRequest builds. */
-public abstract class ServiceRequest extends Request2 {
+public abstract class ServiceRequest extends BackendRequest {
     public ServiceRequest(String path, Transport transport, Identity identity, byte[] unused1, byte[] unused2, byte[] unused3, byte[] unused4, byte[] unused5) {
         super(path, transport, identity, null, null, null, null, null);
     }

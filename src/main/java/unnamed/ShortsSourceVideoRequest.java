@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Request for the source video of a Short, posted to "shorts/source_video" with its segment offsets. */
-public final class ShortsSourceVideoRequest extends Request2 {
+public final class ShortsSourceVideoRequest extends BackendRequest {
     public String sourceVideoId = "";
     public SourceMetadata sourceMetadata;
     /** The segment offsets (SegmentOffset), in order. */

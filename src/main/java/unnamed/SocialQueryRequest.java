@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Request social/query: the query text, sent with the click's tracking params. */
-public final class SocialQueryRequest extends Request2 {
+public final class SocialQueryRequest extends BackendRequest {
     private final String query;
 
     public SocialQueryRequest(SocialQueryService service, String query, byte[] clickTrackingBytes, Object unused1, Object unused2, Object unused3) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Request of the general client's status call, posted to "status" with the status message it is made with. */
-public final class StatusRequest extends Request2 {
+public final class StatusRequest extends BackendRequest {
     private final StatusMessage status;
 
     public StatusRequest(NetworkContext context, Identity identity, StatusMessage status, Object unused1, Object unused2, Object unused3, Object unused4, Object unused5) {

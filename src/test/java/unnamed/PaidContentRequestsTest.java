@@ -36,7 +36,7 @@ public class PaidContentRequestsTest {
         this.backend.server.stop();
     }
 
-    private agfw send(Request2 request) throws Exception {
+    private agfw send(BackendRequest request) throws Exception {
         this.client.dispatch(request).get(10, TimeUnit.SECONDS);
         List<BackendServer.Call> calls = this.backend.server.callsTo(request.path);
         return calls.get(calls.size() - 1).message;

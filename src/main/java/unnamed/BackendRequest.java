@@ -8,14 +8,14 @@ import android.util.Base64;
  * request overrides one of them) and checked by validate before it is sent. BaseInnertubeRequest,
  * ApiRequest, PrebuiltRequest and ServiceRequest extend it.
  */
-public abstract class Request2 {
+public abstract class BackendRequest {
     public final String path;
     public final NetworkContext context;
     public final Identity identity;
     private ByteData clickTrackingParams = ByteData.EMPTY;
     int mode;
 
-    public Request2(String path, NetworkContext context, Identity identity, Object unused1, Object unused2, Object unused3, Object unused4, Object unused5) {
+    public BackendRequest(String path, NetworkContext context, Identity identity, Object unused1, Object unused2, Object unused3, Object unused4, Object unused5) {
         this.path = path;
         this.context = context;
         this.identity = identity;
