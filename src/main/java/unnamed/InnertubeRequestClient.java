@@ -226,9 +226,9 @@ public final class InnertubeRequestClient extends InnertubeService {
      * Account store in collaborator and presence sender in delegate. The status, fetch, update,
      * query, edit and list methods cast to this arrangement.
      */
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, char[] chars1, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, char[] chars1, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8) {
         super(context, requestConfig, null, null, null, null, null);
-        this.collaborator = accountStore2;
+        this.collaborator = identitySource;
         this.delegate = createSender(PresenceResponse.defaultInstance, serviceRegistry, RequestAdapter.presence, ResponseParser.presence);
     }
 
@@ -238,9 +238,9 @@ public final class InnertubeRequestClient extends InnertubeService {
         this.collaborator = createSender(SettingsResponse.defaultInstance, serviceRegistry, RequestTransform.settings, ResponseParser.settings);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8) {
         super(context, requestConfig, null, null, null, null, null);
-        this.collaborator = accountStore2;
+        this.collaborator = identitySource;
         this.delegate = createSender(ChannelResponse.defaultInstance, serviceRegistry, RequestTransform.channel, ResponseConverter.channel);
     }
 
@@ -248,9 +248,9 @@ public final class InnertubeRequestClient extends InnertubeService {
      * Neither field holds a sender here: delegate is the account store and collaborator the
      * registry. This is what newReportRequest and sendReportRequest cast to.
      */
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, char[] chars1, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, char[] chars1, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8) {
         super(context, requestConfig, null, null, null, null, null);
-        this.delegate = accountStore2;
+        this.delegate = identitySource;
         // null check
         serviceRegistry.getClass();
         this.collaborator = serviceRegistry;
@@ -260,9 +260,9 @@ public final class InnertubeRequestClient extends InnertubeService {
      * delegate holds the account store and collaborator the record sender, matching the casts in
      * newRecordRequest and sendRecordRequest.
      */
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars1, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars1, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
         super(context, requestConfig, null, null, null, null, null);
-        this.delegate = accountStore2;
+        this.delegate = identitySource;
         this.collaborator = createSender(RecordResponse.defaultInstance, serviceRegistry, RequestConverter.record, ResponseProcessor.record);
     }
 
@@ -272,27 +272,27 @@ public final class InnertubeRequestClient extends InnertubeService {
         this.collaborator = createSender(PlaylistResponse.defaultInstance, serviceRegistry, RequestConverter.playlist, ResponseProcessor.playlist);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, char[] chars1, byte[] bytes3, char[] chars2, byte[] bytes4, byte[] bytes5) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, char[] chars1, byte[] bytes3, char[] chars2, byte[] bytes4, byte[] bytes5) {
         super(context, requestConfig, null, null, null, null, null);
-        this.collaborator = accountStore2;
+        this.collaborator = identitySource;
         this.delegate = createSender(ProfileResponse.defaultInstance, serviceRegistry, RequestConverter.profile, ResponseProcessor.profile);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8, byte[] bytes9, byte[] bytes10) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8, byte[] bytes9, byte[] bytes10) {
         super(context, requestConfig, null, null, null, null, null);
-        this.collaborator = accountStore2;
+        this.collaborator = identitySource;
         this.delegate = createSender(CommentResponse.defaultInstance, serviceRegistry, RequestConverter.comment, ResponseProcessor.comment);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, char[] chars1, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, char[] chars1, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
         super(context, requestConfig, null, null, null, null, null);
-        this.collaborator = accountStore2;
+        this.collaborator = identitySource;
         this.delegate = createSender(ReplyResponse.defaultInstance, serviceRegistry, RequestConverter.reply, ResponseProcessor.reply);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, char[] chars2, byte[] bytes4, byte[] bytes5) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, char[] chars2, byte[] bytes4, byte[] bytes5) {
         super(context, requestConfig, null, null, null, null, null);
-        this.collaborator = accountStore2;
+        this.collaborator = identitySource;
         this.delegate = createSender(SubscriptionResponse.defaultInstance, serviceRegistry, RequestConverter.subscription, ResponseProcessor.subscription);
     }
 
@@ -302,21 +302,21 @@ public final class InnertubeRequestClient extends InnertubeService {
         this.collaborator = createSender(NotificationResponse.defaultInstance, serviceRegistry, RequestEncoder.notification, ResponseDecoder.notification);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, char[] chars1, byte[] bytes6, byte[] bytes7, byte[] bytes8) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, char[] chars1, byte[] bytes6, byte[] bytes7, byte[] bytes8) {
         super(context, requestConfig, null, null, null, null, null);
-        this.collaborator = accountStore2;
+        this.collaborator = identitySource;
         this.delegate = createSender(ShareResponse.defaultInstance, serviceRegistry, RequestEncoder.share, ResponseDecoder.share);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, char[] chars1, char[] chars2, byte[] bytes5, byte[] bytes6) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, char[] chars1, char[] chars2, byte[] bytes5, byte[] bytes6) {
         super(context, requestConfig, null, null, null, null, null);
-        this.collaborator = accountStore2;
+        this.collaborator = identitySource;
         this.delegate = createSender(ReactionResponse.defaultInstance, serviceRegistry, RequestEncoder.reaction, ResponseDecoder.reaction);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars1, char[] chars2, byte[] bytes4, byte[] bytes5) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars1, char[] chars2, byte[] bytes4, byte[] bytes5) {
         super(context, requestConfig, null, null, null, null, null);
-        this.collaborator = accountStore2;
+        this.collaborator = identitySource;
         this.delegate = createSender(UploadResponse.defaultInstance, serviceRegistry, RequestEncoder.upload, ResponseDecoder.upload);
     }
 
@@ -342,33 +342,33 @@ public final class InnertubeRequestClient extends InnertubeService {
         this.delegate = createSender(ReminderResponse.defaultInstance, serviceRegistry, RequestEncoder.reminder, ResponseDecoder.reminder);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, char[] chars1, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, char[] chars1, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
         super(context, requestConfig, null, null, null, null, null);
-        this.delegate = accountStore2;
+        this.delegate = identitySource;
         this.collaborator = createSender(FeedbackResponse.defaultInstance, serviceRegistry, RequestWriter.feedback, ResponseDecoder.feedback);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
         super(context, requestConfig, null, null, null, null, null);
-        this.delegate = accountStore2;
+        this.delegate = identitySource;
         this.collaborator = createSender(SurveyResponse.defaultInstance, serviceRegistry, RequestWriter.survey, ResponseDecoder.survey);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, char[] chars1, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, char[] chars1, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
         super(context, requestConfig, null, null, null, null, null);
-        this.collaborator = accountStore2;
+        this.collaborator = identitySource;
         this.delegate = createSender(SearchResponse.defaultInstance, serviceRegistry, RequestWriter.search, ResponseDecoder.search);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, char[] chars1, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, char[] chars1, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
         super(context, requestConfig, null, null, null, null, null);
-        this.collaborator = accountStore2;
+        this.collaborator = identitySource;
         this.delegate = createSender(CaptionResponse.defaultInstance, serviceRegistry, RequestWriter.caption, ResponseDecoder.caption);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars1, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars1, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
         super(context, requestConfig, null, null, null, null, null);
-        this.delegate = accountStore2;
+        this.delegate = identitySource;
         this.collaborator = createSender(ThumbnailResponse.defaultInstance, serviceRegistry, RequestWriter.thumbnail, ResponseDecoder.thumbnail);
     }
 
@@ -376,9 +376,9 @@ public final class InnertubeRequestClient extends InnertubeService {
      * Same registry-only arrangement as the constructor above, differing only in the trailing
      * arrays.
      */
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, char[] chars1, byte[] bytes3, byte[] bytes4, byte[] bytes5) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, char[] chars1, byte[] bytes3, byte[] bytes4, byte[] bytes5) {
         super(context, requestConfig, null, null, null, null, null);
-        this.delegate = accountStore2;
+        this.delegate = identitySource;
         // null check
         serviceRegistry.getClass();
         this.collaborator = serviceRegistry;
@@ -388,31 +388,31 @@ public final class InnertubeRequestClient extends InnertubeService {
      * collaborator holds the account store and delegate the registry, the pairing newLookupRequest
      * and sendLookupRequest expect.
      */
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8, byte[] bytes9) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8, byte[] bytes9) {
         super(context, requestConfig, null, null, null, null, null);
-        this.collaborator = accountStore2;
+        this.collaborator = identitySource;
         // null check
         serviceRegistry.getClass();
         this.delegate = serviceRegistry;
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, char[] chars1, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars2, byte[] bytes4, byte[] bytes5) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, char[] chars1, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars2, byte[] bytes4, byte[] bytes5) {
         super(context, requestConfig, null, null, null, null, null);
-        this.collaborator = accountStore2;
+        this.collaborator = identitySource;
         // null check
         serviceRegistry.getClass();
         this.delegate = serviceRegistry;
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, char[] chars1, byte[] bytes6, byte[] bytes7) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, char[] chars1, byte[] bytes6, byte[] bytes7) {
         super(context, requestConfig, null, null, null, null, null);
-        this.delegate = accountStore2;
+        this.delegate = identitySource;
         this.collaborator = serviceRegistry;
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
         super(context, requestConfig, null, null, null, null, null);
-        this.delegate = accountStore2;
+        this.delegate = identitySource;
         this.collaborator = createSender(PollResponse.defaultInstance, serviceRegistry, RequestPreparer.poll, ResponseMapper.poll);
     }
 
@@ -421,13 +421,13 @@ public final class InnertubeRequestClient extends InnertubeService {
      */
     protected InnertubeRequestClient() {
         this.delegate = null;
-        IdentitySource accountStore2 = AccountStoreDefaults.defaultStore;
+        IdentitySource identitySource = AccountStoreDefaults.defaultStore;
         throw null;
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, char[] chars1, byte[] bytes5, byte[] bytes6) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, char[] chars1, byte[] bytes5, byte[] bytes6) {
         super(context, requestConfig, null, null, null, null, null);
-        this.collaborator = accountStore2;
+        this.collaborator = identitySource;
         this.delegate = createSender(PostResponse.defaultInstance, serviceRegistry, RequestPreparer.post, ResponseMapper.post);
     }
 
@@ -443,9 +443,9 @@ public final class InnertubeRequestClient extends InnertubeService {
         this.delegate = createSender(MembershipResponse.defaultInstance, serviceRegistry, RequestPreparer.membership, ResponseMapper.membership);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars1, byte[] bytes4, byte[] bytes5) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, char[] chars1, byte[] bytes4, byte[] bytes5) {
         super(context, requestConfig, null, null, null, null, null);
-        this.delegate = accountStore2;
+        this.delegate = identitySource;
         this.collaborator = createSender(ClipResponse.defaultInstance, serviceRegistry, RequestPreparer.clip, ResponseMapper.clip);
     }
 
@@ -455,21 +455,21 @@ public final class InnertubeRequestClient extends InnertubeService {
         this.delegate = createSender(ChapterResponse.defaultInstance, serviceRegistry, RequestPreparer.chapter, ResponseAdapter.chapter);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, char[] chars1, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, char[] chars1, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
         super(context, requestConfig, null, null, null, null, null);
-        this.delegate = accountStore2;
+        this.delegate = identitySource;
         this.collaborator = createSender(DownloadResponse.defaultInstance, serviceRegistry, RequestMapper.download, ResponseAdapter.download);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7, byte[] bytes8) {
         super(context, requestConfig, null, null, null, null, null);
-        this.collaborator = accountStore2;
+        this.collaborator = identitySource;
         this.delegate = createSender(PreferenceResponse.defaultInstance, serviceRegistry, RequestMapper.preference, ResponseAdapter.preference);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, char[] chars1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5) {
         super(context, requestConfig, null, null, null, null, null);
-        this.collaborator = accountStore2;
+        this.collaborator = identitySource;
         this.delegate = createSender(BookmarkResponse.defaultInstance, serviceRegistry, RequestMapper.bookmark, ResponseAdapter.bookmark);
     }
 
@@ -479,9 +479,9 @@ public final class InnertubeRequestClient extends InnertubeService {
         this.delegate = createSender(PrivacyResponse.defaultInstance, serviceRegistry, RequestMapper.privacy, ResponseAdapter.privacy);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, char[] chars1, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, char[] chars1, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5) {
         super(context, requestConfig, null, null, null, null, null);
-        this.delegate = accountStore2;
+        this.delegate = identitySource;
         // null check
         serviceRegistry.getClass();
         this.collaborator = serviceRegistry;
@@ -491,15 +491,15 @@ public final class InnertubeRequestClient extends InnertubeService {
      * Account store in collaborator and fetch sender in delegate, the pairing newFetchRequest and
      * sendFetchAndWait expect.
      */
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6, byte[] bytes7) {
         super(context, requestConfig, null, null, null, null, null);
-        this.collaborator = accountStore2;
+        this.collaborator = identitySource;
         this.delegate = createSender(FetchResponse.defaultInstance, serviceRegistry, RequestMapper.fetch, ResponseAdapter.fetch);
     }
 
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
         super(context, requestConfig, null, null, null, null, null);
-        this.collaborator = accountStore2;
+        this.collaborator = identitySource;
         this.delegate = createSender(ModerationResponse.defaultInstance, serviceRegistry, RequestMapper.moderation, ResponseAdapter.moderation);
     }
 
@@ -507,9 +507,9 @@ public final class InnertubeRequestClient extends InnertubeService {
      * Same arrangement as the record constructor: account store in delegate, sender in
      * collaborator.
      */
-    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource accountStore2, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5) {
+    public InnertubeRequestClient(ServiceRegistry serviceRegistry, RequestContext context, IdentitySource identitySource, RequestConfig requestConfig, byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5) {
         super(context, requestConfig, null, null, null, null, null);
-        this.delegate = accountStore2;
+        this.delegate = identitySource;
         this.collaborator = createSender(PositionSyncResponse.defaultInstance, serviceRegistry, RequestSerializer.positionSync, ResponseReader.positionSync);
     }
 }
