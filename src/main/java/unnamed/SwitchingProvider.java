@@ -1397,7 +1397,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                         (WatchRegionHolder) AppComponent2.primaryWatchRegionHolderProvider(appComponent).a());
             case 156:
                 return SizeModule.provideSizeObserver((WindowSizeTracker) ActivityComponent.windowSizeTrackerProvider(this.activityComponent).a(),
-                        (Future2) ActivityComponent.backgroundFutureProvider(this.activityComponent).a());
+                        (FlowableValue) ActivityComponent.backgroundFutureProvider(this.activityComponent).a());
             case 157:
                 {
                     // Reads secondaryWindowSizeTrackerProvider, a different provider from the
@@ -1515,7 +1515,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                             (CastButtonController) ActivityComponent.castButtonControllerProvider(this.activityComponent).a(),
                             (WatchRegionHolder) ActivityComponent.activityWatchRegionHolderProvider(this.activityComponent).a(),
                             (WatchRegionHolder) AppComponent2.primaryWatchRegionHolderProvider(appComponent).a(),
-                            (Future2) ActivityComponent.overlayFutureProvider(this.activityComponent).a(),
+                            (FlowableValue) ActivityComponent.overlayFutureProvider(this.activityComponent).a(),
                             (ControlsInsetsHelper) ActivityComponent.controlsInsetsHelperProvider(this.activityComponent).a(),
                             (AccessibilityAnnouncer) ActivityComponent.accessibilityAnnouncerProvider(this.activityComponent).a(),
                             (ThumbnailPreviewLoader) ActivityComponent.thumbnailPreviewLoaderProvider(this.activityComponent).a(),
@@ -1795,7 +1795,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                         (ReelFragmentManager) ActivityComponent.reelFragmentManager(this.activityComponent).provide(),
                         (ReelModelConfig) SharedComponent.reelModelConfig(AppComponent.sharedComponent(appComponent)).provide(),
                         (ReelShareHandler) AppComponent.reelShareHandler(appComponent).provide(),
-                        (AccountStore2) AppComponent.accountStore2(appComponent).provide());
+                        (IdentitySource) AppComponent.accountStore2(appComponent).provide());
             case 1005:
                 return WatchNextDataModule.notifyDataSetChangedExportClearText((ListenerHandle) ActivityComponent.listenerHandle(this.activityComponent).provide());
             case 1006:
@@ -1895,8 +1895,8 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
             case 1024:
                 return LiveControlsModule.videoPlayerFragment();
             case 1025:
-                return VideoPlayerModule.queueProvider((AccountStore2) AppComponent.accountStore2(appComponent).provide(),
-                        (ExperimentFlags2) ActivityComponent.experimentFlags(this.activityComponent).provide());
+                return VideoPlayerModule.queueProvider((IdentitySource) AppComponent.accountStore2(appComponent).provide(),
+                        (EnabledFlags) ActivityComponent.experimentFlags(this.activityComponent).provide());
             case 1026:
                 return LiveCreationModule.frameProvider((FrameSource) ActivityComponent.frameSource(this.activityComponent).provide());
             case 1027:
@@ -1955,12 +1955,12 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 }
             case 1042:
                 return AccountModule.accountHelper((Activity) ActivityComponent.activity(this.activityComponent).provide(),
-                        (AccountChecker) AppComponent.accountChecker(appComponent).provide(), (AccountStore2) AppComponent.accountStore2(appComponent).provide(),
+                        (AccountChecker) AppComponent.accountChecker(appComponent).provide(), (IdentitySource) AppComponent.accountStore2(appComponent).provide(),
                         (Executor) AppComponent.scheduledExecutor(appComponent).provide(), (Executor) AppComponent.backgroundExecutor(appComponent).provide(),
                         AppComponent.sequencePlayerConfig(appComponent));
             case 1043:
                 {
-                    ExperimentFlags2 experimentFlags = (ExperimentFlags2) AppComponent.guideExperimentFlags(appComponent).provide();
+                    EnabledFlags experimentFlags = (EnabledFlags) AppComponent.guideExperimentFlags(appComponent).provide();
                     // The scheduledExecutor binding is cast to ScheduledExecutorService here and
                     // in 1059, but only to Executor in 1042, 1051 and 1063. It therefore has to
                     // yield a ScheduledExecutorService. If it did not, this cast would throw
@@ -1972,7 +1972,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                     GuideCache secondaryGuideCache = (GuideCache) SharedComponent.secondaryGuideCache(AppComponent.sharedComponent(appComponent)).provide();
                     GuideStore guideStore = (GuideStore) SharedComponent.guideStore(AppComponent.sharedComponent(appComponent)).provide();
                     GuideConfig guideConfig = (GuideConfig) SharedComponent.guideConfig(AppComponent.sharedComponent(appComponent)).provide();
-                    AccountStore2 accountStore2 = (AccountStore2) AppComponent.accountStore2(appComponent).provide();
+                    IdentitySource accountStore2 = (IdentitySource) AppComponent.accountStore2(appComponent).provide();
                     ListenerHandle listenerHandle = (ListenerHandle) ActivityComponent.listenerHandle(this.activityComponent).provide();
                     ReelShareHandler reelShareHandler = (ReelShareHandler) AppComponent.reelShareHandler(appComponent).provide();
                     GuideLogger guideLogger = (GuideLogger) AppComponent.guideLogger(appComponent).provide();
@@ -1993,7 +1993,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                         (ListenerHandle) ActivityComponent.listenerHandle(this.activityComponent).provide());
             case 1045:
                 return SequencePlayerModule.sequencePlayerFactory((Activity) ActivityComponent.activity(this.activityComponent).provide(),
-                        (AccountStore2) AppComponent.accountStore2(appComponent).provide(),
+                        (IdentitySource) AppComponent.accountStore2(appComponent).provide(),
                         (SequencePlayerConfig) AppComponent.sequencePlayerConfig(appComponent).provide());
             case 1046:
                 return ReelModule.reelPlayerFactory((Executor) AppComponent.backgroundExecutor(appComponent).provide(),
@@ -2002,7 +2002,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 return ReelModule.reelNavigator((ReelFragmentManager) ActivityComponent.reelFragmentManager(this.activityComponent).provide());
             case 1048:
                 return NavigatorModule.recoveryNavigator((ReelFragmentManager) ActivityComponent.reelFragmentManager(this.activityComponent).provide(),
-                        (AccountStore2) AppComponent.accountStore2(appComponent).provide(),
+                        (IdentitySource) AppComponent.accountStore2(appComponent).provide(),
                         (VideoPlayerConfig) AppComponent.videoPlayerConfig(appComponent).provide());
             case 1049:
                 return NavigatorModule.playlistNavigator((ReelFragmentManager) ActivityComponent.reelFragmentManager(this.activityComponent).provide());
@@ -2023,9 +2023,9 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                         ActivityComponent.startDescriptorListeners(this.activityComponent),
                         (OfflineStatusProvider) ActivityComponent.offlineStatusProvider(this.activityComponent).provide(),
                         ActivityComponent.startDescriptorOptions(this.activityComponent),
-                        (AccountStore2) AppComponent.accountStore2(appComponent).provide(),
+                        (IdentitySource) AppComponent.accountStore2(appComponent).provide(),
                         (PrefsStore) SharedComponent.prefsStore(AppComponent.sharedComponent(appComponent)).provide(),
-                        (ExperimentFlags2) SharedComponent.sharedExperimentFlags(AppComponent.sharedComponent(appComponent)).provide());
+                        (EnabledFlags) SharedComponent.sharedExperimentFlags(AppComponent.sharedComponent(appComponent)).provide());
             case 1052:
                 return NavigatorModule.playlistServiceRequest((Context) ActivityComponent.activity(this.activityComponent).provide(),
                         ActivityComponent.networkStatus(this.activityComponent),
@@ -2091,7 +2091,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                     // argument. Java picks the constructor overload from that type, so removing
                     // the cast can make the call ambiguous, and changing it can send the same
                     // inputs to a different constructor.
-                    return new ExperimentFlags2(offlineSettings, settingsProvider, (char[][][]) null);
+                    return new EnabledFlags(offlineSettings, settingsProvider, (char[][][]) null);
                 }
             case 1061:
                 {
@@ -2099,7 +2099,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                     SettingsProvider settingsProvider = (SettingsProvider) AppComponent.settingsProvider(appComponent).provide();
                     // This mirrors 1060. The int[][][] cast on null is what selects this overload
                     // over the char[][][] one.
-                    return new ExperimentFlags2(offlineSettings, settingsProvider, (int[][][]) null);
+                    return new EnabledFlags(offlineSettings, settingsProvider, (int[][][]) null);
                 }
             case 1062:
                 {
@@ -2161,7 +2161,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 return ReelPlayerModule.editInfo((ShortsEditThumbnailController) ActivityComponent.shortsEditThumbnailController(this.activityComponent).provide());
             case 1078:
                 return ReelPlayerModule.noInternetController((ViewHost) ActivityComponent.viewHost(this.activityComponent).provide(),
-                        (AccountStore2) AppComponent.accountStore2(appComponent).provide(),
+                        (IdentitySource) AppComponent.accountStore2(appComponent).provide(),
                         (VideoPlayerConfig) AppComponent.videoPlayerConfig(appComponent).provide(),
                         ActivityComponent.noInternetState(this.activityComponent));
             case 1079:
@@ -2175,7 +2175,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                         (FeedbackHandler) ActivityComponent.stateMonitor(this.activityComponent).provide(),
                         (Executor) AppComponent.backgroundExecutor(appComponent).provide(),
                         (PrefsStore) SharedComponent.prefsStore(AppComponent.sharedComponent(appComponent)).provide(),
-                        (AccountStore2) AppComponent.accountStore2(appComponent).provide(), (MediaCache) AppComponent.mediaCache(appComponent).provide());
+                        (IdentitySource) AppComponent.accountStore2(appComponent).provide(), (MediaCache) AppComponent.mediaCache(appComponent).provide());
             case 1082:
                 return BackgroundPlaybackStatusModule.backgroundPlaybackServiceStatusController(ActivityComponent.backgroundPlaybackState(this.activityComponent),
                         (ListenerHandle) AppComponent.appListenerHandle(appComponent).provide());
@@ -2197,7 +2197,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                         (OfflineSettings) AppComponent.offlineSettings(appComponent).provide(),
                         (ReelShareHandler) AppComponent.reelShareHandler(appComponent).provide(),
                         (OfflineQueue) AppComponent.offlineQueue(appComponent).provide(),
-                        (Clock2) AppComponent.clock(appComponent).provide());
+                        (ElapsedClock) AppComponent.clock(appComponent).provide());
             case 1087:
                 {
                     Context context = (Context) ActivityComponent.activity(this.activityComponent).provide();
@@ -2231,7 +2231,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
             case 1092:
                 return DragDropModule.evaluateShelfAction((Context) ActivityComponent.activity(this.activityComponent).provide(),
                         (AffiliateModelStore) SharedComponent.affiliateModelStore(AppComponent.sharedComponent(appComponent)).provide(),
-                        (AccountStore2) AppComponent.accountStore2(appComponent).provide(),
+                        (IdentitySource) AppComponent.accountStore2(appComponent).provide(),
                         (ReelEmptyHolder) AppComponent.reelEmptyHolder(appComponent).provide(),
                         (ShoppingState) ActivityComponent.shoppingState(this.activityComponent).provide(),
                         (ReelFragmentManager) ActivityComponent.reelFragmentManager(this.activityComponent).provide(),
@@ -2239,7 +2239,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                         (ReelPlaybackAnalytics) AppComponent.reelPlaybackAnalytics(appComponent).provide());
             case 1093:
                 return DragDropModule.shoppingCartModel((Context) ActivityComponent.activity(this.activityComponent).provide(),
-                        (AccountStore2) AppComponent.accountStore2(appComponent).provide(), AppComponent.shoppingCartState(appComponent),
+                        (IdentitySource) AppComponent.accountStore2(appComponent).provide(), AppComponent.shoppingCartState(appComponent),
                         (RequestConfig) AppComponent.requestConfig(appComponent).provide(),
                         (ShoppingState) ActivityComponent.shoppingState(this.activityComponent).provide(),
                         (ReelPlaybackAnalytics) AppComponent.reelPlaybackAnalytics(appComponent).provide());
@@ -5787,13 +5787,13 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                     // watchVideoRequestProvider is a different binding from the
                     // videoRequestProvider used by most arms.
                     VideoRequest videoRequest = (VideoRequest) ActivityComponent.watchVideoRequestProvider(this.activityComponent).get();
-                    Clock2 clock = (Clock2) AppComponent2.clockProvider(appComponent).get();
+                    ElapsedClock clock = (ElapsedClock) AppComponent2.clockProvider(appComponent).get();
                     ListenerHandle listenerHandle = (ListenerHandle) ActivityComponent.listenerHandleProvider(this.activityComponent).get();
                     // Both handles are ListenerHandle, the general one first and the player one
                     // second. The factory takes them in that order, and swapping them compiles
                     // silently.
                     ListenerHandle playerListenerHandle = (ListenerHandle) ActivityComponent.playerListenerHandleProvider(this.activityComponent).get();
-                    AccountStore2 accountStore = (AccountStore2) AppComponent2.accountStoreProvider(appComponent).get();
+                    IdentitySource accountStore = (IdentitySource) AppComponent2.accountStoreProvider(appComponent).get();
                     AccountSwitcher accountSwitcher = (AccountSwitcher) AppComponent2.accountSwitcherProvider(appComponent).get();
                     ReelShareHandler reelShareHandler = (ReelShareHandler) AppComponent2.reelShareHandlerProvider(appComponent).get();
                     InteractionLogger interactionLogger = (InteractionLogger) ActivityComponent.interactionLoggerProvider(this.activityComponent).get();
@@ -6048,7 +6048,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                             (ControlsHider) ActivityComponent.controlsHiderProvider(this.activityComponent).get(),
                             (ProgressBarState) ActivityComponent.progressBarStateProvider(this.activityComponent).get(),
                             ScopedProvider.wrap(ActivityComponent.timebarDecorationsProvider(this.activityComponent)),
-                            (Clock2) AppComponent2.clockProvider(appComponent).get());
+                            (ElapsedClock) AppComponent2.clockProvider(appComponent).get());
                     // Static inject call, done before return.
                     ActivityComponent.injectTimebarPresenter(timebarPresenter);
                     return timebarPresenter;
@@ -6095,9 +6095,9 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                         (OfflineSettings) AppComponent2.offlineSettingsProvider(appComponent).get());
             case 274:
                 return SharedPreferencesModule.create((SharedPreferences) AppComponent2.sharedPreferencesProvider(appComponent).get(),
-                        (Clock2) AppComponent2.clockProvider(appComponent).get());
+                        (ElapsedClock) AppComponent2.clockProvider(appComponent).get());
             case 275:
-                return FilterModule.createRegistrationController((Clock2) AppComponent2.clockProvider(appComponent).get(),
+                return FilterModule.createRegistrationController((ElapsedClock) AppComponent2.clockProvider(appComponent).get(),
                         (PlayerViewMode) ActivityComponent.playerViewModeProvider(this.activityComponent).get(),
                         (ExperimentConfig) ActivityComponent.experimentConfigProvider(this.activityComponent).get(),
                         (RegistrationOptions) ActivityComponent.registrationOptionsProvider(this.activityComponent).get());
@@ -7204,9 +7204,9 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
             case 437:
                 // pS is passed without .a() here, unlike the cases around it. ioj.r gets the
                 // accessor result itself and not a resolved VideoRequest.
-                return ioj.r(ActivityComponent.pS(this.activityComponent), (ListenerHandle) ActivityComponent.pq(this.activityComponent).a(), (ipx) ActivityComponent.wh(this.activityComponent).a(), (ran) AppComponent2.fP(appComponent).a(), (sid) AppComponent2.wK(appComponent).a(), (PlayerStateProvider) AppComponent2.mu(appComponent).a(), (Clock2) AppComponent2.hP(appComponent).a(), (InteractionLogger) ActivityComponent.hV(this.activityComponent).a(), (rxa) AppComponent2.fH(appComponent).a(), (iqa) ActivityComponent.wi(this.activityComponent).a());
+                return ioj.r(ActivityComponent.pS(this.activityComponent), (ListenerHandle) ActivityComponent.pq(this.activityComponent).a(), (ipx) ActivityComponent.wh(this.activityComponent).a(), (ran) AppComponent2.fP(appComponent).a(), (sid) AppComponent2.wK(appComponent).a(), (PlayerStateProvider) AppComponent2.mu(appComponent).a(), (ElapsedClock) AppComponent2.hP(appComponent).a(), (InteractionLogger) ActivityComponent.hV(this.activityComponent).a(), (rxa) AppComponent2.fH(appComponent).a(), (iqa) ActivityComponent.wi(this.activityComponent).a());
             case 438:
-                return ioj.h((raq) ComponentAccessor.fd(AppComponent2.cn(appComponent)).a(), (ListenerHandle) ActivityComponent.pq(this.activityComponent).a(), (ipx) ActivityComponent.wh(this.activityComponent).a(), (Clock2) AppComponent2.hP(appComponent).a(), (InteractionLogger) ActivityComponent.hV(this.activityComponent).a());
+                return ioj.h((raq) ComponentAccessor.fd(AppComponent2.cn(appComponent)).a(), (ListenerHandle) ActivityComponent.pq(this.activityComponent).a(), (ipx) ActivityComponent.wh(this.activityComponent).a(), (ElapsedClock) AppComponent2.hP(appComponent).a(), (InteractionLogger) ActivityComponent.hV(this.activityComponent).a());
             case 439:
                 return iok.k((abis) ActivityComponent.iL(this.activityComponent).a(), (ObservableProvider) ActivityComponent.uZ(this.activityComponent).a(), ScopedProvider.b(ActivityComponent.iM(this.activityComponent)), (VideoRequest) ActivityComponent.pS(this.activityComponent).a(), (ExperimentConfig) ActivityComponent.qG(this.activityComponent).a(), (fbu) ActivityComponent.nJ(this.activityComponent).a(), AppComponent2.zt(appComponent), (WatchRegionHolder) AppComponent2.yq(appComponent).a(), (kmn) ActivityComponent.jF(this.activityComponent).a());
             case 440:
@@ -7241,7 +7241,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 // them is left to it.
                 return new kgu(ActivityComponent.pq(this.activityComponent), AppComponent2.me(appComponent), ActivityComponent.on(this.activityComponent), ActivityComponent.uB(this.activityComponent), AppComponent2.kG(appComponent), AppComponent2.lY(appComponent));
             case 448:
-                return fog.f((fby) ActivityComponent.qK(this.activityComponent).a(), (ListenerHandle) ActivityComponent.pq(this.activityComponent).a(), (Handler) AppComponent2.uT(appComponent).a(), (Executor) AppComponent2.gY(appComponent).a(), (Clock2) AppComponent2.hP(appComponent).a(), (RegistrationOptions) ActivityComponent.gd(this.activityComponent).a(), ComponentAccessor.fm(AppComponent2.cn(appComponent)));
+                return fog.f((fby) ActivityComponent.qK(this.activityComponent).a(), (ListenerHandle) ActivityComponent.pq(this.activityComponent).a(), (Handler) AppComponent2.uT(appComponent).a(), (Executor) AppComponent2.gY(appComponent).a(), (ElapsedClock) AppComponent2.hP(appComponent).a(), (RegistrationOptions) ActivityComponent.gd(this.activityComponent).a(), ComponentAccessor.fm(AppComponent2.cn(appComponent)));
             case 449:
                 // As in 447, every argument is passed unresolved.
                 return new kgm(ActivityComponent.pq(this.activityComponent), AppComponent2.me(appComponent), ActivityComponent.on(this.activityComponent), AppComponent2.kG(appComponent), AppComponent2.lY(appComponent), AppComponent2.qZ(appComponent), AppComponent2.gZ(appComponent), AppComponent2.jr(appComponent), AppComponent2.uw(appComponent));
@@ -7397,7 +7397,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
             case 494:
                 return kyy.i((Activity) ActivityComponent.on(this.activityComponent).a());
             case 495:
-                return jpr.i((Activity) ActivityComponent.on(this.activityComponent).a(), (OfflineSettings) AppComponent2.qZ(appComponent).a(), (SettingsProvider) AppComponent2.sk(appComponent).a(), (arej) AppComponent2.gZ(appComponent).a(), (frt) ActivityComponent.pV(this.activityComponent).a(), (frt) ActivityComponent.pW(this.activityComponent).a(), (OfflineStatusProvider) ActivityComponent.ok(this.activityComponent).a(), (fym) ActivityComponent.vI(this.activityComponent).a(), (VisibilityController) ActivityComponent.mF(this.activityComponent).a(), ActivityComponent.xA(this.activityComponent), ActivityComponent.mv(this.activityComponent), (fyj) ActivityComponent.ig(this.activityComponent).a(), (frb) ActivityComponent.tn(this.activityComponent).a(), (joc) ActivityComponent.re(this.activityComponent).a(), ActivityComponent.uq(this.activityComponent), ActivityComponent.yN(this.activityComponent), ActivityComponent.cy(this.activityComponent), ComponentAccessor.Y(AppComponent2.cn(appComponent)).a(), hxv.r(), AppComponent2.Bu(appComponent), (jnr) ActivityComponent.lL(this.activityComponent).a(), (LayoutHolder) ActivityComponent.ol(this.activityComponent).a(), (hqb) ComponentAccessor.by(AppComponent2.cn(appComponent)).a(), (Future2) ActivityComponent.oh(this.activityComponent).a(), (aclz) ActivityComponent.hv(this.activityComponent).a(), (ListenerHandle) ActivityComponent.pq(this.activityComponent).a());
+                return jpr.i((Activity) ActivityComponent.on(this.activityComponent).a(), (OfflineSettings) AppComponent2.qZ(appComponent).a(), (SettingsProvider) AppComponent2.sk(appComponent).a(), (arej) AppComponent2.gZ(appComponent).a(), (frt) ActivityComponent.pV(this.activityComponent).a(), (frt) ActivityComponent.pW(this.activityComponent).a(), (OfflineStatusProvider) ActivityComponent.ok(this.activityComponent).a(), (fym) ActivityComponent.vI(this.activityComponent).a(), (VisibilityController) ActivityComponent.mF(this.activityComponent).a(), ActivityComponent.xA(this.activityComponent), ActivityComponent.mv(this.activityComponent), (fyj) ActivityComponent.ig(this.activityComponent).a(), (frb) ActivityComponent.tn(this.activityComponent).a(), (joc) ActivityComponent.re(this.activityComponent).a(), ActivityComponent.uq(this.activityComponent), ActivityComponent.yN(this.activityComponent), ActivityComponent.cy(this.activityComponent), ComponentAccessor.Y(AppComponent2.cn(appComponent)).a(), hxv.r(), AppComponent2.Bu(appComponent), (jnr) ActivityComponent.lL(this.activityComponent).a(), (LayoutHolder) ActivityComponent.ol(this.activityComponent).a(), (hqb) ComponentAccessor.by(AppComponent2.cn(appComponent)).a(), (FlowableValue) ActivityComponent.oh(this.activityComponent).a(), (aclz) ActivityComponent.hv(this.activityComponent).a(), (ListenerHandle) ActivityComponent.pq(this.activityComponent).a());
             case 496:
                 return jpr.h((AccountSettings) AppComponent2.ry(appComponent).a(), (ytj) AppComponent2.iz(appComponent).a(), (ReelFragmentManager) ActivityComponent.pw(this.activityComponent).a(), (ea) ActivityComponent.vD(this.activityComponent).a(), (hrt) ActivityComponent.mv(this.activityComponent).a(), (frb) ActivityComponent.tn(this.activityComponent).a(), (rvt) ActivityComponent.qt(this.activityComponent).a(), (OfflineSettings) AppComponent2.qZ(appComponent).a(), ActivityComponent.kq(this.activityComponent), (FragmentHost) ComponentAccessor.F(AppComponent2.cn(appComponent)), (WatchOnTvMenuItem) ActivityComponent.vl(this.activityComponent).a(), (WatchRegionHolder) AppComponent2.nW(appComponent).a(), AppComponent2.zz(appComponent));
             case 497:
@@ -7480,7 +7480,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
         // throws. The parent component's playback delegate is wrapped lazily and is only resolved
         // on first use.
         return PlaybackModule.createPlaybackDelegate(
-                (Clock2) AppComponent2.clockProvider(appComponent).get(),
+                (ElapsedClock) AppComponent2.clockProvider(appComponent).get(),
                 (DetailsRepository) ActivityComponent.detailsRepositoryProvider(activityComponent).get(),
                 (OfflineStatusProvider) ActivityComponent.offlineStatusProvider(activityComponent).get(),
                 ScopedProvider.lazy(ComponentAccessor.playbackDelegateProvider(AppComponent2.parentComponent(appComponent))),
@@ -7563,7 +7563,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 ScopedProvider.lazy(ActivityComponent.watchFragmentProvider(activityComponent)),
                 (PrefsHolder) ComponentAccessor.panelPrefsProvider(AppComponent2.parentComponent(appComponent)).get(),
                 (FragmentManagerHolder) ActivityComponent.fragmentManagerProvider(activityComponent).get(),
-                (Clock2) AppComponent2.clockProvider(appComponent).get());
+                (ElapsedClock) AppComponent2.clockProvider(appComponent).get());
 
       case 515:
         // All but the activity are lazy, so building this menu does not force the engagement
@@ -7816,7 +7816,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 (Context) ActivityComponent.activityProvider(activityComponent).get(),
                 (EngagementPanel) ActivityComponent.engagementPanelProvider(activityComponent).get(),
                 (EngagementPanelState) ActivityComponent.engagementPanelStateProvider(activityComponent).get(),
-                (Future2) ActivityComponent.futureProvider(activityComponent).get(),
+                (FlowableValue) ActivityComponent.futureProvider(activityComponent).get(),
                 (ListenerHandle) ActivityComponent.playerListenerHandleProvider(activityComponent).get(),
                 ScopedProvider.lazy(ActivityComponent.playerStateSourceProvider(activityComponent)),
                 (PlayerStateHolder) ActivityComponent.playerStateHolderProvider(activityComponent).get(),
@@ -7957,7 +7957,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
 
       case 559:
         return ResumeModule.createResumeBinding(
-                (Clock2) AppComponent2.clockProvider(appComponent).get(),
+                (ElapsedClock) AppComponent2.clockProvider(appComponent).get(),
                 ScopedProvider.lazy(ComponentAccessor.resumeStoreProvider(AppComponent2.parentComponent(appComponent))),
                 (AccountSettings) AppComponent2.accountSettingsProvider(appComponent).get());
 
@@ -7975,7 +7975,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 (TransitionState) ActivityComponent.transitionStateProvider(activityComponent).get(),
                 (ResumeHelper) ActivityComponent.resumeHelperProvider(activityComponent).get(),
                 (VideoRequest) ActivityComponent.videoRequestProvider(activityComponent).get(),
-                (Clock2) AppComponent2.clockProvider(appComponent).get(),
+                (ElapsedClock) AppComponent2.clockProvider(appComponent).get(),
                 (SettingsProvider) AppComponent2.settingsProvider(appComponent).get(),
                 (OfflineSettings) AppComponent2.offlineSettingsProvider(appComponent).get(),
                 (ListenerHandle) ActivityComponent.listenerHandleProvider(activityComponent).get(),
@@ -8028,7 +8028,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 (ListenerHandle) ActivityComponent.playerListenerHandleProvider(activityComponent).get(),
                 (ViewRegistry) ActivityComponent.viewRegistryProvider(activityComponent).get(),
                 (SettingsManager) AppComponent2.settingsManagerProvider(appComponent).get(),
-                (Future2) ActivityComponent.futureProvider(activityComponent).get(),
+                (FlowableValue) ActivityComponent.futureProvider(activityComponent).get(),
                 (ExperimentConfig) ActivityComponent.experimentConfigProvider(activityComponent).get(),
                 (VideoRequest) AppComponent2.videoRequestProvider(appComponent).get(),
                 (Router) ActivityComponent.routerProvider(activityComponent).get());
@@ -8105,7 +8105,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
                 (PlayerEventBus) ActivityComponent.playerEventBusProvider(activityComponent).get(),
                 (PlayerModeState) ActivityComponent.playerModeStateProvider(activityComponent).get(),
                 (FeedbackHost) ActivityComponent.feedbackHostProvider(activityComponent).get(),
-                (Clock2) AppComponent2.clockProvider(appComponent).get(),
+                (ElapsedClock) AppComponent2.clockProvider(appComponent).get(),
                 (ImageLoader) ComponentAccessor.imageLoader(AppComponent2.parentComponent(appComponent)),
                 (PanelStateController) ActivityComponent.panelControllerProvider(activityComponent).get(),
                 (FragmentManagerHolder) ActivityComponent.fragmentManagerProvider(activityComponent).get(),

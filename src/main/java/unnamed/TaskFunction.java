@@ -19,7 +19,7 @@ import java.util.concurrent.TimeoutException;
  * The mode picks the behavior of apply, and the payload type must match it, or the casts in apply
  * throw ClassCastException.
  */
-public final class TaskFunction implements Function2 {
+public final class TaskFunction implements MapFunction {
     private final int mode;
     public final Object payload;
 
@@ -77,7 +77,7 @@ public final class TaskFunction implements Function2 {
             case 18:
                 return autonavAllowed((WillAutonavInformer) payload, (Boolean) obj);
             case 19:
-                return watchThreshold((PendingTracking)payload, (PlayerState2) obj);
+                return watchThreshold((PendingTracking)payload, (PlayerResponseState) obj);
             default:
                 // Any mode not listed above, including negative ones, ends here.
                 return ((EventMapper) payload).apply(((PlayerEvent) obj).data());
@@ -95,7 +95,7 @@ public final class TaskFunction implements Function2 {
         ExperimentSettings experimentSettings = sessionState.experiments;
         // With the experiment on, only the first request goes out.
         return experimentSettings.isEnabled(experimentSettings.flags.get(45377759L)) && sessionState.requestCount++ > 0
-                ? Future2.empty() : StreamAdapters.adapt(sessionState.source.fetch(resolver)).asStream();
+                ? FlowableValue.empty() : StreamAdapters.adapt(sessionState.source.fetch(resolver)).asStream();
 
     }
 
@@ -118,24 +118,24 @@ public final class TaskFunction implements Function2 {
     /**
      * The throwable is ignored, so every failure type backs off on the same schedule.
      */
-    private Future2 retryDelay(RetryCounter retryCounter, Throwable throwable) {
+    private FlowableValue retryDelay(RetryCounter retryCounter, Throwable throwable) {
         return nextDelay(retryCounter);
     }
 
     // Doubles the delay on each retry and fails once the limit is reached.
-    private Future2 nextDelay(RetryCounter counter) {
-        Future2 future;
+    private FlowableValue nextDelay(RetryCounter counter) {
+        FlowableValue future;
         // The limit is checked before doubling. With a start of 100 and a max of 1000, the waits
         // are 100, 200, 400 and 800; the delay is then 1600, so the next call fails.
         if (counter.delayMillis >= RetryPolicy.maxDelayMillis) {
-            future = Future2.error(new TimeoutException());
+            future = FlowableValue.error(new TimeoutException());
         } else {
             // The timer waits the old value, and the doubled value is kept on the shared counter
             // for the next retry.
             int i = counter.delayMillis;
             counter.delayMillis = i + i;
             new Throwable();
-            future = Future2.timer(i, TimeUnit.MILLISECONDS);
+            future = FlowableValue.timer(i, TimeUnit.MILLISECONDS);
         }
         return future;
     }
@@ -215,7 +215,7 @@ public final class TaskFunction implements Function2 {
         return !restricted;
     }
 
-    private Object watchThreshold(PendingTracking psmReporter, PlayerState2 playerState) {
+    private Object watchThreshold(PendingTracking psmReporter, PlayerResponseState playerState) {
         MediaConfig mediaConfig = playerState.response().config().media.mediaConfig;
         // A missing media config falls back to the default instance, so the threshold read never
         // hits null.

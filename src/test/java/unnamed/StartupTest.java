@@ -43,13 +43,13 @@ public class StartupTest {
             "primary:cfg", "primary:ida", "primary:ads", "primary:sww");
     private static final List<String> AFTER_READY_DEFAULT = Arrays.asList(
             "update:clc", "primary:lhb", "primary:StartupTask", "primary:pws", "primary:lsh", "primary:dns",
-            "primary:phn", "primary:r2s", "primary:StartupTask", "primary:StartupTask3",
+            "primary:phn", "primary:r2s", "primary:StartupTask", "primary:ExperimentStartupTask",
             "deferred:ifi", "deferred:ibf", "deferred:mds", "deferred:mdi", "deferred:ppc", "deferred:plr",
             "deferred:sw3", "deferred:imc", "deferred:phl", "deferred:ocs", "deferred:oaf", "deferred:adw",
             "deferred:etn", "deferred:etf", "deferred:fcc", "deferred:ccd", "deferred:cnx", "deferred:upi",
             "deferred:dsi", "deferred:lrp", "deferred:bdc", "deferred:eti", "deferred:lis", "deferred:ecl",
-            "primary:lgi", "primary:gsc", "primary:shm", "primary:pl1", "primary:StartupTask2",
-            "primary:StartupTask5", "deferred:pl2", "deferred:pl4");
+            "primary:lgi", "primary:gsc", "primary:shm", "primary:pl1", "primary:ServiceStartupTask",
+            "primary:PlaceholderStartupTask", "deferred:pl2", "deferred:pl4");
 
     /** A new Application attached to the test's base context, with the given flags (name, value pairs) stored. */
     static App attach(Object... flags) {
@@ -97,7 +97,7 @@ public class StartupTest {
         assertEquals(BEFORE_READY_DEFAULT, steps(app));
         assertEquals(0, graph(app).uiHandler.stage);
         assertEquals(AFTER_READY_DEFAULT, afterReady(app));
-        // StartupTask 6 moved the stage to 1, the fallback id 20 then to 3; StartupTask2 13 marked stage 4.
+        // StartupTask 6 moved the stage to 1, the fallback id 20 then to 3; ServiceStartupTask 13 marked stage 4.
         assertEquals(3, graph(app).uiHandler.stage);
         StartupComponent component = (StartupComponent) graph(app).startupComponent.get();
         assertEquals(Collections.singletonList(4), component.startupTracker.stages);
@@ -158,9 +158,9 @@ public class StartupTest {
         assertTrue(before.contains("ui:nll"));
         List<String> after = afterReady(app);
         // Start mode 1 leaves out the untagged stage steps of the ready builders.
-        assertFalse(after.contains("primary:StartupTask2"));
-        assertFalse(after.contains("primary:StartupTask5"));
-        assertFalse(after.contains("primary:StartupTask3"));
+        assertFalse(after.contains("primary:ServiceStartupTask"));
+        assertFalse(after.contains("primary:PlaceholderStartupTask"));
+        assertFalse(after.contains("primary:ExperimentStartupTask"));
         assertEquals(1, Collections.frequency(after, "primary:StartupTask"));
         assertEquals(1, graph(app).uiHandler.stage);
     }

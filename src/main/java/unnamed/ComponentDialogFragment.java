@@ -7,14 +7,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
-class ComponentFragment2 extends bj implements aqii {
+class ComponentDialogFragment extends bj implements aqii {
     private ContextWrapper contextWrapper;
     private boolean contextAttached;
     private volatile adwc componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
-    public ComponentFragment2() {
+    public ComponentDialogFragment() {
     }
 
     /**
