@@ -32,49 +32,49 @@ public final class WatchSignalDispatcher implements SignalReceiver {
             case 0:
             {
                 final var target = (CinematicController) this.target;
-                final var tentity = (Integer) entity;
+                final var color = (Integer) entity;
                 // ifPresent does nothing when no cinematic views are present, so signals arriving
                 // before they exist are dropped.
-                target.cinematicViews.ifPresent(new ValueBinder(tentity, 18));
+                target.cinematicViews.ifPresent(new ValueBinder(color, 18));
                 return;
             }
             case 1:
             {
                 final var target = (CinematicController) this.target;
-                final var tentity = (Integer) entity;
-                target.cinematicViews.ifPresent(new ValueBinder(tentity, 19));
+                final var enabled = (Integer) entity;
+                target.cinematicViews.ifPresent(new ValueBinder(enabled, 19));
                 return;
             }
             case 2:
             {
                 final var target = (CinematicController) this.target;
-                final var tentity = (Drawable) entity;
-                target.cinematicViews.ifPresent(new DrawableBinder(target, tentity, 4));
+                final var drawable = (Drawable) entity;
+                target.cinematicViews.ifPresent(new DrawableBinder(target, drawable, 4));
                 return;
             }
             case 3:
             {
                 final var target = (CinematicController) this.target;
-                final var tentity = (Drawable) entity;
-                target.cinematicViews.ifPresent(new DrawableBinder(target, tentity, 3));
+                final var drawable = (Drawable) entity;
+                target.cinematicViews.ifPresent(new DrawableBinder(target, drawable, 3));
                 return;
             }
             case 4:
             {
                 final var target = (CinematicController) this.target;
-                final var tentity = (Matrix) entity;
-                target.cinematicViews.ifPresent(new ValueBinder(tentity, 16));
+                final var matrix = (Matrix) entity;
+                target.cinematicViews.ifPresent(new ValueBinder(matrix, 16));
                 return;
             }
             case 5:
             {
                 final var target = (View) this.target;
-                final var tentity = (int) (Integer) entity;
+                final var height = (int) (Integer) entity;
                 final var layoutParams = target.getLayoutParams();
                 // A view without layout parameters is left unchanged. setLayoutParams is called
                 // again so the new height triggers a layout pass.
                 if (layoutParams != null) {
-                    layoutParams.height = tentity;
+                    layoutParams.height = height;
                     target.setLayoutParams(layoutParams);
                 }
                 return;
@@ -82,23 +82,23 @@ public final class WatchSignalDispatcher implements SignalReceiver {
             case 6:
             {
                 final var target = (View) this.target;
-                final var tentity = (float) (Float) entity;
-                target.setAlpha(tentity);
+                final var alpha = (float) (Float) entity;
+                target.setAlpha(alpha);
                 return;
             }
             case 7:
             {
                 final var target = (ImageView) this.target;
-                final var tentity = (Matrix) entity;
-                target.setImageMatrix(tentity);
+                final var matrix = (Matrix) entity;
+                target.setImageMatrix(matrix);
                 return;
             }
             case 8:
             {
                 final var target = (PullToFullTracker) this.target;
-                final var tentity = (Integer) entity;
+                final var event = (Integer) entity;
                 // Only the value 1 restarts the pull timer, and all other values are ignored.
-                if (tentity.equals(1))
+                if (event.equals(1))
                 {
                     target.lastPullTime = PullToFullTracker.readTime(target.timeSource);
                 }
@@ -107,11 +107,11 @@ public final class WatchSignalDispatcher implements SignalReceiver {
             case 9:
             {
                 final var target = (PullToFullTracker) this.target;
-                final var tentity = (long) (Long) entity;
+                final var now = (long) (Long) entity;
 
-                var tlastPullTime = target.lastPullTime;
+                var lastPullTime = target.lastPullTime;
                 // Show the pull hint once the list rests at its top for longer than the threshold.
-                if (!target.playbackMonitor.isPlaybackActive() && !((RecyclerView) target.recyclerViewSupplier.get()).canScrollVertically(-1) && tentity - tlastPullTime > target.pullThresholdMs)
+                if (!target.playbackMonitor.isPlaybackActive() && !((RecyclerView) target.recyclerViewSupplier.get()).canScrollVertically(-1) && now - lastPullTime > target.pullThresholdMs)
                 {
                     var layoutManager = ((RecyclerView) target.recyclerViewSupplier.get()).n;
                     if (layoutManager != null)
@@ -199,46 +199,46 @@ public final class WatchSignalDispatcher implements SignalReceiver {
             case 10:
             {
                 final var target = (ScrollProgressController) this.target;
-                final var tentity = (int) (Integer) entity;
+                final var scrollY = (int) (Integer) entity;
                 // Progress runs opposite to scroll: with range 200 and value 50 it is 1 - 0.25 =
                 // 0.75. The division is float, so a zero range yields a non-finite progress
                 // instead of throwing.
-                target.setProgress(1 - (float) ViewUtil.clamp(target.maxScrollRange, tentity) / target.maxScrollRange);
+                target.setProgress(1 - (float) ViewUtil.clamp(target.maxScrollRange, scrollY) / target.maxScrollRange);
                 return;
             }
             case 11:
             {
                 final var target = (OverscrollController) this.target;
-                final var tentity = (ScrollType) entity;
+                final var scrollType = (ScrollType) entity;
 
                 var ttype = ScrollType.NONE;
 
                 // The branch depends on the enum's declaration order. Reordering ScrollType
                 // changes which path each value takes.
-                switch (tentity.ordinal())
+                switch (scrollType.ordinal())
                 {
                     case 0:
                     case 2:
-                        var ttscrollHandle = target.scrollHandle;
-                        if (ttscrollHandle != null)
+                        var scrollHandle = target.scrollHandle;
+                        if (scrollHandle != null)
                         {
-                            ttscrollHandle
+                            scrollHandle
                                     .startScroll(
-                                            tentity == ScrollType.FLING ? 1 : 0,
+                                            scrollType == ScrollType.FLING ? 1 : 0,
                                             1,
                                             0,
                                             0);
                         }
                         break;
                     case 1:
-                        var tscrollValue1 = target.scrollHandle;
-                        if (tscrollValue1 != null)
+                        var handle = target.scrollHandle;
+                        if (handle != null)
                         {
                             // The offset is cleared before the state is applied, so later deltas
                             // start from zero.
                             target.scrollOffset = 0;
-                            final var flags = tentity == ScrollType.OVERSCROLL ? 1024 : 0;
-                            tscrollValue1.setState(PlayerComponents.toWatchState(flags), flags);
+                            final var flags = scrollType == ScrollType.OVERSCROLL ? 1024 : 0;
+                            handle.setState(PlayerComponents.toWatchState(flags), flags);
                         }
                         break;
                     default:
@@ -248,18 +248,18 @@ public final class WatchSignalDispatcher implements SignalReceiver {
             case 12:
             {
                 final var target = (OverscrollController) this.target;
-                final var tentity = (int) (Integer) entity;
+                final var delta = (int) (Integer) entity;
 
                 // The offset accumulates deltas and is only updated while the range is non-zero,
                 // which keeps the fraction finite. Example: offset 30, delta 50, range 100 gives
                 // stored offset 80 and fraction 0.8.
-                var ttscrollHandle = target.scrollHandle;
-                if (ttscrollHandle != null) {
-                    var ttdelta = ttscrollHandle.getRange(1);
-                    if (ttdelta != 0) {
-                        var ttltarget = target.scrollOffset;
-                        target.scrollOffset = ttltarget = ViewUtil.clamp(ttdelta, ttltarget + tentity);
-                        target.scrollHandle.setFraction((float) ttltarget / ttdelta);
+                var scrollHandle = target.scrollHandle;
+                if (scrollHandle != null) {
+                    var range = scrollHandle.getRange(1);
+                    if (range != 0) {
+                        var offset = target.scrollOffset;
+                        target.scrollOffset = offset = ViewUtil.clamp(range, offset + delta);
+                        target.scrollHandle.setFraction((float) offset / range);
                     }
                 }
 
@@ -268,7 +268,7 @@ public final class WatchSignalDispatcher implements SignalReceiver {
             case 13:
             {
                 final var target = (StreamController) this.target;
-                final var tentity = (WatchResponse) entity;
+                final var response = (WatchResponse) entity;
 
                 // Once the response is handled, later responses are ignored.
                 if (target.responseHandled)
@@ -276,55 +276,55 @@ public final class WatchSignalDispatcher implements SignalReceiver {
                     return;
                 }
 
-                target.bindResponse(tentity, null);
+                target.bindResponse(response, null);
                 return;
             }
             case 14:
             {
                 final var target = (StreamController) this.target;
-                final var tentity = (ResponseData) entity;
+                final var data = (ResponseData) entity;
 
                 // A null listener drops the signal. Receiving data reports null, while an error
                 // reports the error itself.
-                final var ttcurrentResponse = target.errorListener;
-                if (ttcurrentResponse != null)
+                final var listener = target.errorListener;
+                if (listener != null)
                 {
-                    ttcurrentResponse.report(null);
+                    listener.report(null);
                 }
                 return;
             }
             case 15:
             {
                 final var target = (StreamController) this.target;
-                final var tentity = (PlaybackError) entity;
+                final var error = (PlaybackError) entity;
 
-                final var ttcurrentResponse = target.errorListener;
-                if (ttcurrentResponse != null)
+                final var listener = target.errorListener;
+                if (listener != null)
                 {
-                    ttcurrentResponse.report(tentity);
+                    listener.report(error);
                 }
                 return;
             }
             case 16:
             {
                 final var target = (StreamController) this.target;
-                final var tentity = (ResultWrapper) entity;
+                final var result = (ResultWrapper) entity;
 
-                final var ttitle = (WatchMetadata) tentity.get();
+                final var metadata = (WatchMetadata) result.get();
 
-                target.watchMetadata = ttitle;
+                target.watchMetadata = metadata;
                 return;
             }
             case 17:
             {
                 final var target = (SingleLoopPlaybackMonitor) this.target;
-                final var tentity = (PlayerEvent) entity;
+                final var event = (PlayerEvent) entity;
 
                 // The previous descriptor is read before it is overwritten so the two can be
                 // compared. On the first event it is null and nothing further happens.
                 final var startDescription = target.startDescriptor;
 
-                target.startDescriptor = tentity.getResponse().getStartDescriptor();
+                target.startDescriptor = event.getResponse().getStartDescriptor();
 
                 if (startDescription != null)
                 {
@@ -353,13 +353,13 @@ public final class WatchSignalDispatcher implements SignalReceiver {
             case 18:
             {
                 final var target = (SingleLoopPlaybackMonitor) this.target;
-                final var tentity = (PlaybackCallback) entity;
+                final var callback = (PlaybackCallback) entity;
 
-                final var ttstate = target.state;
+                final var state = target.state;
 
                 // After playback ends, it restarts only in state 2 with continuous play enabled
                 // and a descriptor that has no video id.
-                if (ttstate == 2 && tentity.getState() == PlayerState.ENDED && target.player.getPlaybackController().hasOption(PlaybackOptions.CONTINUOUS_PLAY))
+                if (state == 2 && callback.getState() == PlayerState.ENDED && target.player.getPlaybackController().hasOption(PlaybackOptions.CONTINUOUS_PLAY))
                 {
                     final var playbackStartDescriptor = target.startDescriptor;
                     if (playbackStartDescriptor != null && StringUtil.isNullOrEmpty(playbackStartDescriptor.getVideoId()))
@@ -372,9 +372,9 @@ public final class WatchSignalDispatcher implements SignalReceiver {
             case 19:
             {
                 final var target = (WatchResponseCoordinator) this.target;
-                final var tentity = (TrackingWrapper) entity;
+                final var wrapper = (TrackingWrapper) entity;
 
-                final var tinnerTubeVePasser = tentity;
+                final var tinnerTubeVePasser = wrapper;
 
                 // Each subscriber is reset before it gets a fresh command wrapped by the incoming
                 // tracking wrapper. The command is rebuilt for every subscriber rather than
@@ -383,8 +383,8 @@ public final class WatchSignalDispatcher implements SignalReceiver {
                 while (iterator.hasNext()) {
                     final var viewElement = (ViewElement) iterator.next();
                     viewElement.reset();
-                    var ttclientVisualElement = ClientVisualElements.create(119372);
-                    viewElement.setCommand(tinnerTubeVePasser.wrap(new VisualElementCommand(ttclientVisualElement)));
+                    var visualElement = ClientVisualElements.create(119372);
+                    viewElement.setCommand(tinnerTubeVePasser.wrap(new VisualElementCommand(visualElement)));
                 }
                 return;
             }
@@ -392,12 +392,12 @@ public final class WatchSignalDispatcher implements SignalReceiver {
             default:
             {
                 final var target = (WatchResponseCoordinator) this.target;
-                final var tentity = (StateResult) entity;
+                final var result = (StateResult) entity;
 
-                final var response = (WatchResponse) tentity.first;
+                final var response = (WatchResponse) result.first;
                 // watchArgs is null when the wrapper has no contents, so both bind and onResponse
                 // receive null in that case.
-                final var watchArgs = (WatchArgs) Optional.ofNullable(((WatchResponseWrapper) tentity.second).contents).orElse(null);
+                final var watchArgs = (WatchArgs) Optional.ofNullable(((WatchResponseWrapper) result.second).contents).orElse(null);
 
                 target.watchPresenter.bind(response, watchArgs);
 
@@ -411,18 +411,18 @@ public final class WatchSignalDispatcher implements SignalReceiver {
      * The constructor overloads fix the target type at compile time, but the kind passed must
      * still match a branch expecting that type.
      */
-    public WatchSignalDispatcher(FrameLayout tlayout,
+    public WatchSignalDispatcher(FrameLayout target,
             int kind)
     {
         this.kind = kind;
-        this.target = tlayout;
+        this.target = target;
     }
 
-    public WatchSignalDispatcher(CinematicImageView tlayout,
+    public WatchSignalDispatcher(CinematicImageView target,
             int kind)
     {
         this.kind = kind;
-        this.target = tlayout;
+        this.target = target;
     }
 
     public WatchSignalDispatcher(SingleLoopPlaybackMonitor singleLoopPlaybackMonitor,
@@ -439,38 +439,38 @@ public final class WatchSignalDispatcher implements SignalReceiver {
         this.target = watchResponseCoordinator;
     }
 
-    public WatchSignalDispatcher(CinematicController tlayout,
+    public WatchSignalDispatcher(CinematicController target,
             int kind)
     {
         this.kind = kind;
-        this.target = tlayout;
+        this.target = target;
     }
 
-    public WatchSignalDispatcher(PullToFullTracker tlayout,
+    public WatchSignalDispatcher(PullToFullTracker target,
             int kind)
     {
         this.kind = kind;
-        this.target = tlayout;
+        this.target = target;
     }
 
-    public WatchSignalDispatcher(ScrollProgressController tlayout,
+    public WatchSignalDispatcher(ScrollProgressController target,
             int kind)
     {
         this.kind = kind;
-        this.target = tlayout;
+        this.target = target;
     }
 
-    public WatchSignalDispatcher(OverscrollController tlayout,
+    public WatchSignalDispatcher(OverscrollController target,
             int kind)
     {
         this.kind = kind;
-        this.target = tlayout;
+        this.target = target;
     }
 
-    public WatchSignalDispatcher(StreamController tlayout,
+    public WatchSignalDispatcher(StreamController target,
             int kind)
     {
         this.kind = kind;
-        this.target = tlayout;
+        this.target = target;
     }
 }
