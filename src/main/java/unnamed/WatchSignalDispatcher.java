@@ -211,8 +211,6 @@ public final class WatchSignalDispatcher implements SignalReceiver {
                 final var target = (OverscrollController) this.target;
                 final var scrollType = (ScrollType) entity;
 
-                var ttype = ScrollType.NONE;
-
                 // The branch depends on the enum's declaration order. Reordering ScrollType
                 // changes which path each value takes.
                 switch (scrollType.ordinal())
@@ -310,9 +308,7 @@ public final class WatchSignalDispatcher implements SignalReceiver {
                 final var target = (StreamController) this.target;
                 final var result = (ResultWrapper) entity;
 
-                final var metadata = (WatchMetadata) result.get();
-
-                target.watchMetadata = metadata;
+                target.watchMetadata = (WatchMetadata) result.get();
                 return;
             }
             case 17:
@@ -355,11 +351,9 @@ public final class WatchSignalDispatcher implements SignalReceiver {
                 final var target = (SingleLoopPlaybackMonitor) this.target;
                 final var callback = (PlaybackCallback) entity;
 
-                final var state = target.state;
-
                 // After playback ends, it restarts only in state 2 with continuous play enabled
                 // and a descriptor that has no video id.
-                if (state == 2 && callback.getState() == PlayerState.ENDED && target.player.getPlaybackController().hasOption(PlaybackOptions.CONTINUOUS_PLAY))
+                if (target.state == 2 && callback.getState() == PlayerState.ENDED && target.player.getPlaybackController().hasOption(PlaybackOptions.CONTINUOUS_PLAY))
                 {
                     final var playbackStartDescriptor = target.startDescriptor;
                     if (playbackStartDescriptor != null && StringUtil.isNullOrEmpty(playbackStartDescriptor.getVideoId()))
@@ -374,8 +368,6 @@ public final class WatchSignalDispatcher implements SignalReceiver {
                 final var target = (WatchResponseCoordinator) this.target;
                 final var wrapper = (TrackingWrapper) entity;
 
-                final var tinnerTubeVePasser = wrapper;
-
                 // Each subscriber is reset before it gets a fresh command wrapped by the incoming
                 // tracking wrapper. The command is rebuilt for every subscriber rather than
                 // shared.
@@ -384,7 +376,7 @@ public final class WatchSignalDispatcher implements SignalReceiver {
                     final var viewElement = (ViewElement) iterator.next();
                     viewElement.reset();
                     var visualElement = ClientVisualElements.create(119372);
-                    viewElement.setCommand(tinnerTubeVePasser.wrap(new VisualElementCommand(visualElement)));
+                    viewElement.setCommand(wrapper.wrap(new VisualElementCommand(visualElement)));
                 }
                 return;
             }
