@@ -167,13 +167,13 @@ public final class EventHandler implements arfs {
 			break;
 		}
 		case 8: {
-			PlayerResponseEvent pre = (PlayerResponseEvent) o;
+			PlayerResponseEvent event = (PlayerResponseEvent) o;
 			// Reset runs before the flags are updated, so refresh() sees the reset controller plus
 			// the new active flag.
-			if (pre.getState() == PlayerState.NEW) {
+			if (event.getState() == PlayerState.NEW) {
 				((PlayerControlsController) this.target).reset();
 			}
-			boolean active = pre.getState().isPlaybackActive();
+			boolean active = event.getState().isPlaybackActive();
 			PlayerControlsController controls = (PlayerControlsController) this.target;
 			controls.playbackActive = active;
 			controls.refresh();
@@ -204,72 +204,72 @@ public final class EventHandler implements arfs {
 			}
 			break;
 		case 13: {
-			AdInteractionController vo = (AdInteractionController) this.target;
-			vo.onProgress((PlaybackProgressEvent) o, false);
+			AdInteractionController controller = (AdInteractionController) this.target;
+			controller.onProgress((PlaybackProgressEvent) o, false);
 			break;
 		}
 		case 14: {
 			VideoDataEvent videoData = (VideoDataEvent) o;
 			ThreadChecks.checkMainThread();
-			AdInteractionController vo = (AdInteractionController) this.target;
+			AdInteractionController controller = (AdInteractionController) this.target;
 			// Only ready video data reaches the listener.
-			if ((vo.listener != null) && (videoData.isReady())) {
-				vo.listener.onVideoData(videoData);
+			if ((controller.listener != null) && (videoData.isReady())) {
+				controller.listener.onVideoData(videoData);
 			}
 			break;
 		}
 		case 15: {
-			PlayerResponseEvent pre = (PlayerResponseEvent) o;
+			PlayerResponseEvent event = (PlayerResponseEvent) o;
 			ThreadChecks.checkMainThread();
 			// Only a new (unloaded) player state clears the ad state.
-			if (pre.getState() != PlayerState.NEW) {
+			if (event.getState() != PlayerState.NEW) {
 				return;
 			}
 			ThreadChecks.checkMainThread();
-			AdInteractionController vo = (AdInteractionController) this.target;
-			vo.clearAd();
-			vo.currentAd = null;
-			vo.pendingEvents.clear();
-			vo.reportedEvents.clear();
+			AdInteractionController controller = (AdInteractionController) this.target;
+			controller.clearAd();
+			controller.currentAd = null;
+			controller.pendingEvents.clear();
+			controller.reportedEvents.clear();
 			break;
 		}
 		case 16: {
-			PlayerStateEvent vj = (PlayerStateEvent) o;
+			PlayerStateEvent event = (PlayerStateEvent) o;
 			ThreadChecks.checkMainThread();
-			AdInteractionController vo = (AdInteractionController) this.target;
+			AdInteractionController controller = (AdInteractionController) this.target;
 			// The listener gets every state; states 2, 3, 4 and 7 also trigger the specific calls
 			// below, others nothing more.
-			if (vo.listener != null) {
-				vo.listener.onPlayerStateChanged(vj);
+			if (controller.listener != null) {
+				controller.listener.onPlayerStateChanged(event);
 			}
-			switch (vj.getState()) {
+			switch (event.getState()) {
 			case 2:
-				vo.onVideoLoading();
+				controller.onVideoLoading();
 				break;
 			case 3:
 				ThreadChecks.checkMainThread();
-				if (vo.listener != null) {
-					vo.listener.onPlaying();
+				if (controller.listener != null) {
+					controller.listener.onPlaying();
 				}
 				break;
 			case 4:
 				ThreadChecks.checkMainThread();
-				if (vo.listener != null) {
-					vo.listener.onPaused();
+				if (controller.listener != null) {
+					controller.listener.onPaused();
 				}
 				break;
 			case 7:
 				ThreadChecks.checkMainThread();
-				if (vo.listener != null) {
-					vo.listener.onEnded();
+				if (controller.listener != null) {
+					controller.listener.onEnded();
 				}
 				break;
 			}
 			break;
 		}
 		case 17: {
-			AdInteractionController vo = (AdInteractionController) this.target;
-			vo.onProgress((PlaybackProgressEvent) o, true);
+			AdInteractionController controller = (AdInteractionController) this.target;
+			controller.onProgress((PlaybackProgressEvent) o, true);
 			break;
 		}
 		case 18: {
@@ -359,8 +359,8 @@ public final class EventHandler implements arfs {
 			break;
 		}
 		default: {
-			AdWebFragment t0 = (AdWebFragment) this.target;
-			t0.webView.loadUrl((String) o);
+			AdWebFragment fragment = (AdWebFragment) this.target;
+			fragment.webView.loadUrl((String) o);
 			break;
 		}
 		}
