@@ -279,21 +279,19 @@ public final class EventHandler implements arfs {
 			// compares old against new.
 			boolean wasFullscreen = t.currentLayout.getLayout() == PlayerLayout.FULLSCREEN;
 			boolean isFullscreen = event.getLayout() == PlayerLayout.FULLSCREEN;
-			PlayerLayout state1 = t.currentLayout.getLayout();
-			PlayerLayout state2 = event.getLayout();
-			PlayerLayout state3 = t.currentLayout.getLayout();
-			PlayerLayout state4 = event.getLayout();
+			PlayerLayout oldLayout = t.currentLayout.getLayout();
+			PlayerLayout newLayout = event.getLayout();
 			t.currentLayout = event;
 			t.trackingContext.layoutEvent = t.currentLayout;
 			// Pings go out only on entering a layout, not on repeated events for the layout
 			// already shown.
-			if ((state3 != PlayerLayout.DEFAULT) && (state4 == PlayerLayout.DEFAULT)) {
+			if ((oldLayout != PlayerLayout.DEFAULT) && (newLayout == PlayerLayout.DEFAULT)) {
 				if (t.adData.getTrackingUrls() != null) {
 					t.sendPings(t.adData.getTrackingUrls().normalUrls);
 				}
 			}
 
-			if ((state1 != PlayerLayout.MINIMIZED) && (state2 == PlayerLayout.MINIMIZED)) {
+			if ((oldLayout != PlayerLayout.MINIMIZED) && (newLayout == PlayerLayout.MINIMIZED)) {
 				if (t.adData.getTrackingUrls() != null) {
 					t.sendPings(t.adData.getTrackingUrls().minimizeUrls);
 				}
