@@ -121,50 +121,41 @@ final class ScriptedLiveTimeline extends MediaTimeline {
         // Prints times in seconds with one decimal. Locale.US keeps the decimal point independent
         // of the device locale.
         final TimelineWindow window = this.getWindow(0, new TimelineWindow());
-        final Locale us = Locale.US;
         final Object[] array = new Object[8];
         array[0] = this.seekable;
-        final long minTime = this.windowMinMediaTimeUs;
-        double value = minTime;
+        double value = this.windowMinMediaTimeUs;
         Double.isNaN(value);
         array[1] = value / 1000000.0;
-        final long maxTime = this.windowMaxMediaTimeUs;
-        value = (double)maxTime;
+        value = this.windowMaxMediaTimeUs;
         Double.isNaN(value);
         array[2] = value / 1000000.0;
-        final long utcOffsetUs = this.utcOffsetUs;
-        final String unset = "TIME_UNSET";
         String format;
-        if (utcOffsetUs == -9223372036854775807L) {
+        if (this.utcOffsetUs == -9223372036854775807L) {
             format = "TIME_UNSET";
         }
         else {
-            final Locale us2 = Locale.US;
-            final long offset = this.utcOffsetUs;
-            value = offset;
+            value = this.utcOffsetUs;
             Double.isNaN(value);
-            format = String.format(us2, "%.1f sec", value / 1000000.0);
+            format = String.format(Locale.US, "%.1f sec", value / 1000000.0);
         }
         array[3] = format;
-        String format2 = unset;
+        String format2 = "TIME_UNSET";
         if (this.windowStartUtcUs != -9223372036854775807L) {
-            final Locale us3 = Locale.US;
-            final long windowStart = this.windowStartUtcUs;
-            value = windowStart;
+            value = this.windowStartUtcUs;
             Double.isNaN(value);
-            format2 = String.format(us3, "%.1f sec", value / 1000000.0);
+            format2 = String.format(Locale.US, "%.1f sec", value / 1000000.0);
         }
         array[4] = format2;
-        value = (double)window.positionInFirstPeriodUs;
+        value = window.positionInFirstPeriodUs;
         Double.isNaN(value);
         array[5] = value / 1000000.0;
-        value = (double)window.durationUs;
+        value = window.durationUs;
         Double.isNaN(value);
         array[6] = value / 1000000.0;
-        value = (double)window.defaultPositionUs;
+        value = window.defaultPositionUs;
         Double.isNaN(value);
         array[7] = value / 1000000.0;
-        return String.format(us, "ScriptedLiveTime (seekable = %b, windowMinMediaTime = %.1f sec, windowMaxMediaTime = %.1f sec, utcOffset = %s, windowStartUtc = %s, window.positionInFirstPeriod = %.1f sec, window.duration = %.1f sec, window.defaultPosition = %.1f sec)", array);
+        return String.format(Locale.US, "ScriptedLiveTime (seekable = %b, windowMinMediaTime = %.1f sec, windowMaxMediaTime = %.1f sec, utcOffset = %s, windowStartUtc = %s, window.positionInFirstPeriod = %.1f sec, window.duration = %.1f sec, window.defaultPosition = %.1f sec)", array);
     }
     
     static {
