@@ -82,7 +82,6 @@ public final class ProtoMerger implements BinaryFunction {
                 // The payload builder is built here, so later changes to it do not reach the
                 // stored messageData.
                 MessageData payloadMessageData = (MessageData)payloadEncoded.build();
-                OperationZeroMessage defaultInstance = OperationZeroMessage.DEFAULT_INSTANCE;
                 payloadMessageData.getClass();
                 instance.messageData = payloadMessageData;
                 // Bit 1 marks messageData present. Cases 1 to 6, 11, 12 and 15 to 18 repeat this
@@ -97,7 +96,6 @@ public final class ProtoMerger implements BinaryFunction {
                 payloadBuilder.copyOnWrite();
                 OperationOneMessage instance = (OperationOneMessage)payloadBuilder.instance;
                 MessageData payloadMessageData = (MessageData)payloadEncoded.build();
-                OperationOneMessage defaultInstance = OperationOneMessage.DEFAULT_INSTANCE;
                 payloadMessageData.getClass();
                 instance.messageData = payloadMessageData;
                 instance.bitField0_ |= 1;
@@ -110,7 +108,6 @@ public final class ProtoMerger implements BinaryFunction {
                 payloadBuilder.copyOnWrite();
                 OperationTwoMessage instance = (OperationTwoMessage)payloadBuilder.instance;
                 MessageData payloadMessageData = (MessageData)payloadEncoded.build();
-                OperationTwoMessage defaultInstance = OperationTwoMessage.DEFAULT_INSTANCE;
                 payloadMessageData.getClass();
                 instance.messageData = payloadMessageData;
                 instance.bitField0_ |= 1;
@@ -123,7 +120,6 @@ public final class ProtoMerger implements BinaryFunction {
                 payloadBuilder.copyOnWrite();
                 OperationThreeMessage instance = (OperationThreeMessage)payloadBuilder.instance;
                 MessageData payloadMessageData = (MessageData)payloadEncoded.build();
-                OperationThreeMessage defaultInstance = OperationThreeMessage.DEFAULT_INSTANCE;
                 payloadMessageData.getClass();
                 instance.messageData = payloadMessageData;
                 instance.bitField0_ |= 1;
@@ -136,7 +132,6 @@ public final class ProtoMerger implements BinaryFunction {
                 payloadBuilder.copyOnWrite();
                 OperationFourMessage instance = (OperationFourMessage)payloadBuilder.instance;
                 MessageData payloadMessageData = (MessageData)payloadEncoded.build();
-                OperationFourMessage defaultInstance = OperationFourMessage.DEFAULT_INSTANCE;
                 payloadMessageData.getClass();
                 instance.messageData = payloadMessageData;
                 instance.bitField0_ |= 1;
@@ -149,7 +144,6 @@ public final class ProtoMerger implements BinaryFunction {
                 payloadBuilder.copyOnWrite();
                 OperationFiveMessage instance = (OperationFiveMessage)payloadBuilder.instance;
                 MessageData payloadMessageData = (MessageData)payloadEncoded.build();
-                OperationFiveMessage defaultInstance = OperationFiveMessage.DEFAULT_INSTANCE;
                 payloadMessageData.getClass();
                 instance.messageData = payloadMessageData;
                 instance.bitField0_ |= 1;
@@ -162,7 +156,6 @@ public final class ProtoMerger implements BinaryFunction {
                 payloadBuilder.copyOnWrite();
                 OperationSixMessage instance = (OperationSixMessage)payloadBuilder.instance;
                 MessageData payloadMessageData = (MessageData)payloadEncoded.build();
-                OperationSixMessage defaultInstance = OperationSixMessage.DEFAULT_INSTANCE;
                 payloadMessageData.getClass();
                 instance.messageData = payloadMessageData;
                 instance.bitField0_ |= 1;
@@ -250,7 +243,6 @@ public final class ProtoMerger implements BinaryFunction {
                 payloadBuilder.copyOnWrite();
                 OperationElevenMessage instance = (OperationElevenMessage)payloadBuilder.instance;
                 MessageData payloadMessageData = (MessageData)payloadEncoded.build();
-                OperationElevenMessage defaultInstance = OperationElevenMessage.DEFAULT_INSTANCE;
                 payloadMessageData.getClass();
                 instance.messageData = payloadMessageData;
                 instance.bitField0_ |= 1;
@@ -263,7 +255,6 @@ public final class ProtoMerger implements BinaryFunction {
                 payloadBuilder.copyOnWrite();
                 OperationTwelveMessage instance = (OperationTwelveMessage)payloadBuilder.instance;
                 MessageData payloadMessageData = (MessageData)payloadEncoded.build();
-                OperationTwelveMessage defaultInstance = OperationTwelveMessage.DEFAULT_INSTANCE;
                 payloadMessageData.getClass();
                 instance.messageData = payloadMessageData;
                 instance.bitField0_ |= 1;
@@ -338,7 +329,6 @@ public final class ProtoMerger implements BinaryFunction {
                 payloadBuilder.copyOnWrite();
                 OperationFifteenMessage instance = (OperationFifteenMessage)payloadBuilder.instance;
                 MessageData payloadMessageData = (MessageData)payloadEncoded.build();
-                OperationFifteenMessage defaultInstance = OperationFifteenMessage.DEFAULT_INSTANCE;
                 payloadMessageData.getClass();
                 instance.messageData = payloadMessageData;
                 instance.bitField0_ |= 1;
@@ -351,7 +341,6 @@ public final class ProtoMerger implements BinaryFunction {
                 payloadBuilder.copyOnWrite();
                 OperationSixteenMessage instance = (OperationSixteenMessage)payloadBuilder.instance;
                 MessageData payloadMessageData = (MessageData)payloadEncoded.build();
-                OperationSixteenMessage defaultInstance = OperationSixteenMessage.DEFAULT_INSTANCE;
                 payloadMessageData.getClass();
                 instance.messageData = payloadMessageData;
                 instance.bitField0_ |= 1;
@@ -364,7 +353,6 @@ public final class ProtoMerger implements BinaryFunction {
                 payloadBuilder.copyOnWrite();
                 OperationSeventeenMessage instance = (OperationSeventeenMessage)payloadBuilder.instance;
                 MessageData payloadMessageData = (MessageData)payloadEncoded.build();
-                OperationSeventeenMessage defaultInstance = OperationSeventeenMessage.DEFAULT_INSTANCE;
                 payloadMessageData.getClass();
                 instance.messageData = payloadMessageData;
                 instance.bitField0_ |= 1;
@@ -377,7 +365,6 @@ public final class ProtoMerger implements BinaryFunction {
                 payloadBuilder.copyOnWrite();
                 OperationEighteenMessage instance = (OperationEighteenMessage)payloadBuilder.instance;
                 MessageData payloadMessageData = (MessageData)payloadEncoded.build();
-                OperationEighteenMessage defaultInstance = OperationEighteenMessage.DEFAULT_INSTANCE;
                 payloadMessageData.getClass();
                 instance.messageData = payloadMessageData;
                 instance.bitField0_ |= 1;
