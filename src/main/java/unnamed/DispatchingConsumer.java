@@ -32,10 +32,7 @@ public final class DispatchingConsumer implements EventConsumer {
      */
     @Override
     public final void accept(Object value) {
-        int kind = this.kind;
-        boolean falseValue = false;
-        boolean trueValue = true;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Object target = this.target;
                 ProgressEvent event = (ProgressEvent) value;
@@ -210,7 +207,6 @@ public final class DispatchingConsumer implements EventConsumer {
             case 8: {
                 Object target = this.target;
                 PlayerResponseEvent event1 = (PlayerResponseEvent) value;
-                PlayerState state1 = PlayerState.NEW;
                 int ordinal = event1.state().ordinal();
                 // Ordinal 0 clears both flags. Ordinal 7 completes once, with ready true only when
                 // a response is present. Every other ordinal is ignored.
@@ -221,7 +217,7 @@ public final class DispatchingConsumer implements EventConsumer {
                         // it.
                         if (!playback1.done) {
                             playback1.done = true;
-                            playback1.ready = event1.response() != null ? true : falseValue;
+                            playback1.ready = event1.response() != null;
                             playback1.onReady();
                         }
                     }
@@ -257,7 +253,7 @@ public final class DispatchingConsumer implements EventConsumer {
                 // portrait only for PORTRAIT_WATCH_PANEL. Both paths pass true as the second
                 // argument.
                 if (clock1.isSet()) {
-                    boolean portrait = clock1.value() == PanelMode.PORTRAIT_WATCH_PANEL ? true : falseValue;
+                    boolean portrait = clock1.value() == PanelMode.PORTRAIT_WATCH_PANEL;
                     ((LayoutController) target).setPortrait(portrait, true);
                     return;
                 }
@@ -269,7 +265,7 @@ public final class DispatchingConsumer implements EventConsumer {
             case 11: {
                 Object target = this.target;
                 // Uses the same portrait test as kind 10 but passes false as the second argument.
-                boolean portrait = ((PanelMode) value) == PanelMode.PORTRAIT_WATCH_PANEL ? trueValue : false;
+                boolean portrait = ((PanelMode) value) == PanelMode.PORTRAIT_WATCH_PANEL;
                 ((LayoutController) target).setPortrait(portrait, false);
                 return;
             }
@@ -323,9 +319,7 @@ public final class DispatchingConsumer implements EventConsumer {
                 }
                 source1.initialized = true;
                 ((SettingsObserver) source1.observer).onValue(((SettingsStore) source1.store).get(1));
-                Object store = source1.store;
-                Object observer = source1.observer;
-                ((SettingsStore) store).register((SettingsObserver) observer);
+                ((SettingsStore) source1.store).register((SettingsObserver) source1.observer);
                 return;
             }
             case 16: {
