@@ -172,52 +172,52 @@ public final class DispatchCallable implements Callable {
             }
             case 15: {
                 Object context = ((ContextHolder) payload).context;
-                agfo res = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
+                agfo builder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
                 AdvertisingIdInfo info = AdvertisingIdReader.read((Context) context);
-                String getValue = info.id;
+                String advertisingId = info.id;
                 // Only a hex UUID in 8-4-4-4-12 form is re-encoded. Other non-null ids are stored
                 // unchanged.
-                if (getValue != null && getValue.matches("^[a-fA-F0-9]{8}-([a-fA-F0-9]{4}-){3}[a-fA-F0-9]{12}$")) {
-                    UUID uuid = UUID.fromString(getValue);
+                if (advertisingId != null && advertisingId.matches("^[a-fA-F0-9]{8}-([a-fA-F0-9]{4}-){3}[a-fA-F0-9]{12}$")) {
+                    UUID uuid = UUID.fromString(advertisingId);
                     byte[] bytes = new byte[16];
                     // ByteBuffer is big-endian by default, so the most significant bits come first
                     // in the 16 bytes.
-                    ByteBuffer bb = ByteBuffer.wrap(bytes);
-                    bb.putLong(uuid.getMostSignificantBits());
-                    bb.putLong(uuid.getLeastSignificantBits());
+                    ByteBuffer buffer = ByteBuffer.wrap(bytes);
+                    buffer.putLong(uuid.getMostSignificantBits());
+                    buffer.putLong(uuid.getLeastSignificantBits());
                     // Flags 11 = URL_SAFE (8) | NO_WRAP (2) | NO_PADDING (1). The 16 bytes become
                     // 22 characters instead of 24 with "==".
-                    getValue = Base64.encodeToString(bytes, 11);
+                    advertisingId = Base64.encodeToString(bytes, 11);
                 }
 
                 // Without an id, none of the advertising fields are written, including
                 // limitAdTracking. Each field written also sets its presence bit in bitField.
-                if (getValue != null) {
-                    // copyOnWrite runs before each change to res.instance, so a message already
+                if (advertisingId != null) {
+                    // copyOnWrite runs before each change to builder.instance, so a message already
                     // built from this builder is not altered.
-                    res.copyOnWrite();
-                    DeviceInfo resCopy = (DeviceInfo) res.instance;
-                    resCopy.bitField |= 131072;
-                    resCopy.advertisingId = getValue;
+                    builder.copyOnWrite();
+                    DeviceInfo deviceInfo = (DeviceInfo) builder.instance;
+                    deviceInfo.bitField |= 131072;
+                    deviceInfo.advertisingId = advertisingId;
                     boolean limitTracking = info.limitTracking;
-                    res.copyOnWrite();
-                    resCopy = (DeviceInfo) res.instance;
-                    resCopy.bitField |= 524288;
-                    resCopy.limitAdTracking = limitTracking;
-                    res.copyOnWrite();
-                    DeviceInfo resCopy2 = (DeviceInfo) res.instance;
-                    resCopy2.advertisingIdType = 5;
-                    resCopy2.bitField |= 262144;
+                    builder.copyOnWrite();
+                    deviceInfo = (DeviceInfo) builder.instance;
+                    deviceInfo.bitField |= 524288;
+                    deviceInfo.limitAdTracking = limitTracking;
+                    builder.copyOnWrite();
+                    deviceInfo = (DeviceInfo) builder.instance;
+                    deviceInfo.advertisingIdType = 5;
+                    deviceInfo.bitField |= 262144;
                 }
 
-                return (DeviceInfo) res.build();
+                return (DeviceInfo) builder.build();
             }
             case 16: {
-                Context pm = (Context) ((ContextHolder) payload).context;
+                Context context = (Context) ((ContextHolder) payload).context;
                 // Throws NameNotFoundException if the package lookup fails. That exception
                 // propagates out of call().
-                PackageInfo packageInfo = pm.getPackageManager().getPackageInfo(pm.getPackageName(), 0);
-                return ClientInfoFactory.create(pm, pm.getPackageName(), Integer.toString(packageInfo.versionCode));
+                PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                return ClientInfoFactory.create(context, context.getPackageName(), Integer.toString(packageInfo.versionCode));
             }
             case 17: {
                 return new SessionClient(((SessionHolder) payload).session, null, null, null);
