@@ -266,8 +266,7 @@ public final class DispatchCallable implements Callable {
                         // The parse failure is logged, then rethrown unchanged.
                         throw e2;
                     }
-                    AssistantConfig res = new AssistantConfig(config);
-                    return res;
+                    return new AssistantConfig(config);
                 }
             }
             default: {
