@@ -16,56 +16,56 @@ public final class AlphaFadeConsumer implements Consumer {
 	public final Object source;
 	public final long delayMs;
 
-	public AlphaFadeConsumer(PendingMessageScheduler m, String s, long delayMs, int kind) {
+	public AlphaFadeConsumer(PendingMessageScheduler scheduler, String messageId, long delayMs, int kind) {
 		this.kind = kind;
-		this.target = m;
-		this.source = s;
+		this.target = scheduler;
+		this.source = messageId;
 		this.delayMs = delayMs;
 	}
 
-	public AlphaFadeConsumer(AdProgressView view, CountdownRenderer source, long delayMs, int kind, byte[] z0,
-			byte[] z1, byte[] z2) {
+	public AlphaFadeConsumer(AdProgressView view, CountdownRenderer source, long delayMs, int kind, byte[] overloadMarker1,
+			byte[] overloadMarker2, byte[] overloadMarker3) {
 		this.kind = kind;
 		this.target = view;
 		this.source = source;
 		this.delayMs = delayMs;
 	}
 
-	private final void accept1(Object q) {
+	private final void accept1(Object value) {
 
 		long l = this.delayMs;
-		PendingMessageScheduler m = (PendingMessageScheduler) this.target;
-		AdMessage message = (AdMessage) q;
+		PendingMessageScheduler messageScheduler = (PendingMessageScheduler) this.target;
+		AdMessage message = (AdMessage) value;
 		// Messages with another id are ignored.
 		if (message.messageId.equals((String) this.source)) {
 
-			Object object = m.lock;
+			Object object = messageScheduler.lock;
 			// The pending id is set under the lock before the task is scheduled, so the task can
 			// see it.
 			synchronized (object) {
-				m.pendingMessageId = Optional.of(message.messageId);
+				messageScheduler.pendingMessageId = Optional.of(message.messageId);
 			}
 
-			m.scheduler.schedule(new MessageTask(m, message, 1), l, TimeUnit.MILLISECONDS);
+			messageScheduler.scheduler.schedule(new MessageTask(messageScheduler, message, 1), l, TimeUnit.MILLISECONDS);
 		}
 	}
 
-	private final void accept0(final Object target0) {
+	private final void accept0(final Object value) {
 
 		final long delayMs = this.delayMs;
-		CountdownOverlay overlay = (CountdownOverlay) target0;
+		CountdownOverlay overlay = (CountdownOverlay) value;
 		overlay.shown = true;
 		overlay.durationMs = ((CountdownRenderer) this.source).durationMs;
 		// delayMs here is the position where the countdown starts, not a delay.
 		overlay.startPositionMs = delayMs;
 
 		// Missing text falls back to the default instances.
-		FormattedString m = (((CountdownRenderer) this.source).textContainer == null
+		FormattedString text = (((CountdownRenderer) this.source).textContainer == null
 				? CountdownText.DEFAULT_INSTANCE
 				: ((CountdownRenderer) this.source).textContainer).text;
-		if (m == null)
-			m = FormattedString.DEFAULT_INSTANCE;
-		overlay.label.setText(m);
+		if (text == null)
+			text = FormattedString.DEFAULT_INSTANCE;
+		overlay.label.setText(text);
 
 		((AdProgressView) this.target).setStartPositionMs(delayMs);
 		overlay.setVisibility(0);
@@ -78,13 +78,13 @@ public final class AlphaFadeConsumer implements Consumer {
 	}
 
 	@Override
-	public final void accept(Object target0) {
+	public final void accept(Object value) {
 		switch (this.kind) {
 		case 0:
-			accept0(target0);
+			accept0(value);
 			break;
 		default:
-			accept1(target0);
+			accept1(value);
 		}
 	}
 
