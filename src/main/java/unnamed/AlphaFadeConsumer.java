@@ -33,26 +33,23 @@ public final class AlphaFadeConsumer implements Consumer {
 
 	private final void accept1(Object value) {
 
-		long l = this.delayMs;
 		PendingMessageScheduler messageScheduler = (PendingMessageScheduler) this.target;
 		AdMessage message = (AdMessage) value;
 		// Messages with another id are ignored.
 		if (message.messageId.equals((String) this.source)) {
 
-			Object object = messageScheduler.lock;
 			// The pending id is set under the lock before the task is scheduled, so the task can
 			// see it.
-			synchronized (object) {
+			synchronized (messageScheduler.lock) {
 				messageScheduler.pendingMessageId = Optional.of(message.messageId);
 			}
 
-			messageScheduler.scheduler.schedule(new MessageTask(messageScheduler, message, 1), l, TimeUnit.MILLISECONDS);
+			messageScheduler.scheduler.schedule(new MessageTask(messageScheduler, message, 1), this.delayMs, TimeUnit.MILLISECONDS);
 		}
 	}
 
 	private final void accept0(final Object value) {
 
-		final long delayMs = this.delayMs;
 		CountdownOverlay overlay = (CountdownOverlay) value;
 		overlay.shown = true;
 		overlay.durationMs = ((CountdownRenderer) this.source).durationMs;
