@@ -30,7 +30,7 @@ public final class AdListenerHub {
 	 * Registers this hub for ad video state (kind 0) and progress (kind 2) events, so it starts
 	 * receiving them as soon as it is built.
 	 */
-	public AdListenerHub(ardo events, AdVideoListener client, AdErrorReporter errorReporter, byte[] z0, byte[] z1) {
+	public AdListenerHub(ardo events, AdVideoListener client, AdErrorReporter errorReporter, byte[] overloadMarker1, byte[] overloadMarker2) {
 		this.listeners = new HashSet();
 		// Starts empty, so progress is ignored until an ad start arrives.
 		this.expectedAdStartTime = OptionalLong.empty();
@@ -42,14 +42,14 @@ public final class AdListenerHub {
 				.ai(new EventHandler(this, 2));
 	}
 
-	public AdListenerHub(asgp preferences, AccountStore store, OfflineSettings settings, byte[] z0) {
+	public AdListenerHub(asgp preferences, AccountStore store, OfflineSettings settings, byte[] overloadMarker) {
 		this.listeners = preferences;
 		this.client = store;
 		this.accountState = settings;
 	}
 
-	public AdListenerHub(ListenerRegistry registry, StateHolder stateHolder, ClientConnection connection, byte[] z0,
-			byte[] z1) {
+	public AdListenerHub(ListenerRegistry registry, StateHolder stateHolder, ClientConnection connection, byte[] overloadMarker1,
+			byte[] overloadMarker2) {
 		this.listeners = registry;
 		this.accountState = stateHolder;
 		this.client = connection;
@@ -100,10 +100,10 @@ public final class AdListenerHub {
 	 * A layer id not present in the drawable is skipped silently.
 	 */
 	private static void tintLayer(LayerDrawable avatar, int color, int layerId) {
-		Drawable d = avatar.findDrawableByLayerId(layerId);
-		if (d != null) {
-			DrawableTinting.setTint(d, color);
-			avatar.setDrawableByLayerId(layerId, d);
+		Drawable layer = avatar.findDrawableByLayerId(layerId);
+		if (layer != null) {
+			DrawableTinting.setTint(layer, color);
+			avatar.setDrawableByLayerId(layerId, layer);
 		}
 	}
 
@@ -144,20 +144,20 @@ public final class AdListenerHub {
 	 * A missing privacy or incognito config falls back to its default instance, so this never
 	 * dereferences null config parts.
 	 */
-	public static boolean isIncognitoEnabled(final OfflineSettings accountParticle) {
-		final PrivacyConfig mobileStoryboardRenderer = accountParticle.getConfig().privacyConfig;
+	public static boolean isIncognitoEnabled(final OfflineSettings settings) {
+		final PrivacyConfig privacyConfig = settings.getConfig().privacyConfig;
 
-		IncognitoConfig incognitoEntryData = (mobileStoryboardRenderer == null ? PrivacyConfig.DEFAULT_INSTANCE
-				: mobileStoryboardRenderer).incognitoConfig;
-		if (incognitoEntryData == null) {
-			incognitoEntryData = IncognitoConfig.DEFAULT_INSTANCE;
+		IncognitoConfig incognitoConfig = (privacyConfig == null ? PrivacyConfig.DEFAULT_INSTANCE
+				: privacyConfig).incognitoConfig;
+		if (incognitoConfig == null) {
+			incognitoConfig = IncognitoConfig.DEFAULT_INSTANCE;
 		}
-		return incognitoEntryData.enabled;
+		return incognitoConfig.enabled;
 	}
 
-	public static ListenableFuture fetchWithPrefix(final AccountStore accountsModelUpdater, final String accountId) {
+	public static ListenableFuture fetchWithPrefix(final AccountStore store, final String accountId) {
 
 		final AccountFunction accountByPrefix = new AccountFunction(accountId, 10);
-		return accountsModelUpdater.updateData(accountByPrefix, aezu.INSTANCE);
+		return store.updateData(accountByPrefix, aezu.INSTANCE);
 	}
 }
