@@ -11,28 +11,28 @@ final class SortOrderComparator implements Comparator, Serializable {
 	 * rank order.
 	 */
 	@Override
-	public final int compare(Object p, Object q) {
-		RankedItem first = (RankedItem) p;
-		final RankedItem second = (RankedItem) q;
-		final int a = first.type;
-		int z;
-		if ((z = ItemTypes.fromNumber(a)) == 0 || z != 2) {
-			int b = second.type;
-			if ((z = ItemTypes.fromNumber(b)) == 0 || z != 2) {
-				if ((z = ItemTypes.fromNumber(a)) == 0 || z != 4) {
-					if ((z = ItemTypes.fromNumber(b)) == 0 || z != 4) {
+	public final int compare(Object o1, Object o2) {
+		RankedItem first = (RankedItem) o1;
+		final RankedItem second = (RankedItem) o2;
+		final int firstNumber = first.type;
+		int type;
+		if ((type = ItemTypes.fromNumber(firstNumber)) == 0 || type != 2) {
+			int secondNumber = second.type;
+			if ((type = ItemTypes.fromNumber(secondNumber)) == 0 || type != 2) {
+				if ((type = ItemTypes.fromNumber(firstNumber)) == 0 || type != 4) {
+					if ((type = ItemTypes.fromNumber(secondNumber)) == 0 || type != 4) {
 						return first.rank - second.rank;
 					}
 					return -1;
 				}
-				if ((z = ItemTypes.fromNumber(b)) == 0 || z != 4) {
+				if ((type = ItemTypes.fromNumber(secondNumber)) == 0 || type != 4) {
 					return 1;
 				}
 				return 0;
 			}
 		}
-		if ((z = ItemTypes.fromNumber(a)) != 0 && z == 2) {
-			if ((z = ItemTypes.fromNumber(second.type)) != 0 && z == 2) {
+		if ((type = ItemTypes.fromNumber(firstNumber)) != 0 && type == 2) {
+			if ((type = ItemTypes.fromNumber(second.type)) != 0 && type == 2) {
 				return 0;
 			}
 			return -1;
