@@ -33,11 +33,11 @@ public final class OfflineDataSource {
 
     /** Writes a batch for the account: its entities replace those of the same keys, its deleted keys are removed. */
     public void apply(String account, OfflineState changes) {
-        SQLiteDatabase db = this.db.getWritableDatabase();
-        db.beginTransaction();
+        SQLiteDatabase database = this.db.getWritableDatabase();
+        database.beginTransaction();
         try {
             for (String key : changes.deletedKeys) {
-                db.delete("entities", "account = ? AND entity_key = ?", new String[] {account, key});
+                database.delete("entities", "account = ? AND entity_key = ?", new String[] {account, key});
             }
             for (Map.Entry<String, agfw> entity : changes.entities.entrySet()) {
                 ContentValues row = new ContentValues();
@@ -46,20 +46,20 @@ public final class OfflineDataSource {
                 row.put("video_id", KeyUtil.getVideoId(entity.getKey()));
                 row.put("type", entity.getValue().getClass().getSimpleName());
                 row.put("data", entity.getValue().toByteArray());
-                db.insertWithOnConflict("entities", null, row, SQLiteDatabase.CONFLICT_REPLACE);
+                database.insertWithOnConflict("entities", null, row, SQLiteDatabase.CONFLICT_REPLACE);
             }
-            db.setTransactionSuccessful();
+            database.setTransactionSuccessful();
         } finally {
-            db.endTransaction();
+            database.endTransaction();
         }
     }
 
     private Map<String, agfw> read(String where, String... args) throws aggp {
         Map<String, agfw> entities = new LinkedHashMap<>();
-        try (Cursor c = this.db.getReadableDatabase().query("entities", new String[] {"entity_key", "type", "data"}, where, args, null, null, "entity_key")) {
-            while (c.moveToNext()) {
-                agfw type = c.getString(1).equals("DownloadRecord") ? DownloadRecord.DEFAULT : OfflineStatusEntity.DEFAULT;
-                entities.put(c.getString(0), agfw.parseFrom(type, c.getBlob(2), null));
+        try (Cursor cursor = this.db.getReadableDatabase().query("entities", new String[] {"entity_key", "type", "data"}, where, args, null, null, "entity_key")) {
+            while (cursor.moveToNext()) {
+                agfw type = cursor.getString(1).equals("DownloadRecord") ? DownloadRecord.DEFAULT : OfflineStatusEntity.DEFAULT;
+                entities.put(cursor.getString(0), agfw.parseFrom(type, cursor.getBlob(2), null));
             }
         }
         return entities;
