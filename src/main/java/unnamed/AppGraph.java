@@ -120,89 +120,89 @@ public final class AppGraph implements ApplicationComponent {
         WatchRegionHolder holder = new WatchRegionHolder(this.flagStore);
         holder.context = this.app;
         holder.accountIdResolver = new AccountIdResolver(() -> {
-            AppComponent2 c = this.appComponent;
-            ServiceRegistry registry = (ServiceRegistry) c.serviceRegistryProvider.a();
-            RequestContext context = (RequestContext) c.requestContextProvider.a();
-            RequestConfig config = (RequestConfig) c.requestConfigProvider.a();
-            InnertubeRequestClient client = (InnertubeRequestClient) c.innertubeRequestClientProvider.a();
+            AppComponent2 component = this.appComponent;
+            ServiceRegistry registry = (ServiceRegistry) component.serviceRegistryProvider.a();
+            RequestContext context = (RequestContext) component.requestContextProvider.a();
+            RequestConfig config = (RequestConfig) component.requestConfigProvider.a();
+            InnertubeRequestClient client = (InnertubeRequestClient) component.innertubeRequestClientProvider.a();
             return new RequestComponent(client, client,
-                    new InnertubeRequestClient(registry, context, (Store) c.accountSettings.a(), config, null, null, null, null, null, null, null, null, null, null, null),
-                    new SocialQueryService(registry, context, config, (Executor) c.executorProvider.a()));
+                    new InnertubeRequestClient(registry, context, (Store) component.accountSettings.a(), config, null, null, null, null, null, null, null, null, null, null, null),
+                    new SocialQueryService(registry, context, config, (Executor) component.executorProvider.a()));
         });
         return holder;
     }
 
     private StartupComponent buildStartupComponent() {
-        StartupComponent c = new StartupComponent();
-        c.application = this.app;
-        c.context = this.app;
-        c.flags = this.flags;
-        c.uiHandler = this.uiHandler;
-        c.taskGraphSource = new CurrentValue<>(this.taskGraph);
-        c.endpoint = Endpoint.DEFAULT;
-        c.experimentManager = new ExperimentManager(this.flags);
-        c.channelRequest = RequestBuilder.create();
-        c.executor = this.executor;
-        c.configSource = this.configStore;
-        c.configProvider = this.offlineSettings;
-        c.startupTracker = new StartupTracker();
-        c.trimHandler = this.trimHandler;
-        c.watchRegistryProvider = aqim.c(() -> new WatchRegistry(this.bus));
-        c.jsEnvironment = aqim.c(() -> new JSEnvironment(new JSController()));
-        c.watchRegionHolder = this.watchRegionHolder;
-        c.intersectionEngine = aqim.c(IntersectionEngine::new);
-        c.featureToggle = aqim.c(FeatureToggle::new);
-        c.playerPrefetch = this.playerPrefetch;
-        c.settingsManager = this.settingsManager;
-        c.settingsManagerProvider = this.settingsManager;
-        c.warmupService = this.warmupService;
-        c.warmupServiceProvider = this.warmupService;
-        c.scheduleProvider = aqim.c(() -> new ScheduleProvider(0L));
-        c.requestConfig = this.requestConfig;
-        c.segmentController = aqim.c(SegmentController::new);
-        c.routeTableProvider = aqim.c(RouteTable::new);
-        c.lifecycleMonitor = aqim.c(() -> new LifecycleMonitor(this.app, this.bus));
-        c.cacheA = this.watchRegionHolder;
-        c.cacheB = this.prefsHolder;
-        c.cacheC = this.requestConfig;
-        c.cacheD = this.identityProvider;
-        c.cacheE = this.sessionStore;
-        c.cacheF = this.accountCache;
-        c.cacheG = this.offlineBrowseStore;
-        c.crashHandler = aqim.c(CrashHandler::new);
-        c.layoutHolder = this.layoutHolder;
-        c.flagSyncer = aqim.c(() -> new FlagSyncer(this.app, "flags"));
-        c.prefsHolder = this.prefsHolder;
-        c.initializerProvider = aqim.c(() -> new StartupInitializer(new FeatureMonitor(this.offlineSettings, new ListenerRegistry(),
-                new Observable(), (LayoutHolder) this.layoutHolder.get(), new TimeSource(this.clock)), c.startupTracker));
-        c.offlineBrowseStoreProvider = this.offlineBrowseStore;
-        c.offlineStateProvider = aqim.c(() -> new OfflineStateHandler(this.app));
-        c.playlistEducationProvider = aqim.c(() -> new PlaylistCardEducationManager(this.settingsManager));
-        c.startupServiceProvider = this.playerPrefetch;
-        c.eventHandlerProvider = aqim.c(() -> new BusEventHandler(this.settingsManager));
-        c.busClientProvider = aqim.c(() -> new BusClient(this.bus));
-        c.backupSettingsProvider = aqim.c(() -> new BackupSettings(this.settings.getBoolean("backup_enabled", true)));
-        c.idleReceiverProvider = aqim.c(DeviceIdleReceiver::new);
-        c.messagingClientProvider = aqim.c(() -> new MessagingClient(this.settings));
-        c.storageDetectorProvider = aqim.c(StorageDetector::new);
-        c.deferredServiceProvider = this.warmupService;
-        c.prefsStoreProvider = aqim.c(() -> new PrefsStore(this.settingsManager));
-        c.cacheWarmerProvider = aqim.c(() -> new CacheWarmer(this.prefsHolder, this.offlineBrowseStore));
-        c.prefetchServiceProvider = aqim.c(() -> new PrefetchService((PlayerPrefetch) this.playerPrefetch.get()));
-        c.reelAnalyticsProvider = aqim.c(ReelPlaybackAnalytics::new);
-        c.analyticsInitializerProvider = aqim.c(() -> new FirebaseAnalyticsInitializer(aqim.c(this::playServicesVersion),
+        StartupComponent component = new StartupComponent();
+        component.application = this.app;
+        component.context = this.app;
+        component.flags = this.flags;
+        component.uiHandler = this.uiHandler;
+        component.taskGraphSource = new CurrentValue<>(this.taskGraph);
+        component.endpoint = Endpoint.DEFAULT;
+        component.experimentManager = new ExperimentManager(this.flags);
+        component.channelRequest = RequestBuilder.create();
+        component.executor = this.executor;
+        component.configSource = this.configStore;
+        component.configProvider = this.offlineSettings;
+        component.startupTracker = new StartupTracker();
+        component.trimHandler = this.trimHandler;
+        component.watchRegistryProvider = aqim.c(() -> new WatchRegistry(this.bus));
+        component.jsEnvironment = aqim.c(() -> new JSEnvironment(new JSController()));
+        component.watchRegionHolder = this.watchRegionHolder;
+        component.intersectionEngine = aqim.c(IntersectionEngine::new);
+        component.featureToggle = aqim.c(FeatureToggle::new);
+        component.playerPrefetch = this.playerPrefetch;
+        component.settingsManager = this.settingsManager;
+        component.settingsManagerProvider = this.settingsManager;
+        component.warmupService = this.warmupService;
+        component.warmupServiceProvider = this.warmupService;
+        component.scheduleProvider = aqim.c(() -> new ScheduleProvider(0L));
+        component.requestConfig = this.requestConfig;
+        component.segmentController = aqim.c(SegmentController::new);
+        component.routeTableProvider = aqim.c(RouteTable::new);
+        component.lifecycleMonitor = aqim.c(() -> new LifecycleMonitor(this.app, this.bus));
+        component.cacheA = this.watchRegionHolder;
+        component.cacheB = this.prefsHolder;
+        component.cacheC = this.requestConfig;
+        component.cacheD = this.identityProvider;
+        component.cacheE = this.sessionStore;
+        component.cacheF = this.accountCache;
+        component.cacheG = this.offlineBrowseStore;
+        component.crashHandler = aqim.c(CrashHandler::new);
+        component.layoutHolder = this.layoutHolder;
+        component.flagSyncer = aqim.c(() -> new FlagSyncer(this.app, "flags"));
+        component.prefsHolder = this.prefsHolder;
+        component.initializerProvider = aqim.c(() -> new StartupInitializer(new FeatureMonitor(this.offlineSettings, new ListenerRegistry(),
+                new Observable(), (LayoutHolder) this.layoutHolder.get(), new TimeSource(this.clock)), component.startupTracker));
+        component.offlineBrowseStoreProvider = this.offlineBrowseStore;
+        component.offlineStateProvider = aqim.c(() -> new OfflineStateHandler(this.app));
+        component.playlistEducationProvider = aqim.c(() -> new PlaylistCardEducationManager(this.settingsManager));
+        component.startupServiceProvider = this.playerPrefetch;
+        component.eventHandlerProvider = aqim.c(() -> new BusEventHandler(this.settingsManager));
+        component.busClientProvider = aqim.c(() -> new BusClient(this.bus));
+        component.backupSettingsProvider = aqim.c(() -> new BackupSettings(this.settings.getBoolean("backup_enabled", true)));
+        component.idleReceiverProvider = aqim.c(DeviceIdleReceiver::new);
+        component.messagingClientProvider = aqim.c(() -> new MessagingClient(this.settings));
+        component.storageDetectorProvider = aqim.c(StorageDetector::new);
+        component.deferredServiceProvider = this.warmupService;
+        component.prefsStoreProvider = aqim.c(() -> new PrefsStore(this.settingsManager));
+        component.cacheWarmerProvider = aqim.c(() -> new CacheWarmer(this.prefsHolder, this.offlineBrowseStore));
+        component.prefetchServiceProvider = aqim.c(() -> new PrefetchService((PlayerPrefetch) this.playerPrefetch.get()));
+        component.reelAnalyticsProvider = aqim.c(ReelPlaybackAnalytics::new);
+        component.analyticsInitializerProvider = aqim.c(() -> new FirebaseAnalyticsInitializer(aqim.c(this::playServicesVersion),
                 this.offlineSettings, aqim.b(FirebaseAnalytics::new)::get));
-        c.qualityMonitorProvider = aqim.c(() -> new NetworkQualityMonitor(this.executor, this.clock));
-        c.taskSchedulerProvider = this.taskScheduler;
-        c.qualitySchedulerProvider = aqim.c(() -> new NetworkQualityScheduler(this.offlineSettings, (TaskScheduler) this.taskScheduler.get()));
-        c.statusReporterProvider = aqim.c(() -> new StatusReportScheduler(this.offlineSettings, (TaskScheduler) this.taskScheduler.get()));
-        c.heartbeatClientProvider = aqim.c(() -> new HeartbeatClient(this.app, this.configStore, new HeartbeatRecordStore(this.settings),
+        component.qualityMonitorProvider = aqim.c(() -> new NetworkQualityMonitor(this.executor, this.clock));
+        component.taskSchedulerProvider = this.taskScheduler;
+        component.qualitySchedulerProvider = aqim.c(() -> new NetworkQualityScheduler(this.offlineSettings, (TaskScheduler) this.taskScheduler.get()));
+        component.statusReporterProvider = aqim.c(() -> new StatusReportScheduler(this.offlineSettings, (TaskScheduler) this.taskScheduler.get()));
+        component.heartbeatClientProvider = aqim.c(() -> new HeartbeatClient(this.app, this.configStore, new HeartbeatRecordStore(this.settings),
                 new Observable(), this.bus, (IdentityProvider) this.identityProvider.get(), MoreExecutors.listeningDecorator(this.executor)));
-        c.cacheClearerProvider = aqim.c(CacheClearer::new);
-        c.cacheInvalidatorProvider = aqim.c(CacheInvalidator::new);
-        c.sessionStoreProvider = this.sessionStore;
-        c.accountCacheProvider = this.accountCache;
-        return c;
+        component.cacheClearerProvider = aqim.c(CacheClearer::new);
+        component.cacheInvalidatorProvider = aqim.c(CacheInvalidator::new);
+        component.sessionStoreProvider = this.sessionStore;
+        component.accountCacheProvider = this.accountCache;
+        return component;
     }
 
     /** The installed Play services version, 0 when they are absent. */
