@@ -215,19 +215,19 @@ public final class CommandRouter implements CommandHandler
                 if (command.hasExtension(LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand)) {
                     final LiveChatAction$ForceLiveChatContinuationCommand continuationCommand = (LiveChatAction$ForceLiveChatContinuationCommand)command.getExtension(LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand);
                     final LiveChatStreamController controller = (LiveChatStreamController)((InstanceSource)this.target).get();
-                    final boolean b = continuationCommand.forceContinuation;
-                    final boolean c = continuationCommand.skipDelay;
+                    final boolean forceContinuation = continuationCommand.forceContinuation;
+                    final boolean skipDelay = continuationCommand.skipDelay;
                     // Before the controller has started, the command is dropped and the flags are
                     // not stored.
                     if (controller.started) {
-                        final ContinuationScheduler q = controller.scheduler;
+                        final ContinuationScheduler scheduler = controller.scheduler;
                         // The flags are set before scheduling so the scheduled continuation reads
                         // the new values.
-                        q.forceContinuation = b;
-                        q.skipDelay = c;
+                        scheduler.forceContinuation = forceContinuation;
+                        scheduler.skipDelay = skipDelay;
                         // A pending invalidation continuation takes priority; a timed one is
                         // scheduled only when none is pending.
-                        if (q.getPending(ContinuationTrigger.INVALIDATION) != null) {
+                        if (scheduler.getPending(ContinuationTrigger.INVALIDATION) != null) {
                             controller.scheduler.schedule(ContinuationTrigger.INVALIDATION);
                         }
                         else {
