@@ -74,12 +74,11 @@ public final class CancelRecurrenceRequest extends Request2 {
         String cancelReason = this.cancelReason;
         // A null or empty cancelReason is left out, and bit 8 stays unset.
         if (!TextUtils.isEmpty(cancelReason)) {
-            String ev = this.cancelReason;
             mainBuilder.copyOnWrite();
             CancelRecurrenceMessage instance2 = (CancelRecurrenceMessage)mainBuilder.instance;
-            ev.getClass();
+            cancelReason.getClass();
             instance2.bitField0_ |= 8;
-            instance2.cancelReason = ev;
+            instance2.cancelReason = cancelReason;
         }
 
         // The items message is always built and set with bit 4, even when both lists are null, so
