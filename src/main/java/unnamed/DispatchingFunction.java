@@ -89,14 +89,14 @@ public final class DispatchingFunction implements arfw {
 					ExperimentFlags experimentFlags = (ExperimentFlags) ((asgp) visibilityController.experimentFlagsProvider).a();
 					PlayerEventBus eventBus = (PlayerEventBus) ((asgp) visibilityController.eventBusProvider).a();
 					asfz asfz = (asfz) visibilityController.completion;
-					PlaybackVisibilityListener il = new PlaybackVisibilityListener(offlineSettings, experimentFlags, eventBus, asfz, null, null);
+					PlaybackVisibilityListener listener = new PlaybackVisibilityListener(offlineSettings, experimentFlags, eventBus, asfz, null, null);
 
 					// The listener is added to the flags and bus fetched on these lines, not to
 					// the ones given to its constructor.
 					experimentFlags = (ExperimentFlags) ((asgp) visibilityController.experimentFlagsProvider).a();
 					eventBus = (PlayerEventBus) ((asgp) visibilityController.eventBusProvider).a();
-					experimentFlags.addListener(il);
-					eventBus.register(il);
+					experimentFlags.addListener(listener);
+					eventBus.register(listener);
 				} else {
 					((asfz) ((VisibilityController) videoController).completion).td();
 				}

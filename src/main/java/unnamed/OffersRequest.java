@@ -39,13 +39,13 @@ public final class OffersRequest extends Request2 {
     public final String buildPostBody() {
         // A null couponCode is left out of the post body, while buildRequest throws
         // NullPointerException on it.
-        ClientContext v = this.newClientContext();
-        v.put("itemParams", this.itemParams);
+        ClientContext context = this.newClientContext();
+        context.put("itemParams", this.itemParams);
         String code = this.couponCode;
         if (code != null) {
-            v.put("couponCode", code);
+            context.put("couponCode", code);
         }
-        return v.serialize();
+        return context.serialize();
     }
 
     @Override

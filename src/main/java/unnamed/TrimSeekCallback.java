@@ -40,10 +40,10 @@ final class TrimSeekCallback implements PlayerStateListener {
 
     @Override
     public final void accept(Object obj) {
-        Long l = (Long) obj;
+        Long positionMs = (Long) obj;
         // The value must be a Long in milliseconds. It moves the view to the matching microsecond
         // position, then seeks the host to the same time.
-        this.view.setX(this.trimView.f(TimeConverter.toMicros(Duration.ofMillis(l))));
-        ((TrimHostImpl) this.owner.context.a()).seekTo(l);
+        this.view.setX(this.trimView.f(TimeConverter.toMicros(Duration.ofMillis(positionMs))));
+        ((TrimHostImpl) this.owner.context.a()).seekTo(positionMs);
     }
 }

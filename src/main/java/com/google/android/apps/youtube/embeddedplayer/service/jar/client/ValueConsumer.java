@@ -129,8 +129,8 @@ public final class ValueConsumer
     public final void accept(Object object) {
         switch (this.type) {
             default:
-                Boolean bl = (Boolean) object;
-                ((AutoplayController) this.target).actionMenu.setActionChecked(R.id.action_autoplay_toggle, bl);
+                Boolean checked = (Boolean) object;
+                ((AutoplayController) this.target).actionMenu.setActionChecked(R.id.action_autoplay_toggle, checked);
                 return;
             case 0:
                 EmbedConfig embedConfig2 = (EmbedConfig) object;
