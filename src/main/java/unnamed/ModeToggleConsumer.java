@@ -19,15 +19,12 @@ public final class ModeToggleConsumer implements Consumer {
             if (this.kind != 1) {
                 if (this.kind != 2) {
                     if (this.kind != 3) {
-                        boolean z2 = this.enabled;
-                        ((OverlayButton) obj).setClickable(z2);
+                        ((OverlayButton) obj).setClickable(this.enabled);
                         return;
                     }
-                    boolean z3 = this.enabled;
-                    ((OverlayButton) obj).setHighlighted(z3);
+                    ((OverlayButton) obj).setHighlighted(this.enabled);
                     return;
                 }
-                boolean z4 = this.enabled;
                 ChapterMarkerController chapterMarkerController = (ChapterMarkerController) obj;
                 // Without a chapter button nothing happens, not even logging.
                 if (chapterMarkerController.chapterButton == null) {
@@ -42,28 +39,25 @@ public final class ModeToggleConsumer implements Consumer {
                     MarkerType markerType = MarkerType.CHAPTER;
                     TimelineMarker[] markers = ((TimelineMarkerStore) markerSource).getMarkers(markerType);
                     if (markers != null && markers.length != 0) {
-                        chapterMarkerController.chapterButton.setShownForChapters(z4, 1);
+                        chapterMarkerController.chapterButton.setShownForChapters(this.enabled, 1);
                         return;
                     }
                 }
-                chapterMarkerController.chapterButton.setShown(z4);
-                if (z4) {
+                chapterMarkerController.chapterButton.setShown(this.enabled);
+                if (this.enabled) {
                     chapterMarkerController.interactionLogger.logShown(new VisualElement(VisualElementType.fromId(28244)), null);
                     return;
                 }
                 chapterMarkerController.interactionLogger.logHidden(new VisualElement(VisualElementType.fromId(28244)), null);
                 return;
             } else {
-                boolean z5 = this.enabled;
                 ToggleState toggleState = (ToggleState) obj;
-                int toggleValue = UiConstants.toggleValue;
-                toggleState.enabled = z5;
+                toggleState.enabled = this.enabled;
                 return;
             }
         }
-        boolean z6 = this.enabled;
         InteractionLogger interactionLogger = (InteractionLogger) obj;
-        if (z6) {
+        if (this.enabled) {
             interactionLogger.logShown(new VisualElement(VisualElementType.fromId(119372)), null);
         } else {
             interactionLogger.logHidden(new VisualElement(VisualElementType.fromId(119372)), null);
