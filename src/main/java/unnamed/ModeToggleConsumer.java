@@ -84,8 +84,8 @@ public final class ModeToggleConsumer implements Consumer {
     /**
      * The flag comes first and the kind second.
      */
-    public ModeToggleConsumer(boolean z, int i) {
-        this.kind = i;
-        this.enabled = z;
+    public ModeToggleConsumer(boolean enabled, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
     }
 }
