@@ -12,54 +12,48 @@ public final class BooleanFieldSetter implements aees {
 	public final Object apply(Object object) {
 		switch (kind) {
 		case 0:
-			boolean z = value;
 			agfo flagBuilder = ((ProtoFlagMessage)object).toBuilder();
 			// Mutate only after copyOnWrite, so the message passed in stays unchanged.
 			flagBuilder.copyOnWrite();
 			ProtoFlagMessage protoFlagMessage = (ProtoFlagMessage) flagBuilder.instance;
 			protoFlagMessage.b |= 1;
-			protoFlagMessage.c = z;
+			protoFlagMessage.c = value;
 			return (ProtoFlagMessage) flagBuilder.build();
 			case 1:
-				boolean z2 = value;
 				agfo Builder = ((StoredFlags)object).toBuilder();
 				Builder.copyOnWrite();
 				StoredFlags instance = (StoredFlags)Builder.instance;
 				instance.b |= 1024;
-				instance.n = z2;
+				instance.n = value;
 				return (StoredFlags) Builder.build();
 			case 2:
-				boolean z3 = value;
 				agfo builder3 = ((StoredSettings)object).toBuilder();
 				builder3.copyOnWrite();
 				StoredSettings storedSettings = (StoredSettings) builder3.instance;
 				storedSettings.b |= 1024;
-				storedSettings.o = z3;
+				storedSettings.o = value;
 				return (StoredSettings) builder3.build();
 			case 3:
-				boolean value3 = this.value;
 				agfo builder2 = ((StoredPreferences)object).toBuilder();
 				builder2.copyOnWrite();
 				StoredPreferences impl = (StoredPreferences) builder2.instance;
 				impl.b |= 256;
-				impl.k = value3;
+				impl.k = value;
 				return (StoredPreferences) builder2.build();
 			case 4:
-				boolean value2 = this.value;
 				agfo builder1 = ((StoredPreferences)object).toBuilder();
 				builder1.copyOnWrite();
 				StoredPreferences impl1 = (StoredPreferences) builder1.instance;
 				impl1.b |= 64;
-				impl1.i = value2;
+				impl1.i = value;
 				return (StoredPreferences) builder1.build();
 			// Every kind above 4 sets g.
 			default:
-				boolean value1 = this.value;
 				agfo builder = ((StoredPreferences)object).toBuilder();
 				builder.copyOnWrite();
 				StoredPreferences impl2 = (StoredPreferences) builder.instance;
 				impl2.b |= 16;
-				impl2.g = value1;
+				impl2.g = value;
 				return (StoredPreferences) builder.build();
 		}
  	}
