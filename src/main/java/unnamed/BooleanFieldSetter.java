@@ -20,12 +20,12 @@ public final class BooleanFieldSetter implements aees {
 			protoFlagMessage.c = value;
 			return (ProtoFlagMessage) flagBuilder.build();
 			case 1:
-				agfo Builder = ((StoredFlags)object).toBuilder();
-				Builder.copyOnWrite();
-				StoredFlags instance = (StoredFlags)Builder.instance;
+				agfo flagsBuilder = ((StoredFlags)object).toBuilder();
+				flagsBuilder.copyOnWrite();
+				StoredFlags instance = (StoredFlags)flagsBuilder.instance;
 				instance.b |= 1024;
 				instance.n = value;
-				return (StoredFlags) Builder.build();
+				return (StoredFlags) flagsBuilder.build();
 			case 2:
 				agfo builder3 = ((StoredSettings)object).toBuilder();
 				builder3.copyOnWrite();
