@@ -86,19 +86,19 @@ public final class DialogAction implements areb
                final BoundsRequest request = (BoundsRequest)second;
                final View view = request.view;
                // A missing inset counts as 0 dp.
-               final int n = (request.startInset == null) ? 0 : request.startInset.intValue();
-               int n2;
+               final int startInsetDp = (request.startInset == null) ? 0 : request.startInset.intValue();
+               int endInsetDp;
                if (request.endInset == null) {
-                   n2 = 0;
+                   endInsetDp = 0;
                }
                else {
-                   n2 = request.endInset.intValue();
+                   endInsetDp = request.endInset.intValue();
                }
 
                // The insets are converted from dp to pixels once and shared by every listener
                // below.
-               final int n3 = ViewBoundsTracker.dpToPx((DisplayMetrics)tracker.displayMetrics, n);
-               final int n4 = ViewBoundsTracker.dpToPx((DisplayMetrics)tracker.displayMetrics, n2);
+               final int startInsetPx = ViewBoundsTracker.dpToPx((DisplayMetrics)tracker.displayMetrics, startInsetDp);
+               final int endInsetPx = ViewBoundsTracker.dpToPx((DisplayMetrics)tracker.displayMetrics, endInsetDp);
                ahd insets;
                // With no view, or with no insets from agd.w, emptyInsets is used, so computeBounds
                // never receives null insets.
@@ -109,15 +109,15 @@ public final class DialogAction implements areb
                    insets = ViewBoundsTracker.emptyInsets();
                }
 
-               final LayoutChangeListener layoutListener = new LayoutChangeListener(tracker, emitter, view, n3, n4, insets, null, null, null);
-               final BoundsUpdateListener boundsListener = new BoundsUpdateListener(tracker, emitter, view, n3, n4, insets, null, null, null);
-               final TouchExplorationListener touchListener = new TouchExplorationListener(tracker, emitter, view, n3, n4, insets, null, null, null);
+               final LayoutChangeListener layoutListener = new LayoutChangeListener(tracker, emitter, view, startInsetPx, endInsetPx, insets, null, null, null);
+               final BoundsUpdateListener boundsListener = new BoundsUpdateListener(tracker, emitter, view, startInsetPx, endInsetPx, insets, null, null, null);
+               final TouchExplorationListener touchListener = new TouchExplorationListener(tracker, emitter, view, startInsetPx, endInsetPx, insets, null, null, null);
                ((AccessibilityManager)tracker.accessibilityManager).addTouchExplorationStateChangeListener(touchListener);
                // The view listeners are attached only when a view exists. The touch-exploration
                // and registry listeners are added either way.
                if (view != null) {
                    view.addOnLayoutChangeListener(layoutListener);
-                   agd.Z(view, new InsetsListener(tracker, emitter, view, n3, n4, null, null, null));
+                   agd.Z(view, new InsetsListener(tracker, emitter, view, startInsetPx, endInsetPx, null, null, null));
                }
                ((ListenerRegistry)tracker.listeners).addListener(boundsListener);
                // ListenerCleanup gets every listener added above. A new listener must be passed
@@ -125,7 +125,7 @@ public final class DialogAction implements areb
                emitter.d(new ListenerCleanup(tracker, view, layoutListener, boundsListener, touchListener, null, null, null));
                // Initial bounds are emitted once after setup. Later values come from the
                // listeners.
-               emitter.c(tracker.computeBounds(view, n3, n4, insets));
+               emitter.c(tracker.computeBounds(view, startInsetPx, endInsetPx, insets));
                break;
            default:
                // Any kind not matched above opens the start-time picker with TimePickListener mode
