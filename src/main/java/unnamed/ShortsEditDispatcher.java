@@ -170,18 +170,18 @@ public final class ShortsEditDispatcher implements ValueSink {
                     // Only the first format's dimensions are used. If either is negative, both are
                     // replaced with 1280 by 720.
                     FormatStreamModel formatStreamModel = (FormatStreamModel) list.get(0);
-                    int i = formatStreamModel.i();
-                    int d = formatStreamModel.d();
-                    if (i < 0 || d < 0) {
-                        i = 1280;
-                        d = 720;
+                    int width = formatStreamModel.i();
+                    int height = formatStreamModel.d();
+                    if (width < 0 || height < 0) {
+                        width = 1280;
+                        height = 720;
                     }
-                    // A zero width or height leaves f at 0, so the width computed below becomes 0.
-                    // With 1280 by 720, f is about 1.778.
-                    float f = (d > 0 && i > 0) ? (float) i / d : 0.0f;
+                    // A zero width or height leaves aspectRatio at 0, so the width computed below
+                    // becomes 0. With 1280 by 720, aspectRatio is about 1.778.
+                    float aspectRatio = (height > 0 && width > 0) ? (float) width / height : 0.0f;
                     ViewGroup.LayoutParams layoutParams = inlinePlayer.playerView == null ? new ViewGroup.LayoutParams(0, 0) : inlinePlayer.playerView.getLayoutParams();
                     int screenSize = ((Integer) ViewUtil.getSizeInfo(inlinePlayer.sizeProvider).first).intValue();
-                    double ratio = f;
+                    double ratio = aspectRatio;
                     double scaled;
                     // Each comparison passes 0.01 as its tolerance. The size is a share of the
                     // screen size: 0.4 at the top and bottom bands, 0.35 or 0.3 in between.
@@ -206,11 +206,11 @@ public final class ShortsEditDispatcher implements ValueSink {
                         layoutParams.height = size;
                     } else if (FloatCompare.compare(ratio, 1.0d, 0.01) > 0) {
                         layoutParams.width = size;
-                        layoutParams.height = (int) (size / f);
+                        layoutParams.height = (int) (size / aspectRatio);
                     } else {
-                        // Portrait ratios fix the height and derive the width from f.
+                        // Portrait ratios fix the height and derive the width from aspectRatio.
                         layoutParams.height = size;
-                        layoutParams.width = (int) (size * f);
+                        layoutParams.width = (int) (size * aspectRatio);
                     }
                     inlinePlayer.playerView.setLayoutParams(layoutParams);
                     inlinePlayer.playerView.setVisibility(0);
