@@ -45,11 +45,7 @@ public final class ShortsPlayerViewConfig {
 
     @Override
     public final String toString() {
-        final boolean p0 = this.isEnableRepositionRefactor;
-        final boolean p1 = this.isScrollingView;
-        final float p2 = this.containerAspectRatio;
-
-        return "ShortsPlayerViewConfig{isEnableRepositionRefactor=" + p0 + ", isScrollingView=" + p1 + ", " +
-                "containerAspectRatio=" + p2 + "}";
+        return "ShortsPlayerViewConfig{isEnableRepositionRefactor=" + this.isEnableRepositionRefactor + ", isScrollingView=" + this.isScrollingView + ", " +
+                "containerAspectRatio=" + this.containerAspectRatio + "}";
     }
 }
