@@ -235,8 +235,8 @@ public final class ValueConsumer
                 MutedAutoplayPresenter mutedAutoplayPresenter3 = (MutedAutoplayPresenter) this.target;
                 // Unboxing a null Boolean throws NullPointerException. The same holds for types
                 // 10, 12 and 19.
-                boolean bl3 = (Boolean) object;
-                mutedAutoplayPresenter3.soundEnabled = bl3;
+                boolean soundEnabled = (Boolean) object;
+                mutedAutoplayPresenter3.soundEnabled = soundEnabled;
                 return;
             case 9:
                 MutedAutoplayState mutedAutoplayState4 = (MutedAutoplayState) object;
@@ -245,8 +245,8 @@ public final class ValueConsumer
                 return;
             case 10:
                 AdOverlayPresenter adOverlayPresenter2 = (AdOverlayPresenter) this.target;
-                boolean bl2 = (Boolean) object;
-                adOverlayPresenter2.controlsShown = bl2;
+                boolean controlsShown = (Boolean) object;
+                adOverlayPresenter2.controlsShown = controlsShown;
                 return;
             case 11:
                 AdOverlayPresenter adOverlayPresenter3 = (AdOverlayPresenter) this.target;
@@ -255,8 +255,8 @@ public final class ValueConsumer
                 return;
             case 12:
                 ControlsOverlayPresenter controlsOverlayPresenter4 = (ControlsOverlayPresenter) this.target;
-                boolean bl4 = (Boolean) object;
-                controlsOverlayPresenter4.adShowing = bl4;
+                boolean adShowing = (Boolean) object;
+                controlsOverlayPresenter4.adShowing = adShowing;
                 return;
             case 13:
                 ControlsOverlayPresenter controlsOverlayPresenter2 = (ControlsOverlayPresenter) this.target;
@@ -308,8 +308,8 @@ public final class ValueConsumer
                 return;
             case 19:
                 RelatedVideosPresenter relatedVideosPresenter4 = (RelatedVideosPresenter) this.target;
-                boolean bl5 = (Boolean) object;
-                relatedVideosPresenter4.autoplayEnabled = bl5;
+                boolean autoplayEnabled = (Boolean) object;
+                relatedVideosPresenter4.autoplayEnabled = autoplayEnabled;
         }
     }
 }
