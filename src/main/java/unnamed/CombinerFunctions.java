@@ -45,7 +45,7 @@ public final class CombinerFunctions implements BiCombiner {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        boolean z2 = true;
+        boolean result = true;
         switch (this.kind) {
             case 0:
                 // For example, (true, 5) gives 5 and (false, 5) gives 0.
@@ -69,9 +69,9 @@ public final class CombinerFunctions implements BiCombiner {
                 Rect rect = YouTubeControlsOverlay.a;
                 // True only when the optional is present and the flag is true.
                 if (!optionalCompat.isPresent() || !bool.booleanValue()) {
-                    z2 = false;
+                    result = false;
                 }
-                return Boolean.valueOf(z2);
+                return Boolean.valueOf(result);
             case 3:
                 PlayerConfig playerConfig = (PlayerConfig) obj;
                 Rect rect2 = (Rect) obj2;
@@ -89,9 +89,9 @@ public final class CombinerFunctions implements BiCombiner {
                 Boolean bool2 = (Boolean) obj;
                 // True only when the second value is true and the first is false.
                 if (!((Boolean) obj2).booleanValue() || bool2.booleanValue()) {
-                    z2 = false;
+                    result = false;
                 }
-                return Boolean.valueOf(z2);
+                return Boolean.valueOf(result);
             case 6:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 OverlayVisibility overlayVisibility = (OverlayVisibility) obj2;
@@ -151,16 +151,16 @@ public final class CombinerFunctions implements BiCombiner {
                 // A null player response counts as false, just like an inactive monitor or R()
                 // returning true.
                 if (!playbackMonitor.isActive() || playerResponse == null || playerResponse.R()) {
-                    z2 = false;
+                    result = false;
                 }
-                return Boolean.valueOf(z2);
+                return Boolean.valueOf(result);
             case 19:
                 PlayerLayout playerLayout = (PlayerLayout) obj;
                 PanelState panelState = (PanelState) obj2;
                 if (playerLayout != PlayerLayout.FULL_BLEED || panelState != PanelState.PORTRAIT_WATCH_PANEL) {
-                    z2 = false;
+                    result = false;
                 }
-                return Boolean.valueOf(z2);
+                return Boolean.valueOf(result);
             default:
                 // The checks run in order. The landscape overlay panel returns NONE before layout
                 // is looked at. Outside full-bleed, a temporary pause becomes UNPAUSE. Inside

@@ -9,12 +9,12 @@ public final class DttsEduTriggerHandler {
 
     public DttsEduTriggerHandler(PrefsHolder prefsHolder, WatchRegionHolder watchRegionHolder, WatchRegionHolder watchRegionHolder2) {
         this.configStore = prefsHolder;
-        boolean z = true;
+        boolean enabled = true;
         // Enabled when either source turns it on.
         if (!watchRegionHolder.isEnabled(45357559L) && !watchRegionHolder2.isDttsEduEnabled()) {
-            z = false;
+            enabled = false;
         }
-        this.isEnabled = z;
+        this.isEnabled = enabled;
         this.primaryEduTrigger = FutureSource.toInt(watchRegionHolder.getLongValue(45357558L));
         this.secondaryEduTrigger = FutureSource.toInt(watchRegionHolder.getLongValue(45357557L));
         // The preferences are watched only while disabled and with at least one nonzero trigger.

@@ -87,7 +87,7 @@ public final class SwitchFunction implements Function {
     public final Object apply(Object obj) {
         // Shared result flag for kinds 16 and 17; it stays false unless one of their branches sets
         // it.
-        boolean z = false;
+        boolean flag = false;
         switch (this.kind) {
             case 0: {
                 ButtonRenderer buttonRenderer = (ButtonRenderer) obj;
@@ -274,9 +274,9 @@ public final class SwitchFunction implements Function {
                 // True only when at least one item is selected and the count is strictly below
                 // maxCount. With maxCount 5, sizes 1 to 4 give true, and sizes 0 and 5 give false.
                 if (state.items.size() > 0 && state.items.size() < limits.maxCount) {
-                    z = true;
+                    flag = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(flag);
             }
             case 17: {
                 DefaultPlayerLayoutTransitionDelegate defaultPlayerLayoutTransitionDelegate = (DefaultPlayerLayoutTransitionDelegate) obj;
@@ -286,16 +286,16 @@ public final class SwitchFunction implements Function {
                 // layout. Any other state changes nothing and returns false.
                 if (layoutState == PlayerLayoutState.PLAYER_LAYOUT_STATE_FULLSCREEN) {
                     defaultPlayerLayoutTransitionDelegate.layoutController.enterFullscreen();
-                    z = true;
+                    flag = true;
                 } else if (layoutState == PlayerLayoutState.PLAYER_LAYOUT_STATE_DEFAULT) {
                     if (defaultPlayerLayoutTransitionDelegate.fullscreenState.isActive()) {
                         defaultPlayerLayoutTransitionDelegate.layoutController.exitFullscreen();
                     } else {
                         defaultPlayerLayoutTransitionDelegate.layoutController.restoreDefault(true);
                     }
-                    z = true;
+                    flag = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(flag);
             }
             case 18:
                 // Target is a child name resolved against the directory passed in.

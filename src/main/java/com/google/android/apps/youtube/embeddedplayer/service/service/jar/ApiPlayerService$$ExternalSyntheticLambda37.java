@@ -34,9 +34,9 @@ public final class ApiPlayerService$$ExternalSyntheticLambda37 implements Runnab
         PrewarmSessionFactory sessionFactory = playbackCore.sessionFactory;
         String str = ((SessionHolderImpl) playbackCore.sessionHolder).info.videoId;
         PrewarmSettings prewarmSettings = PrewarmUtils.getPrewarmSettings(prewarmController.configSource);
-        boolean z2 = prewarmSettings != null && prewarmSettings.enabled;
+        boolean prewarmEnabled = prewarmSettings != null && prewarmSettings.enabled;
         // Prewarming runs only when it is enabled and allowed for the current session.
-        if (prewarmController.allowlist.videoIds.contains(str) && z2) {
+        if (prewarmController.allowlist.videoIds.contains(str) && prewarmEnabled) {
             int mode = embedsPrewarmData.getMode();
             DescriptorBuilder edit = PrewarmUtils.createDescriptor(embedsPrewarmData.getVideoId(), 0L).edit();
             edit.autoplay = mode != 2;

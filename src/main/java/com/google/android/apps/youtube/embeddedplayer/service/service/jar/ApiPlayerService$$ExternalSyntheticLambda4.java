@@ -40,14 +40,14 @@ public final class ApiPlayerService$$ExternalSyntheticLambda4 implements Runnabl
             }
         }
         boolean applyIntent = playbackCore.applyIntent(empty);
-        boolean z = true;
+        boolean autoplay = true;
         if (!applyIntent) {
             int i = playbackCore.status;
             if (i != 2 && i != 4) {
-                z = false;
+                autoplay = false;
             }
         }
-        atomicReference.set(new IpcCompatiblePlaybackState(hashCode, playbackStartDescriptor2, z));
+        atomicReference.set(new IpcCompatiblePlaybackState(hashCode, playbackStartDescriptor2, autoplay));
         conditionVariable.open();
     }
 
