@@ -33,7 +33,6 @@ public final class VisibilityForwarder
             return ((ServicePlayerLayout) this.target).handleVisibilityChange(visibilityChangeEventData);
         }
         PlayerLayout playerLayout = (PlayerLayout) this.target;
-        boolean bl = false;
         // Returns true only when the remote is connected and the call succeeds. A disconnect or a
         // RemoteException, which is logged and not rethrown, gives false.
         if (playerLayout.isRemoteConnected()) {
@@ -46,9 +45,9 @@ public final class VisibilityForwarder
                 return true;
             } catch (RemoteException remoteException) {
                 ErrorLogger.logRemoteException(remoteException);
-                return bl;
+                return false;
             }
         }
-        return bl;
+        return false;
     }
 }
