@@ -274,84 +274,84 @@ public final class EventHandler implements arfs {
 		}
 		case 18: {
 			LayoutChangeEvent event = (LayoutChangeEvent) o;
-			LayoutAdReporter t = (LayoutAdReporter) this.target;
+			LayoutAdReporter reporter = (LayoutAdReporter) this.target;
 			// The old layout is read before currentLayout is overwritten; every transition below
 			// compares old against new.
-			boolean wasFullscreen = t.currentLayout.getLayout() == PlayerLayout.FULLSCREEN;
+			boolean wasFullscreen = reporter.currentLayout.getLayout() == PlayerLayout.FULLSCREEN;
 			boolean isFullscreen = event.getLayout() == PlayerLayout.FULLSCREEN;
-			PlayerLayout oldLayout = t.currentLayout.getLayout();
+			PlayerLayout oldLayout = reporter.currentLayout.getLayout();
 			PlayerLayout newLayout = event.getLayout();
-			t.currentLayout = event;
-			t.trackingContext.layoutEvent = t.currentLayout;
+			reporter.currentLayout = event;
+			reporter.trackingContext.layoutEvent = reporter.currentLayout;
 			// Pings go out only on entering a layout, not on repeated events for the layout
 			// already shown.
 			if ((oldLayout != PlayerLayout.DEFAULT) && (newLayout == PlayerLayout.DEFAULT)) {
-				if (t.adData.getTrackingUrls() != null) {
-					t.sendPings(t.adData.getTrackingUrls().normalUrls);
+				if (reporter.adData.getTrackingUrls() != null) {
+					reporter.sendPings(reporter.adData.getTrackingUrls().normalUrls);
 				}
 			}
 
 			if ((oldLayout != PlayerLayout.MINIMIZED) && (newLayout == PlayerLayout.MINIMIZED)) {
-				if (t.adData.getTrackingUrls() != null) {
-					t.sendPings(t.adData.getTrackingUrls().minimizeUrls);
+				if (reporter.adData.getTrackingUrls() != null) {
+					reporter.sendPings(reporter.adData.getTrackingUrls().minimizeUrls);
 				}
 			}
 			// The tracker is optional, so trackedEvent may be null; commands run even when there
 			// are no tracking URLs.
 			if (!wasFullscreen && isFullscreen) {
 				TrackedEvent trackedEvent = null;
-				if (t.tracker != null) {
-					trackedEvent = t.tracker.fullscreen();
+				if (reporter.tracker != null) {
+					trackedEvent = reporter.tracker.fullscreen();
 				}
-				if (t.adData.getTrackingUrls() != null) {
-					t.sendTrackingPings(t.adData.getTrackingUrls().fullscreenUrls, trackedEvent, t.trackingContext);
+				if (reporter.adData.getTrackingUrls() != null) {
+					reporter.sendTrackingPings(reporter.adData.getTrackingUrls().fullscreenUrls, trackedEvent, reporter.trackingContext);
 				}
-				t.runCommands(t.adData.getFullscreenCommands(), trackedEvent);
+				reporter.runCommands(reporter.adData.getFullscreenCommands(), trackedEvent);
 
 			} else {
 				if (wasFullscreen && !isFullscreen) {
 					TrackedEvent trackedEvent = null;
-					if (t.tracker != null) {
-						trackedEvent = t.tracker.exitFullscreen();
+					if (reporter.tracker != null) {
+						trackedEvent = reporter.tracker.exitFullscreen();
 					}
-					if (t.adData.getTrackingUrls() != null) {
-						t.sendTrackingPings(t.adData.getTrackingUrls().exitFullscreenUrls, trackedEvent,
-								t.trackingContext);
+					if (reporter.adData.getTrackingUrls() != null) {
+						reporter.sendTrackingPings(reporter.adData.getTrackingUrls().exitFullscreenUrls, trackedEvent,
+								reporter.trackingContext);
 					}
-					t.runCommands(t.adData.getExitFullscreenCommands(), trackedEvent);
+					reporter.runCommands(reporter.adData.getExitFullscreenCommands(), trackedEvent);
 				}
 			}
 			break;
 		}
 		case 19: {
 			LayoutChangeEvent event = (LayoutChangeEvent) o;
-			FullscreenAdReporter t = (FullscreenAdReporter) this.target;
-			boolean wasFullscreen = t.currentLayout.getLayout() == PlayerLayout.FULLSCREEN;
+			FullscreenAdReporter reporter = (FullscreenAdReporter) this.target;
+			boolean wasFullscreen = reporter.currentLayout.getLayout() == PlayerLayout.FULLSCREEN;
 			boolean isFullscreen = event.getLayout() == PlayerLayout.FULLSCREEN;
 			// The layout is recorded even while no ad plays, so the next transition compares
 			// against the real previous layout.
-			t.currentLayout = event;
-			t.trackingContext.layoutEvent = t.currentLayout;
-			if (t.adPlaying) {
+			reporter.currentLayout = event;
+			reporter.trackingContext.layoutEvent = reporter.currentLayout;
+			if (reporter.adPlaying) {
 				if (!wasFullscreen && isFullscreen) {
 					TrackedEvent trackedEvent = null;
-					if (t.tracker != null) {
-						trackedEvent = t.tracker.fullscreen();
+					if (reporter.tracker != null) {
+						trackedEvent = reporter.tracker.fullscreen();
 					}
-					if (t.adData.getTrackingUrls() != null) {
-						t.sendTrackingPings(t.adData.getTrackingUrls().fullscreenUrls, trackedEvent, t.trackingContext);
+					if (reporter.adData.getTrackingUrls() != null) {
+						reporter.sendTrackingPings(reporter.adData.getTrackingUrls().fullscreenUrls, trackedEvent, reporter.trackingContext);
 					}
-					t.runCommands(t.adData.getFullscreenCommands(), trackedEvent);
+					reporter.runCommands(reporter.adData.getFullscreenCommands(), trackedEvent);
 				} else if (wasFullscreen && !isFullscreen) {
 					TrackedEvent trackedEvent = null;
-					if (t.tracker != null) {
-						trackedEvent = t.tracker.exitFullscreen();
+					if (reporter.tracker != null) {
+						trackedEvent = reporter.tracker.exitFullscreen();
 					}
-					if (t.adData.getTrackingUrls() != null) {
-						t.sendTrackingPings(t.adData.getTrackingUrls().exitFullscreenUrls, trackedEvent,
-								t.trackingContext);
+					if (reporter.adData.getTrackingUrls() != null) {
+						reporter.sendTrackingPings(reporter.adData.getTrackingUrls().exitFullscreenUrls, trackedEvent,
+								reporter.trackingContext);
 					}
-					t.runCommands(t.adData.getExitFullscreenCommands(), trackedEvent);
+					reporter.runCommands(reporter.adData.getExitFullscreenCommands(), trackedEvent);
 				}
 			}
 			break;
