@@ -17,10 +17,9 @@ final class CachedEngagementState extends EngagementStateMachine
     public final void transitionTo(int requestedState) {
         EngagementStateRegistry registry = manager;
         if (5 == requestedState) {
-            String str = key;
             EngagementConfig constraints = config;
-            EngagementStateMachine cached = registry.lookup(str);
-            if (registry.isRegistered(str) && cached != null && constraints.equals(cached.config)) {
+            EngagementStateMachine cached = registry.lookup(key);
+            if (registry.isRegistered(key) && cached != null && constraints.equals(cached.config)) {
                 if (2 == state) {
                     super.transitionTo(4);
                 }

@@ -24,12 +24,11 @@ public final class DislikeRequest extends LikeRequestBase {
         instance.bitField |= 2;
         // A null or empty itemId leaves the field and its presence bit 4 unset.
         if (!TextUtils.isEmpty(this.itemId)) {
-            String str = this.itemId;
             builder.copyOnWrite();
             DislikeRequestProto updated = (DislikeRequestProto) builder.instance;
-            str.getClass();
+            this.itemId.getClass();
             updated.bitField |= 4;
-            updated.itemId = str;
+            updated.itemId = this.itemId;
         }
         return builder;
     }

@@ -12,13 +12,12 @@ public final class GetBroadcastParticipantSetupRequest extends Request2 {
     @Override
     public final MessageBuilder buildRequest() {
         ProtoBuilder builder = GetBroadcastParticipantSetupRequestProto.defaultInstance.createBuilder();
-        String str = this.participantId;
         // A null participantId leaves the field and its bit unset; an empty string is still sent.
-        if (str != null) {
+        if (this.participantId != null) {
             builder.copyOnWrite();
             GetBroadcastParticipantSetupRequestProto instance = (GetBroadcastParticipantSetupRequestProto) builder.instance;
             instance.bitField |= 2;
-            instance.participantId = str;
+            instance.participantId = this.participantId;
         }
         return builder;
     }

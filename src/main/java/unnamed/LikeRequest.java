@@ -24,12 +24,11 @@ public final class LikeRequest extends LikeRequestBase {
         instance.bitField |= 2;
         // A null or empty itemId leaves the field and its presence bit 4 unset.
         if (!TextUtils.isEmpty(this.itemId)) {
-            String str = this.itemId;
             builder.copyOnWrite();
             LikeRequestProto updated = (LikeRequestProto) builder.instance;
-            str.getClass();
+            this.itemId.getClass();
             updated.bitField |= 4;
-            updated.itemId = str;
+            updated.itemId = this.itemId;
         }
         return builder;
     }
