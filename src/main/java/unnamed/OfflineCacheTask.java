@@ -26,24 +26,24 @@ final class OfflineCacheTask extends BaseOfflineTask {
     }
 
     @Override
-    public final ListenableFuture updateDownloadStatus(OfflineEditor pmiPlaybackModeHandler, OfflineVideoEntry offlineVideoEntry) {
+    public final ListenableFuture updateDownloadStatus(OfflineEditor editor, OfflineVideoEntry offlineVideoEntry) {
         // Update and refresh share one path. It reads the stored status by account and entry key,
         // then applies it on the executor.
-        return resolveDownloadStatus(pmiPlaybackModeHandler, offlineVideoEntry);
+        return resolveDownloadStatus(editor, offlineVideoEntry);
     }
 
     @Override
-    public final ListenableFuture removeDownloadEntry(InstanceProvider editorProvider, OfflineEditor pmiPlaybackModeHandler, String str) {
+    public final ListenableFuture removeDownloadEntry(InstanceProvider editorProvider, OfflineEditor editor, String str) {
         // Runs on the executor. The future completes when the removal task finishes.
-        return AsyncRunner.submit(new DownloadKeyTask(pmiPlaybackModeHandler, str, 11), this.executor);
+        return AsyncRunner.submit(new DownloadKeyTask(editor, str, 11), this.executor);
     }
 
     @Override
-    public final ListenableFuture refreshDownloadStatus(InstanceProvider editorProvider, OfflineEditor pmiPlaybackModeHandler, OfflineVideoEntry offlineVideoEntry) {
-        return resolveDownloadStatus(pmiPlaybackModeHandler, offlineVideoEntry);
+    public final ListenableFuture refreshDownloadStatus(InstanceProvider editorProvider, OfflineEditor editor, OfflineVideoEntry offlineVideoEntry) {
+        return resolveDownloadStatus(editor, offlineVideoEntry);
     }
 
-    private final ListenableFuture resolveDownloadStatus(OfflineEditor pmiPlaybackModeHandler, OfflineVideoEntry offlineVideoEntry) {
-        return FutureChain.chain(this.store.getStatus(this.config.getAccountId(), offlineVideoEntry.getKey())).then(new DownloadStatusFunction(pmiPlaybackModeHandler, offlineVideoEntry, 11), this.executor);
+    private final ListenableFuture resolveDownloadStatus(OfflineEditor editor, OfflineVideoEntry offlineVideoEntry) {
+        return FutureChain.chain(this.store.getStatus(this.config.getAccountId(), offlineVideoEntry.getKey())).then(new DownloadStatusFunction(editor, offlineVideoEntry, 11), this.executor);
     }
 }

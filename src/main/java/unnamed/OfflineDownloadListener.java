@@ -7,14 +7,14 @@ package unnamed;
 @Deprecated
 public interface OfflineDownloadListener {
     @Deprecated
-    void onDownloadAdded(OfflineEditor pmiPlaybackModeHandler, StreamEntry streamEntry);
+    void onDownloadAdded(OfflineEditor editor, StreamEntry streamEntry);
 
     @Deprecated
-    void onDownloadRemoved(OfflineEditor pmiPlaybackModeHandler, String str);
+    void onDownloadRemoved(OfflineEditor editor, String str);
 
     @Deprecated
-    void onDownloadStateChanged(OfflineEditor pmiPlaybackModeHandler, StreamEntry streamEntry);
+    void onDownloadStateChanged(OfflineEditor editor, StreamEntry streamEntry);
 
     @Deprecated
-    void onDownloadUpdated(OfflineEditor pmiPlaybackModeHandler, StreamEntry streamEntry, StreamUpdate streamUpdate);
+    void onDownloadUpdated(OfflineEditor editor, StreamEntry streamEntry, StreamUpdate streamUpdate);
 }

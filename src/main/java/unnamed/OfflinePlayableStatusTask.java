@@ -37,12 +37,12 @@ final class OfflinePlayableStatusTask extends BaseOfflineTask {
     }
 
     @Override
-    public final void addCompletedDownloadEntry(OfflineEditor pmiPlaybackModeHandler, OfflineVideoEntry offlineVideoEntry) {
+    public final void addCompletedDownloadEntry(OfflineEditor editor, OfflineVideoEntry offlineVideoEntry) {
         if (this.offlineEnabled) {
             // Entries that are not playable give null and are skipped.
             OfflineStatusUpdate buildCompletedDownloadEntry = buildCompletedDownloadEntry(offlineVideoEntry);
             if (buildCompletedDownloadEntry != null) {
-                pmiPlaybackModeHandler.addStatus(buildCompletedDownloadEntry);
+                editor.addStatus(buildCompletedDownloadEntry);
             }
         }
     }
@@ -80,11 +80,11 @@ final class OfflinePlayableStatusTask extends BaseOfflineTask {
     }
 
     @Override
-    public final void addDownloadKey(OfflineEditor pmiPlaybackModeHandler, String str) {
+    public final void addDownloadKey(OfflineEditor editor, String str) {
         if (this.offlineEnabled) {
             // Keys are normalized the same way as in the status entities, so added keys match
             // them.
-            pmiPlaybackModeHandler.addKey(KeyUtil.normalizeKey(str));
+            editor.addKey(KeyUtil.normalizeKey(str));
         }
     }
 }

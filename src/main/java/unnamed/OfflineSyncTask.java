@@ -53,8 +53,8 @@ public final class OfflineSyncTask extends BaseOfflineTask {
 
     @Override
     @Deprecated
-    public final void addDownloadRecord(OfflineEditor pmiPlaybackModeHandler, OfflineVideoEntry offlineVideoEntry) {
-        pmiPlaybackModeHandler.addStatus(buildDownloadRecord(offlineVideoEntry, getPlayerResponseMap()));
+    public final void addDownloadRecord(OfflineEditor editor, OfflineVideoEntry offlineVideoEntry) {
+        editor.addStatus(buildDownloadRecord(offlineVideoEntry, getPlayerResponseMap()));
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class OfflineSyncTask extends BaseOfflineTask {
     }
 
     @Override
-    public final ListenableFuture removeDownloadEntry(InstanceProvider editorProvider, OfflineEditor pmiPlaybackModeHandler, String str) {
+    public final ListenableFuture removeDownloadEntry(InstanceProvider editorProvider, OfflineEditor editor, String str) {
         if (this.flags.isSyncEnabled()) {
             // Two separate editors come from the provider, one for the data-source path and one
             // for the base path. combineUpdates gets both states, tagged as a delete event.
@@ -85,13 +85,13 @@ public final class OfflineSyncTask extends BaseOfflineTask {
             combineUpdates(fetchDownloadStatusByKey, super.removeDownloadEntry(editorProvider, (OfflineEditor) obj2, str), (OfflineState) obj, (OfflineState) obj2, this.executor, ClientDataEventType.CLIENT_DATA_EVENT_TYPE_COMPATIBILITY_LAYER_VIDEO_DELETE_EVENT);
         }
         if (this.flags.isLocalOnly()) {
-            return fetchDownloadStatusByKey(pmiPlaybackModeHandler, str);
+            return fetchDownloadStatusByKey(editor, str);
         }
-        return super.removeDownloadEntry(editorProvider, pmiPlaybackModeHandler, str);
+        return super.removeDownloadEntry(editorProvider, editor, str);
     }
 
     @Override
-    public final ListenableFuture refreshDownloadStatus(InstanceProvider editorProvider, OfflineEditor pmiPlaybackModeHandler, OfflineVideoEntry offlineVideoEntry) {
+    public final ListenableFuture refreshDownloadStatus(InstanceProvider editorProvider, OfflineEditor editor, OfflineVideoEntry offlineVideoEntry) {
         if (this.flags.isSyncEnabled()) {
             // Same pattern as removal, tagged as a status update event.
             Object obj = editorProvider.get();
@@ -100,24 +100,24 @@ public final class OfflineSyncTask extends BaseOfflineTask {
             combineUpdates(buildStatusUpdate, super.refreshDownloadStatus(editorProvider, (OfflineEditor) obj2, offlineVideoEntry), (OfflineState) obj, (OfflineState) obj2, this.executor, ClientDataEventType.CLIENT_DATA_EVENT_TYPE_COMPATIBILITY_LAYER_VIDEO_STATUS_UPDATE_EVENT);
         }
         if (this.flags.isLocalOnly()) {
-            return buildStatusUpdate(pmiPlaybackModeHandler, offlineVideoEntry);
+            return buildStatusUpdate(editor, offlineVideoEntry);
         }
-        return super.refreshDownloadStatus(editorProvider, pmiPlaybackModeHandler, offlineVideoEntry);
+        return super.refreshDownloadStatus(editorProvider, editor, offlineVideoEntry);
     }
 
-    private final ListenableFuture fetchDownloadStatusByKey(OfflineEditor pmiPlaybackModeHandler, String str) {
-        return AsyncRunner.submit(new DownloadKeyTask(pmiPlaybackModeHandler, str, 12), this.executor);
+    private final ListenableFuture fetchDownloadStatusByKey(OfflineEditor editor, String str) {
+        return AsyncRunner.submit(new DownloadKeyTask(editor, str, 12), this.executor);
     }
 
     @Override
     @Deprecated
-    public final void addDownloadKey(OfflineEditor pmiPlaybackModeHandler, String str) {
+    public final void addDownloadKey(OfflineEditor editor, String str) {
         // Uses the same record key as buildDownloadRecord, so keys and records line up.
-        pmiPlaybackModeHandler.addKey(KeyUtil.getRecordKey(str));
+        editor.addKey(KeyUtil.getRecordKey(str));
     }
 
-    private final ListenableFuture buildStatusUpdate(OfflineEditor pmiPlaybackModeHandler, OfflineVideoEntry offlineVideoEntry) {
-        return FutureChain.chain(this.store.getStatus(this.clock.getAccountId(), offlineVideoEntry.getKey())).then(new StatusUpdateFunction(pmiPlaybackModeHandler, 20), this.executor);
+    private final ListenableFuture buildStatusUpdate(OfflineEditor editor, OfflineVideoEntry offlineVideoEntry) {
+        return FutureChain.chain(this.store.getStatus(this.clock.getAccountId(), offlineVideoEntry.getKey())).then(new StatusUpdateFunction(editor, 20), this.executor);
     }
 
     private static DownloadRecordBuilder buildDownloadRecord(OfflineVideoEntry offlineVideoEntry, Map map) {
