@@ -171,12 +171,12 @@ public final class TaskCallable implements Callable {
                 SubscriptionHandle subscription = source.subscribe(new ResultForwarder(emitter, 15));
                 SnapshotStore snapshotStore = repository.snapshotStore;
                 Snapshot snapshot = snapshotStore.snapshot();
-                String str = (String) this.input;
-                TranscriptSegment segment = snapshotStore.getSegment(snapshot, str);
+                String id = (String) this.input;
+                TranscriptSegment segment = snapshotStore.getSegment(snapshot, id);
                 TranscriptBuilder builder = TranscriptBuilderFactory.newBuilder();
-                builder.setId(str);
+                builder.setId(id);
                 builder.segment = segment;
-                TranscriptRecord record = snapshotStore.getRecord(snapshot, str);
+                TranscriptRecord record = snapshotStore.getRecord(snapshot, id);
                 if (record != null) {
                     TranscriptSpeaker transcriptSpeaker = record.speaker;
                     // A record without a speaker is mapped with the default instance, so the
@@ -214,9 +214,9 @@ public final class TaskCallable implements Callable {
                 // Each client is paired with the future at the same position, so both sequences
                 // must be in the same order. There must be at least as many futures as clients.
                 Iterator futureIterator = ((FutureIterable) this.target).listIterator();
-                int i2 = Integer.MAX_VALUE;
-                int i3 = Integer.MAX_VALUE;
-                int i = 0;
+                int minScanPeriod = Integer.MAX_VALUE;
+                int minScanPeriodNoDevices = Integer.MAX_VALUE;
+                int maxScanDuration = 0;
                 while (clientIterator.hasNext()) {
                     ScanClient clientConfig = (ScanClient) clientIterator.next();
                     try {
@@ -225,17 +225,17 @@ public final class TaskCallable implements Callable {
                                 "client %s: enabled=%b scan_duration=%d scan_period=%d scan_period_no_devices=%d",
                                 clientConfig.getName(), Boolean.valueOf(scanConfig.enabled), Integer.valueOf(scanConfig.scanDuration),
                                 Integer.valueOf(scanConfig.scanPeriod), Integer.valueOf(scanConfig.scanPeriodNoDevices));
-                        i = Math.max(i, scanConfig.scanDuration);
-                        i3 = Math.min(i3, scanConfig.scanPeriodNoDevices);
-                        i2 = Math.min(i2, scanConfig.scanPeriod);
+                        maxScanDuration = Math.max(maxScanDuration, scanConfig.scanDuration);
+                        minScanPeriodNoDevices = Math.min(minScanPeriodNoDevices, scanConfig.scanPeriodNoDevices);
+                        minScanPeriod = Math.min(minScanPeriod, scanConfig.scanPeriod);
                     } catch (ExecutionException e) {
                         Logger.logError("Could not read the config values for ".concat(clientConfig.getName()), e);
                     }
                 }
                 ScanConfigBuilder builder = ScanConfig.builder();
-                builder.setScanDuration(i);
-                builder.setScanPeriod(i2);
-                builder.setScanPeriodNoDevices(i3);
+                builder.setScanDuration(maxScanDuration);
+                builder.setScanPeriod(minScanPeriod);
+                builder.setScanPeriodNoDevices(minScanPeriodNoDevices);
                 return builder.build();
             }
             case 17: {
