@@ -33,9 +33,9 @@ final class OfflineCacheTask extends BaseOfflineTask {
     }
 
     @Override
-    public final ListenableFuture removeDownloadEntry(InstanceProvider editorProvider, OfflineEditor editor, String str) {
+    public final ListenableFuture removeDownloadEntry(InstanceProvider editorProvider, OfflineEditor editor, String key) {
         // Runs on the executor. The future completes when the removal task finishes.
-        return AsyncRunner.submit(new DownloadKeyTask(editor, str, 11), this.executor);
+        return AsyncRunner.submit(new DownloadKeyTask(editor, key, 11), this.executor);
     }
 
     @Override

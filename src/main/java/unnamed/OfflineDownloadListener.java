@@ -10,7 +10,7 @@ public interface OfflineDownloadListener {
     void onDownloadAdded(OfflineEditor editor, StreamEntry streamEntry);
 
     @Deprecated
-    void onDownloadRemoved(OfflineEditor editor, String str);
+    void onDownloadRemoved(OfflineEditor editor, String key);
 
     @Deprecated
     void onDownloadStateChanged(OfflineEditor editor, StreamEntry streamEntry);

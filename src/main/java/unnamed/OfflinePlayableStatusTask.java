@@ -80,11 +80,11 @@ final class OfflinePlayableStatusTask extends BaseOfflineTask {
     }
 
     @Override
-    public final void addDownloadKey(OfflineEditor editor, String str) {
+    public final void addDownloadKey(OfflineEditor editor, String key) {
         if (this.offlineEnabled) {
             // Keys are normalized the same way as in the status entities, so added keys match
             // them.
-            editor.addKey(KeyUtil.normalizeKey(str));
+            editor.addKey(KeyUtil.normalizeKey(key));
         }
     }
 }

@@ -75,19 +75,19 @@ public final class OfflineSyncTask extends BaseOfflineTask {
     }
 
     @Override
-    public final ListenableFuture removeDownloadEntry(InstanceProvider editorProvider, OfflineEditor editor, String str) {
+    public final ListenableFuture removeDownloadEntry(InstanceProvider editorProvider, OfflineEditor editor, String key) {
         if (this.flags.isSyncEnabled()) {
             // Two separate editors come from the provider, one for the data-source path and one
             // for the base path. combineUpdates gets both states, tagged as a delete event.
             Object obj = editorProvider.get();
-            ListenableFuture fetchDownloadStatusByKey = fetchDownloadStatusByKey((OfflineEditor) obj, str);
+            ListenableFuture fetchDownloadStatusByKey = fetchDownloadStatusByKey((OfflineEditor) obj, key);
             Object obj2 = editorProvider.get();
-            combineUpdates(fetchDownloadStatusByKey, super.removeDownloadEntry(editorProvider, (OfflineEditor) obj2, str), (OfflineState) obj, (OfflineState) obj2, this.executor, ClientDataEventType.CLIENT_DATA_EVENT_TYPE_COMPATIBILITY_LAYER_VIDEO_DELETE_EVENT);
+            combineUpdates(fetchDownloadStatusByKey, super.removeDownloadEntry(editorProvider, (OfflineEditor) obj2, key), (OfflineState) obj, (OfflineState) obj2, this.executor, ClientDataEventType.CLIENT_DATA_EVENT_TYPE_COMPATIBILITY_LAYER_VIDEO_DELETE_EVENT);
         }
         if (this.flags.isLocalOnly()) {
-            return fetchDownloadStatusByKey(editor, str);
+            return fetchDownloadStatusByKey(editor, key);
         }
-        return super.removeDownloadEntry(editorProvider, editor, str);
+        return super.removeDownloadEntry(editorProvider, editor, key);
     }
 
     @Override
@@ -105,15 +105,15 @@ public final class OfflineSyncTask extends BaseOfflineTask {
         return super.refreshDownloadStatus(editorProvider, editor, offlineVideoEntry);
     }
 
-    private final ListenableFuture fetchDownloadStatusByKey(OfflineEditor editor, String str) {
-        return AsyncRunner.submit(new DownloadKeyTask(editor, str, 12), this.executor);
+    private final ListenableFuture fetchDownloadStatusByKey(OfflineEditor editor, String key) {
+        return AsyncRunner.submit(new DownloadKeyTask(editor, key, 12), this.executor);
     }
 
     @Override
     @Deprecated
-    public final void addDownloadKey(OfflineEditor editor, String str) {
+    public final void addDownloadKey(OfflineEditor editor, String key) {
         // Uses the same record key as buildDownloadRecord, so keys and records line up.
-        editor.addKey(KeyUtil.getRecordKey(str));
+        editor.addKey(KeyUtil.getRecordKey(key));
     }
 
     private final ListenableFuture buildStatusUpdate(OfflineEditor editor, OfflineVideoEntry offlineVideoEntry) {
