@@ -79,10 +79,10 @@ public final class OfflineSyncTask extends BaseOfflineTask {
         if (this.flags.isSyncEnabled()) {
             // Two separate editors come from the provider, one for the data-source path and one
             // for the base path. combineUpdates gets both states, tagged as a delete event.
-            Object obj = editorProvider.get();
-            ListenableFuture fetchDownloadStatusByKey = fetchDownloadStatusByKey((OfflineEditor) obj, key);
-            Object obj2 = editorProvider.get();
-            combineUpdates(fetchDownloadStatusByKey, super.removeDownloadEntry(editorProvider, (OfflineEditor) obj2, key), (OfflineState) obj, (OfflineState) obj2, this.executor, ClientDataEventType.CLIENT_DATA_EVENT_TYPE_COMPATIBILITY_LAYER_VIDEO_DELETE_EVENT);
+            Object dataSourceEditor = editorProvider.get();
+            ListenableFuture fetchDownloadStatusByKey = fetchDownloadStatusByKey((OfflineEditor) dataSourceEditor, key);
+            Object baseEditor = editorProvider.get();
+            combineUpdates(fetchDownloadStatusByKey, super.removeDownloadEntry(editorProvider, (OfflineEditor) baseEditor, key), (OfflineState) dataSourceEditor, (OfflineState) baseEditor, this.executor, ClientDataEventType.CLIENT_DATA_EVENT_TYPE_COMPATIBILITY_LAYER_VIDEO_DELETE_EVENT);
         }
         if (this.flags.isLocalOnly()) {
             return fetchDownloadStatusByKey(editor, key);
@@ -94,10 +94,10 @@ public final class OfflineSyncTask extends BaseOfflineTask {
     public final ListenableFuture refreshDownloadStatus(InstanceProvider editorProvider, OfflineEditor editor, OfflineVideoEntry offlineVideoEntry) {
         if (this.flags.isSyncEnabled()) {
             // Same pattern as removal, tagged as a status update event.
-            Object obj = editorProvider.get();
-            ListenableFuture buildStatusUpdate = buildStatusUpdate((OfflineEditor) obj, offlineVideoEntry);
-            Object obj2 = editorProvider.get();
-            combineUpdates(buildStatusUpdate, super.refreshDownloadStatus(editorProvider, (OfflineEditor) obj2, offlineVideoEntry), (OfflineState) obj, (OfflineState) obj2, this.executor, ClientDataEventType.CLIENT_DATA_EVENT_TYPE_COMPATIBILITY_LAYER_VIDEO_STATUS_UPDATE_EVENT);
+            Object dataSourceEditor = editorProvider.get();
+            ListenableFuture buildStatusUpdate = buildStatusUpdate((OfflineEditor) dataSourceEditor, offlineVideoEntry);
+            Object baseEditor = editorProvider.get();
+            combineUpdates(buildStatusUpdate, super.refreshDownloadStatus(editorProvider, (OfflineEditor) baseEditor, offlineVideoEntry), (OfflineState) dataSourceEditor, (OfflineState) baseEditor, this.executor, ClientDataEventType.CLIENT_DATA_EVENT_TYPE_COMPATIBILITY_LAYER_VIDEO_STATUS_UPDATE_EVENT);
         }
         if (this.flags.isLocalOnly()) {
             return buildStatusUpdate(editor, offlineVideoEntry);
@@ -125,20 +125,20 @@ public final class OfflineSyncTask extends BaseOfflineTask {
         // A missing player response is stored as the DEFAULT message's bytes.
         SerializableMessage immutableFormatList = playerResponseModel == null ? DefaultPlayerResponse.DEFAULT : ((PlayerResponseModelImpl) playerResponseModel).responseProto;
         String key = offlineVideoEntry.getKey();
-        long j = offlineVideoEntry.timestampMs;
+        long timestampMs = offlineVideoEntry.timestampMs;
         // Keys from the player response map for this entry. Each one adds exactly one itag key to
         // the record.
         FutureList collectKeys = KeyListUtil.collectKeys(map, offlineVideoEntry.getKey());
         DownloadRecordBuilder create = DownloadRecordFactory.create(KeyUtil.getRecordKey(key));
         create.setPlayerResponseBytes(immutableFormatList.toByteString());
-        create.setTimestamp(j);
+        create.setTimestamp(timestampMs);
         create.setVideoId(KeyUtil.getVideoId(key));
         create.setStreamKey(KeyUtil.getStreamKey(key));
         create.setAudioKey(KeyUtil.getAudioKey(key));
         Iterator keyIterator = collectKeys.unmodifiableIterator();
         while (keyIterator.hasNext()) {
-            String str = (String) keyIterator.next();
-            for (String str2 : new String[]{KeyUtil.getItagKey(str)}) {
+            String responseKey = (String) keyIterator.next();
+            for (String itagKey : new String[]{KeyUtil.getItagKey(responseKey)}) {
                 MessageBuilder recordBuilder = create.builder;
                 recordBuilder.copyOnWrite();
                 DownloadRecord downloadRecord = (DownloadRecord) recordBuilder.instance;
@@ -147,7 +147,7 @@ public final class OfflineSyncTask extends BaseOfflineTask {
                 if (!itags.isModifiable()) {
                     downloadRecord.itags = ProtoMessage.mutableCopy(itags);
                 }
-                downloadRecord.itags.add(str2);
+                downloadRecord.itags.add(itagKey);
             }
         }
         return create;
