@@ -53,11 +53,10 @@ public final class DispatchConsumer implements arfs {
                 ((AutoplayController) target).setMutedAutoplayState((MutedAutoplayState) obj);
                 return;
             case 1:
-                Object obj4 = target;
                 // Only true logs visibility, and only when the autoplay data has the flag with
                 // value 4 set.
                 if (((Boolean) obj).booleanValue()) {
-                    AutoplayController autoplayController = (AutoplayController) obj4;
+                    AutoplayController autoplayController = (AutoplayController) target;
                     AutoplayData autoplayData = autoplayController.autoplayData;
                     if (autoplayData != null && (autoplayData.bitField0_ & 4) != 0) {
                         autoplayController.interactionLogger.logVisibility(autoplayData.trackingParams.I());
@@ -91,7 +90,6 @@ public final class DispatchConsumer implements arfs {
                 ((CommandRunCompletionCallback) target).completion(Status.fromThrowable((Throwable) obj));
                 return;
             case 9:
-                Object obj6 = target;
                 PlaybackCallback playbackCallback = (PlaybackCallback) obj;
                 // Must run on the main thread.
                 ThreadChecks.checkMainThread();
@@ -100,10 +98,10 @@ public final class DispatchConsumer implements arfs {
                 // ignored.
                 switch (playbackCallback.getStage().ordinal()) {
                     case 0:
-                        ((PlaybackMonitor) obj6).reset();
+                        ((PlaybackMonitor) target).reset();
                         break;
                     case 8:
-                        ((PlaybackMonitor) obj6).ended = true;
+                        ((PlaybackMonitor) target).ended = true;
                         break;
                 }
                 return;
