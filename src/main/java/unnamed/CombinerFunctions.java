@@ -101,10 +101,10 @@ public final class CombinerFunctions implements BiCombiner {
                 return new OverlayVisibilityUpdate((Optional) obj, (OverlayVisibility) obj2);
             case 8:
                 Presenter presenter = (Presenter) obj;
-                String str = (String) obj2;
+                String contentId = (String) obj2;
                 // Objects.equals treats two nulls as equal, so a null content id matches a null
                 // string.
-                if (!Objects.equals(presenter.getContentId(), str)) {
+                if (!Objects.equals(presenter.getContentId(), contentId)) {
                     return OverlayVisibility.HIDE;
                 }
                 return presenter.getPlaybackState().isAt(PlaybackStage.VIDEO_PLAYING) ? OverlayVisibility.START_SHOW : OverlayVisibility.CONTINUE_SHOWING_IF_VISIBLE;

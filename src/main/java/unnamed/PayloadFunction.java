@@ -38,12 +38,12 @@ public final class PayloadFunction implements Function
                 return numberFormat.format(doubleValue / 1000.0);
             }
             case 18: {
-                final String str = (String)o;
-                return ((TextLookup)this.payload).lookup(str);
+                final String key = (String)o;
+                return ((TextLookup)this.payload).lookup(key);
             }
             case 17: {
-                final String str2 = (String)o;
-                return ((PlayerHandle)this.payload).getValue(str2);
+                final String name = (String)o;
+                return ((PlayerHandle)this.payload).getValue(name);
             }
             case 16: {
                 final RendererData rendererData = (RendererData)o;
