@@ -123,58 +123,58 @@ public final class DispatchingConsumer implements EventConsumer {
                         // write to a builder's instance, and the bit set next to each field marks
                         // it present on the command: 1 for the hint id, 2 for the action, 0x10 for
                         // the counter and 0x20 for the flag.
-                        MessageBuilder builder1 = EntryPointCommand.DEFAULT_INSTANCE.createBuilder();
-                        builder1.copyOnWrite();
-                        EntryPointCommand instance = (EntryPointCommand) builder1.instance;
+                        MessageBuilder commandBuilder = EntryPointCommand.DEFAULT_INSTANCE.createBuilder();
+                        commandBuilder.copyOnWrite();
+                        EntryPointCommand instance = (EntryPointCommand) commandBuilder.instance;
                         instance.bitField0 |= 1;
                         instance.hintId = "playlist_entry_point_hint_id";
-                        MessageBuilder builder2 = EntryPointAction.DEFAULT_INSTANCE.createBuilder();
-                        MessageBuilder builder3 = EntryPointTitle.DEFAULT_INSTANCE.createBuilder();
-                        builder3.copyOnWrite();
-                        EntryPointTitle.applyDefaults((EntryPointTitle) builder3.instance);
+                        MessageBuilder actionBuilder = EntryPointAction.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder titleBuilder = EntryPointTitle.DEFAULT_INSTANCE.createBuilder();
+                        titleBuilder.copyOnWrite();
+                        EntryPointTitle.applyDefaults((EntryPointTitle) titleBuilder.instance);
                         TextValue text1 = TextUtil.toText(session.context.getResources().getString(2132019124));
-                        builder3.copyOnWrite();
-                        EntryPointTitle instance1 = (EntryPointTitle) builder3.instance;
+                        titleBuilder.copyOnWrite();
+                        EntryPointTitle instance1 = (EntryPointTitle) titleBuilder.instance;
                         // getClass throws NullPointerException on a null text before it can be
                         // stored. The same check guards the other sub-messages below.
                         text1.getClass();
                         instance1.text = text1;
                         instance1.bitField0 |= 2;
-                        builder2.copyOnWrite();
-                        EntryPointAction instance2 = (EntryPointAction) builder2.instance;
-                        EntryPointTitle title1 = (EntryPointTitle) builder3.build();
+                        actionBuilder.copyOnWrite();
+                        EntryPointAction instance2 = (EntryPointAction) actionBuilder.instance;
+                        EntryPointTitle title1 = (EntryPointTitle) titleBuilder.build();
                         title1.getClass();
                         instance2.content = title1;
                         instance2.contentCase = 106514900;
-                        builder1.copyOnWrite();
-                        EntryPointCommand instance3 = (EntryPointCommand) builder1.instance;
-                        EntryPointAction action1 = (EntryPointAction) builder2.build();
+                        commandBuilder.copyOnWrite();
+                        EntryPointCommand instance3 = (EntryPointCommand) commandBuilder.instance;
+                        EntryPointAction action1 = (EntryPointAction) actionBuilder.build();
                         action1.getClass();
                         instance3.action = action1;
                         instance3.bitField0 |= 2;
-                        MessageBuilder builder4 = EntryPointFlag.DEFAULT_INSTANCE.createBuilder();
-                        builder4.copyOnWrite();
-                        EntryPointFlag instance4 = (EntryPointFlag) builder4.instance;
+                        MessageBuilder flagBuilder = EntryPointFlag.DEFAULT_INSTANCE.createBuilder();
+                        flagBuilder.copyOnWrite();
+                        EntryPointFlag instance4 = (EntryPointFlag) flagBuilder.instance;
                         instance4.value = 1;
                         instance4.bitField0 = 1 | instance4.bitField0;
-                        builder1.copyOnWrite();
-                        EntryPointCommand instance5 = (EntryPointCommand) builder1.instance;
-                        EntryPointFlag flag1 = (EntryPointFlag) builder4.build();
+                        commandBuilder.copyOnWrite();
+                        EntryPointCommand instance5 = (EntryPointCommand) commandBuilder.instance;
+                        EntryPointFlag flag1 = (EntryPointFlag) flagBuilder.build();
                         flag1.getClass();
                         instance5.flag = flag1;
                         instance5.bitField0 |= 0x20;
-                        MessageBuilder builder5 = EntryPointCounter.DEFAULT_INSTANCE.createBuilder();
-                        builder5.copyOnWrite();
-                        EntryPointCounter instance6 = (EntryPointCounter) builder5.instance;
+                        MessageBuilder counterBuilder = EntryPointCounter.DEFAULT_INSTANCE.createBuilder();
+                        counterBuilder.copyOnWrite();
+                        EntryPointCounter instance6 = (EntryPointCounter) counterBuilder.instance;
                         instance6.bitField0 = 2 | instance6.bitField0;
                         instance6.count = 1L;
-                        builder1.copyOnWrite();
-                        EntryPointCommand instance7 = (EntryPointCommand) builder1.instance;
-                        EntryPointCounter counter1 = (EntryPointCounter) builder5.build();
+                        commandBuilder.copyOnWrite();
+                        EntryPointCommand instance7 = (EntryPointCommand) commandBuilder.instance;
+                        EntryPointCounter counter1 = (EntryPointCounter) counterBuilder.build();
                         counter1.getClass();
                         instance7.counter = counter1;
                         instance7.bitField0 |= 0x10;
-                        EntryPointCommand command1 = (EntryPointCommand) builder1.build();
+                        EntryPointCommand command1 = (EntryPointCommand) commandBuilder.build();
                         session.logger.dispatch(command1, session.context, endpoint, session.nonce);
                     }
                 }
