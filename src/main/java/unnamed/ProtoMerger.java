@@ -262,43 +262,43 @@ public final class ProtoMerger implements BinaryFunction {
             }
 
             case 13: {
-                PreferenceSnapshot holder2 = (PreferenceSnapshot)target;
-                agfo adBuilder2 = (agfo)payload;
+                PreferenceSnapshot holder = (PreferenceSnapshot)target;
+                agfo adBuilder = (agfo)payload;
 
                 // The key prefix selects the builder setter; the rest of the key is passed on.
-                Iterator iterator2 = ((aekj)holder2.factory).entrySet().k_2();
-                while (iterator2.hasNext()) {
-                    Map.Entry entry3 = (Map.Entry)iterator2.next();
+                Iterator iterator = ((aekj)holder.factory).entrySet().k_2();
+                while (iterator.hasNext()) {
+                    Map.Entry entry = (Map.Entry)iterator.next();
 
-                    String key2 = (String)entry3.getKey();
-                    Object value = entry3.getValue();
+                    String key = (String)entry.getKey();
+                    Object value = entry.getValue();
                     // substring(23) drops the 23-character prefix, so "dispatched_event_count_abc"
                     // passes "abc" to bB.
-                    if (key2.startsWith("dispatched_event_count_")) {
+                    if (key.startsWith("dispatched_event_count_")) {
                         // The value must be an Integer here, or the cast throws
                         // ClassCastException.
-                        adBuilder2.bB(key2.substring(23), (Integer)value);
-                    } else if (key2.startsWith("last_capture_time_ms_")) {
+                        adBuilder.bB(key.substring(23), (Integer)value);
+                    } else if (key.startsWith("last_capture_time_ms_")) {
                         // 21 is the length of "last_capture_time_ms_"; the offsets 15, 17, 15 and
                         // 14 below likewise match their prefixes.
-                        adBuilder2.bE(key2.substring(21), (Long)value);
-                    } else if (key2.startsWith("dispatch_count_")) {
-                        adBuilder2.bA(key2.substring(15), (Integer)value);
-                    } else if (key2.startsWith("sum_time_between_")) {
+                        adBuilder.bE(key.substring(21), (Long)value);
+                    } else if (key.startsWith("dispatch_count_")) {
+                        adBuilder.bA(key.substring(15), (Integer)value);
+                    } else if (key.startsWith("sum_time_between_")) {
                         // Besides the 17-character prefix, the last 12 characters are cut off; a
                         // key shorter than 29 characters throws StringIndexOutOfBoundsException.
-                        adBuilder2.bG(key2.substring(17, key2.length() - 12), (Long)value);
-                    } else if (key2.startsWith("expired_events_")) {
-                        adBuilder2.bD(key2.substring(15), (Integer)value);
-                    } else if (key2.startsWith("stored_events_")) {
-                        adBuilder2.bF(key2.substring(14), (Integer)value);
+                        adBuilder.bG(key.substring(17, key.length() - 12), (Long)value);
+                    } else if (key.startsWith("expired_events_")) {
+                        adBuilder.bD(key.substring(15), (Integer)value);
+                    } else if (key.startsWith("stored_events_")) {
+                        adBuilder.bF(key.substring(14), (Integer)value);
                     } else {
                         // Any other key is read as Boolean and loses 14 leading and 9 trailing
                         // characters; it must be at least 23 characters long, or substring throws.
-                        adBuilder2.bC(key2.substring(14, key2.length() - 9), (Boolean)value);
+                        adBuilder.bC(key.substring(14, key.length() - 9), (Boolean)value);
                     }
                 }
-                return adBuilder2;
+                return adBuilder;
             }
 
             case 14: {
@@ -308,16 +308,16 @@ public final class ProtoMerger implements BinaryFunction {
                 // Unlike case 13, keys are passed on whole, prefix included.
                 Iterator iterator = ((aekj)holder.factory).entrySet().k_2();
                 while (iterator.hasNext()) {
-                    Map.Entry entry2 = (Map.Entry)iterator.next();
-                    String key = (String)entry2.getKey();
+                    Map.Entry entry = (Map.Entry)iterator.next();
+                    String key = (String)entry.getKey();
                     if (key.startsWith("com.google.android.libraries.youtube.notification.badgecount.badgecount")) {
-                        adBuilder.bH(key, (Integer)entry2.getValue());
+                        adBuilder.bH(key, (Integer)entry.getValue());
                     } else if (key.startsWith("com.google.android.libraries.youtube.notification.pref.notification_channel_importance")) {
-                        adBuilder.bI(key, (Integer)entry2.getValue());
+                        adBuilder.bI(key, (Integer)entry.getValue());
                     } else {
                         // Every key matching neither prefix is read as Boolean, so any other value
                         // type throws ClassCastException.
-                        adBuilder.bJ(key, (Boolean)entry2.getValue());
+                        adBuilder.bJ(key, (Boolean)entry.getValue());
                     }
                 }
                 return adBuilder;
