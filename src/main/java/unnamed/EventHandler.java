@@ -167,13 +167,13 @@ public final class EventHandler implements arfs {
 			break;
 		}
 		case 8: {
-			PlayerResponseEvent pre = (PlayerResponseEvent) o;
+			PlayerResponseEvent event = (PlayerResponseEvent) o;
 			// Reset runs before the flags are updated, so refresh() sees the reset controller plus
 			// the new active flag.
-			if (pre.getState() == PlayerState.NEW) {
+			if (event.getState() == PlayerState.NEW) {
 				((PlayerControlsController) this.target).reset();
 			}
-			boolean active = pre.getState().isPlaybackActive();
+			boolean active = event.getState().isPlaybackActive();
 			PlayerControlsController controls = (PlayerControlsController) this.target;
 			controls.playbackActive = active;
 			controls.refresh();
@@ -204,163 +204,161 @@ public final class EventHandler implements arfs {
 			}
 			break;
 		case 13: {
-			AdInteractionController vo = (AdInteractionController) this.target;
-			vo.onProgress((PlaybackProgressEvent) o, false);
+			AdInteractionController controller = (AdInteractionController) this.target;
+			controller.onProgress((PlaybackProgressEvent) o, false);
 			break;
 		}
 		case 14: {
 			VideoDataEvent videoData = (VideoDataEvent) o;
 			ThreadChecks.checkMainThread();
-			AdInteractionController vo = (AdInteractionController) this.target;
+			AdInteractionController controller = (AdInteractionController) this.target;
 			// Only ready video data reaches the listener.
-			if ((vo.listener != null) && (videoData.isReady())) {
-				vo.listener.onVideoData(videoData);
+			if ((controller.listener != null) && (videoData.isReady())) {
+				controller.listener.onVideoData(videoData);
 			}
 			break;
 		}
 		case 15: {
-			PlayerResponseEvent pre = (PlayerResponseEvent) o;
+			PlayerResponseEvent event = (PlayerResponseEvent) o;
 			ThreadChecks.checkMainThread();
 			// Only a new (unloaded) player state clears the ad state.
-			if (pre.getState() != PlayerState.NEW) {
+			if (event.getState() != PlayerState.NEW) {
 				return;
 			}
 			ThreadChecks.checkMainThread();
-			AdInteractionController vo = (AdInteractionController) this.target;
-			vo.clearAd();
-			vo.currentAd = null;
-			vo.pendingEvents.clear();
-			vo.reportedEvents.clear();
+			AdInteractionController controller = (AdInteractionController) this.target;
+			controller.clearAd();
+			controller.currentAd = null;
+			controller.pendingEvents.clear();
+			controller.reportedEvents.clear();
 			break;
 		}
 		case 16: {
-			PlayerStateEvent vj = (PlayerStateEvent) o;
+			PlayerStateEvent event = (PlayerStateEvent) o;
 			ThreadChecks.checkMainThread();
-			AdInteractionController vo = (AdInteractionController) this.target;
+			AdInteractionController controller = (AdInteractionController) this.target;
 			// The listener gets every state; states 2, 3, 4 and 7 also trigger the specific calls
 			// below, others nothing more.
-			if (vo.listener != null) {
-				vo.listener.onPlayerStateChanged(vj);
+			if (controller.listener != null) {
+				controller.listener.onPlayerStateChanged(event);
 			}
-			switch (vj.getState()) {
+			switch (event.getState()) {
 			case 2:
-				vo.onVideoLoading();
+				controller.onVideoLoading();
 				break;
 			case 3:
 				ThreadChecks.checkMainThread();
-				if (vo.listener != null) {
-					vo.listener.onPlaying();
+				if (controller.listener != null) {
+					controller.listener.onPlaying();
 				}
 				break;
 			case 4:
 				ThreadChecks.checkMainThread();
-				if (vo.listener != null) {
-					vo.listener.onPaused();
+				if (controller.listener != null) {
+					controller.listener.onPaused();
 				}
 				break;
 			case 7:
 				ThreadChecks.checkMainThread();
-				if (vo.listener != null) {
-					vo.listener.onEnded();
+				if (controller.listener != null) {
+					controller.listener.onEnded();
 				}
 				break;
 			}
 			break;
 		}
 		case 17: {
-			AdInteractionController vo = (AdInteractionController) this.target;
-			vo.onProgress((PlaybackProgressEvent) o, true);
+			AdInteractionController controller = (AdInteractionController) this.target;
+			controller.onProgress((PlaybackProgressEvent) o, true);
 			break;
 		}
 		case 18: {
 			LayoutChangeEvent event = (LayoutChangeEvent) o;
-			LayoutAdReporter t = (LayoutAdReporter) this.target;
+			LayoutAdReporter reporter = (LayoutAdReporter) this.target;
 			// The old layout is read before currentLayout is overwritten; every transition below
 			// compares old against new.
-			boolean wasFullscreen = t.currentLayout.getLayout() == PlayerLayout.FULLSCREEN;
+			boolean wasFullscreen = reporter.currentLayout.getLayout() == PlayerLayout.FULLSCREEN;
 			boolean isFullscreen = event.getLayout() == PlayerLayout.FULLSCREEN;
-			PlayerLayout state1 = t.currentLayout.getLayout();
-			PlayerLayout state2 = event.getLayout();
-			PlayerLayout state3 = t.currentLayout.getLayout();
-			PlayerLayout state4 = event.getLayout();
-			t.currentLayout = event;
-			t.trackingContext.layoutEvent = t.currentLayout;
+			PlayerLayout oldLayout = reporter.currentLayout.getLayout();
+			PlayerLayout newLayout = event.getLayout();
+			reporter.currentLayout = event;
+			reporter.trackingContext.layoutEvent = reporter.currentLayout;
 			// Pings go out only on entering a layout, not on repeated events for the layout
 			// already shown.
-			if ((state3 != PlayerLayout.DEFAULT) && (state4 == PlayerLayout.DEFAULT)) {
-				if (t.adData.getTrackingUrls() != null) {
-					t.sendPings(t.adData.getTrackingUrls().normalUrls);
+			if ((oldLayout != PlayerLayout.DEFAULT) && (newLayout == PlayerLayout.DEFAULT)) {
+				if (reporter.adData.getTrackingUrls() != null) {
+					reporter.sendPings(reporter.adData.getTrackingUrls().normalUrls);
 				}
 			}
 
-			if ((state1 != PlayerLayout.MINIMIZED) && (state2 == PlayerLayout.MINIMIZED)) {
-				if (t.adData.getTrackingUrls() != null) {
-					t.sendPings(t.adData.getTrackingUrls().minimizeUrls);
+			if ((oldLayout != PlayerLayout.MINIMIZED) && (newLayout == PlayerLayout.MINIMIZED)) {
+				if (reporter.adData.getTrackingUrls() != null) {
+					reporter.sendPings(reporter.adData.getTrackingUrls().minimizeUrls);
 				}
 			}
 			// The tracker is optional, so trackedEvent may be null; commands run even when there
 			// are no tracking URLs.
 			if (!wasFullscreen && isFullscreen) {
 				TrackedEvent trackedEvent = null;
-				if (t.tracker != null) {
-					trackedEvent = t.tracker.fullscreen();
+				if (reporter.tracker != null) {
+					trackedEvent = reporter.tracker.fullscreen();
 				}
-				if (t.adData.getTrackingUrls() != null) {
-					t.sendTrackingPings(t.adData.getTrackingUrls().fullscreenUrls, trackedEvent, t.trackingContext);
+				if (reporter.adData.getTrackingUrls() != null) {
+					reporter.sendTrackingPings(reporter.adData.getTrackingUrls().fullscreenUrls, trackedEvent, reporter.trackingContext);
 				}
-				t.runCommands(t.adData.getFullscreenCommands(), trackedEvent);
+				reporter.runCommands(reporter.adData.getFullscreenCommands(), trackedEvent);
 
 			} else {
 				if (wasFullscreen && !isFullscreen) {
 					TrackedEvent trackedEvent = null;
-					if (t.tracker != null) {
-						trackedEvent = t.tracker.exitFullscreen();
+					if (reporter.tracker != null) {
+						trackedEvent = reporter.tracker.exitFullscreen();
 					}
-					if (t.adData.getTrackingUrls() != null) {
-						t.sendTrackingPings(t.adData.getTrackingUrls().exitFullscreenUrls, trackedEvent,
-								t.trackingContext);
+					if (reporter.adData.getTrackingUrls() != null) {
+						reporter.sendTrackingPings(reporter.adData.getTrackingUrls().exitFullscreenUrls, trackedEvent,
+								reporter.trackingContext);
 					}
-					t.runCommands(t.adData.getExitFullscreenCommands(), trackedEvent);
+					reporter.runCommands(reporter.adData.getExitFullscreenCommands(), trackedEvent);
 				}
 			}
 			break;
 		}
 		case 19: {
 			LayoutChangeEvent event = (LayoutChangeEvent) o;
-			FullscreenAdReporter t = (FullscreenAdReporter) this.target;
-			boolean wasFullscreen = t.currentLayout.getLayout() == PlayerLayout.FULLSCREEN;
+			FullscreenAdReporter reporter = (FullscreenAdReporter) this.target;
+			boolean wasFullscreen = reporter.currentLayout.getLayout() == PlayerLayout.FULLSCREEN;
 			boolean isFullscreen = event.getLayout() == PlayerLayout.FULLSCREEN;
 			// The layout is recorded even while no ad plays, so the next transition compares
 			// against the real previous layout.
-			t.currentLayout = event;
-			t.trackingContext.layoutEvent = t.currentLayout;
-			if (t.adPlaying) {
+			reporter.currentLayout = event;
+			reporter.trackingContext.layoutEvent = reporter.currentLayout;
+			if (reporter.adPlaying) {
 				if (!wasFullscreen && isFullscreen) {
 					TrackedEvent trackedEvent = null;
-					if (t.tracker != null) {
-						trackedEvent = t.tracker.fullscreen();
+					if (reporter.tracker != null) {
+						trackedEvent = reporter.tracker.fullscreen();
 					}
-					if (t.adData.getTrackingUrls() != null) {
-						t.sendTrackingPings(t.adData.getTrackingUrls().fullscreenUrls, trackedEvent, t.trackingContext);
+					if (reporter.adData.getTrackingUrls() != null) {
+						reporter.sendTrackingPings(reporter.adData.getTrackingUrls().fullscreenUrls, trackedEvent, reporter.trackingContext);
 					}
-					t.runCommands(t.adData.getFullscreenCommands(), trackedEvent);
+					reporter.runCommands(reporter.adData.getFullscreenCommands(), trackedEvent);
 				} else if (wasFullscreen && !isFullscreen) {
 					TrackedEvent trackedEvent = null;
-					if (t.tracker != null) {
-						trackedEvent = t.tracker.exitFullscreen();
+					if (reporter.tracker != null) {
+						trackedEvent = reporter.tracker.exitFullscreen();
 					}
-					if (t.adData.getTrackingUrls() != null) {
-						t.sendTrackingPings(t.adData.getTrackingUrls().exitFullscreenUrls, trackedEvent,
-								t.trackingContext);
+					if (reporter.adData.getTrackingUrls() != null) {
+						reporter.sendTrackingPings(reporter.adData.getTrackingUrls().exitFullscreenUrls, trackedEvent,
+								reporter.trackingContext);
 					}
-					t.runCommands(t.adData.getExitFullscreenCommands(), trackedEvent);
+					reporter.runCommands(reporter.adData.getExitFullscreenCommands(), trackedEvent);
 				}
 			}
 			break;
 		}
 		default: {
-			AdWebFragment t0 = (AdWebFragment) this.target;
-			t0.webView.loadUrl((String) o);
+			AdWebFragment fragment = (AdWebFragment) this.target;
+			fragment.webView.loadUrl((String) o);
 			break;
 		}
 		}
