@@ -56,19 +56,19 @@ public final class AdListenerHub {
 		this.expectedAdStartTime = aeec.a;
 	}
 
-	public AdListenerHub(BadgeFrameLayout target, ImageView underBadge, int contentDescRes, AvatarView overlay) {
+	public AdListenerHub(BadgeFrameLayout target, ImageView underBadge, int sizePx, AvatarView overlay) {
 		client = target;
 		accountState = underBadge;
 		listeners = overlay;
 
 		// The attributes are recycled in finally even when the drawable cast or tinting throws.
 		TypedArray attributes = target.getContext().obtainStyledAttributes(null, AvatarStyleables.AVATAR, 2130969964,
-				2132083293);
+				R.style.AvatarBadge);
 
 		try {
-			LayerDrawable avatar = (LayerDrawable) underBadge.getResources().getDrawable(2131232338);
-			tintLayer(avatar, attributes.getColor(9, underBadge.getResources().getColor(2131100393)), 2131427758);
-			tintLayer(avatar, attributes.getColor(3, underBadge.getResources().getColor(2131100304)), 2131427764);
+			LayerDrawable avatar = (LayerDrawable) underBadge.getResources().getDrawable(R.drawable.avatar_badge);
+			tintLayer(avatar, attributes.getColor(9, underBadge.getResources().getColor(R.color.avatar_badge_surface)), R.id.avatar_badge_surface_layer);
+			tintLayer(avatar, attributes.getColor(3, underBadge.getResources().getColor(R.color.avatar_badge_dot)), R.id.avatar_badge_dot_layer);
 			agd.Q(underBadge, avatar);
 		} finally {
 			attributes.recycle();
@@ -76,14 +76,14 @@ public final class AdListenerHub {
 
 		Resources r = underBadge.getResources();
 		int size;
-		// contentDescRes is compared as a pixel size: above the first threshold picks the first
+		// sizePx is compared with the thresholds: above the first threshold picks the first
 		// size, above the second the middle size, otherwise the smallest.
-		if (contentDescRes > r.getDimensionPixelSize(2131168185)) {
-			size = r.getDimensionPixelSize(2131168182);
-		} else if (contentDescRes > r.getDimensionPixelSize(2131168186)) {
-			size = r.getDimensionPixelSize(2131168188);
+		if (sizePx > r.getDimensionPixelSize(R.dimen.avatar_badge_large_threshold)) {
+			size = r.getDimensionPixelSize(R.dimen.avatar_badge_large);
+		} else if (sizePx > r.getDimensionPixelSize(R.dimen.avatar_badge_medium_threshold)) {
+			size = r.getDimensionPixelSize(R.dimen.avatar_badge_medium);
 		} else {
-			size = r.getDimensionPixelSize(2131168191);
+			size = r.getDimensionPixelSize(R.dimen.avatar_badge_small);
 		}
 
 		underBadge.getLayoutParams().height = size;

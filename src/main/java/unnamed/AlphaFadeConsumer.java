@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.animation.AlphaAnimation;
 
 import j$.util.Optional;
@@ -65,12 +66,12 @@ public final class AlphaFadeConsumer implements Consumer {
 		overlay.label.setText(text);
 
 		((AdProgressView) this.target).setStartPositionMs(delayMs);
-		overlay.setVisibility(0);
+		overlay.setVisibility(View.VISIBLE);
 
 		// Fades in from transparent to opaque over a duration read from a system integer resource.
 		final AlphaAnimation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
 		alphaAnimation.setDuration(
-				(long) overlay.view.getContext().getResources().getInteger(17694720));
+				(long) overlay.view.getContext().getResources().getInteger(android.R.integer.config_shortAnimTime));
 		overlay.view.startAnimation(alphaAnimation);
 	}
 

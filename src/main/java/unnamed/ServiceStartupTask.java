@@ -161,9 +161,9 @@ public final class ServiceStartupTask implements Runnable {
                 // Notification channels exist only from API 26. On older devices this part is
                 // skipped and the rest of the step still runs.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+                    NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                     notificationManager.deleteNotificationChannel("GenericNotifications");
-                    NotificationChannels.createChannel(context, "generic_notifications", context.getString(2132017819), 2, false, true);
+                    NotificationChannels.createChannel(context, "generic_notifications", context.getString(R.string.generic_notifications_channel), 2, false, true);
                 }
                 AppConfig config = component.configProvider.getConfig();
                 MessagingConfig messageSettings = config != null ? config.messageSettings : null;
