@@ -145,7 +145,8 @@ public final class AdListenerHub {
 	 * dereferences null config parts.
 	 */
 	public static boolean isIncognitoEnabled(final OfflineSettings settings) {
-		final PrivacyConfig privacyConfig = settings.getConfig().privacyConfig;
+		final AppConfig config = settings.getConfig();
+		final PrivacyConfig privacyConfig = config != null ? config.privacyConfig : null;
 
 		IncognitoConfig incognitoConfig = (privacyConfig == null ? PrivacyConfig.DEFAULT_INSTANCE
 				: privacyConfig).incognitoConfig;

@@ -17,7 +17,8 @@ public final class NetworkLoggingTask implements Runnable {
     public final void run() {
         StartupComponent component = this.component;
 
-        NetworkLoggingConfig config = component.configProvider.getConfig().networkConfig;
+        AppConfig appConfig = component.configProvider.getConfig();
+        NetworkLoggingConfig config = appConfig != null ? appConfig.networkConfig : null;
         if (config == null) {
             config = NetworkLoggingConfig.DEFAULT_INSTANCE;
         }
@@ -102,7 +103,8 @@ public final class NetworkLoggingTask implements Runnable {
             }
         }
 
-        LoggingConfig config9 = component.configProvider.getConfig().loggingConfig;
+        appConfig = component.configProvider.getConfig();
+        LoggingConfig config9 = appConfig != null ? appConfig.loggingConfig : null;
         if (config9 == null) {
             config9 = LoggingConfig.DEFAULT_INSTANCE;
         }

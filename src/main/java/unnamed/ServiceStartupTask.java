@@ -44,7 +44,8 @@ public final class ServiceStartupTask implements Runnable {
                                         // during registration, still leaves the monitor marked as
                                         // started, and it is never retried.
                                         monitor.started = true;
-                                        MonitorConfig monitorConfig = monitor.configSource.getConfig().monitorConfig;
+                                        AppConfig config = monitor.configSource.getConfig();
+                                        MonitorConfig monitorConfig = config != null ? config.monitorConfig : null;
                                         if (monitorConfig == null) {
                                             monitorConfig = MonitorConfig.DEFAULT_INSTANCE;
                                         }
