@@ -405,93 +405,93 @@ public final class DispatchingConsumer implements EventConsumer {
     /**
      * The byte[] parameters only keep this overload apart from the others and are never read.
      */
-    public DispatchingConsumer(SettingsSource owner, int i, byte[] overloadMarker1, byte[] overloadMarker2) {
-        kind = i;
+    public DispatchingConsumer(SettingsSource owner, int kind, byte[] overloadMarker1, byte[] overloadMarker2) {
+        this.kind = kind;
         target = owner;
     }
 
     /**
-     * Like every constructor here, it stores the owner and i without validation. The branch for i
+     * Like every constructor here, it stores the owner and kind without validation. The branch for kind
      * decides how the owner is cast.
      */
-    public DispatchingConsumer(BitmapSink owner, int i) {
-        kind = i;
+    public DispatchingConsumer(BitmapSink owner, int kind) {
+        this.kind = kind;
         target = owner;
     }
 
-    public DispatchingConsumer(DefaultWatchPanelViewController owner, int i) {
-        kind = i;
+    public DispatchingConsumer(DefaultWatchPanelViewController owner, int kind) {
+        this.kind = kind;
         target = owner;
     }
 
-    public DispatchingConsumer(WatchCinematicContainerVisibilityController owner, int i) {
-        kind = i;
+    public DispatchingConsumer(WatchCinematicContainerVisibilityController owner, int kind) {
+        this.kind = kind;
         target = owner;
     }
 
-    public DispatchingConsumer(WatchCinematicSettingsController owner, int i) {
-        kind = i;
+    public DispatchingConsumer(WatchCinematicSettingsController owner, int kind) {
+        this.kind = kind;
         target = owner;
     }
 
     /**
      * The byte[] parameters only distinguish this overload and are never read.
      */
-    public DispatchingConsumer(ClientInfoHolder owner, int i, byte[] overloadMarker1, byte[] overloadMarker2) {
-        kind = i;
+    public DispatchingConsumer(ClientInfoHolder owner, int kind, byte[] overloadMarker1, byte[] overloadMarker2) {
+        this.kind = kind;
         target = owner;
     }
 
-    public DispatchingConsumer(PanelController owner, int i) {
-        kind = i;
+    public DispatchingConsumer(PanelController owner, int kind) {
+        this.kind = kind;
         target = owner;
     }
 
-    public DispatchingConsumer(ItemsHolder owner, int i) {
-        kind = i;
+    public DispatchingConsumer(ItemsHolder owner, int kind) {
+        this.kind = kind;
         target = owner;
     }
 
-    public DispatchingConsumer(PanelSession owner, int i) {
-        kind = i;
+    public DispatchingConsumer(PanelSession owner, int kind) {
+        this.kind = kind;
         target = owner;
     }
 
-    public DispatchingConsumer(SettingsPanel owner, int i) {
-        kind = i;
+    public DispatchingConsumer(SettingsPanel owner, int kind) {
+        this.kind = kind;
         target = owner;
     }
 
-    public DispatchingConsumer(PlaybackState owner, int i) {
-        kind = i;
+    public DispatchingConsumer(PlaybackState owner, int kind) {
+        this.kind = kind;
         target = owner;
     }
 
-    public DispatchingConsumer(LayoutController owner, int i) {
-        kind = i;
+    public DispatchingConsumer(LayoutController owner, int kind) {
+        this.kind = kind;
         target = owner;
     }
 
-    public DispatchingConsumer(ScrollWatcher owner, int i) {
-        kind = i;
+    public DispatchingConsumer(ScrollWatcher owner, int kind) {
+        this.kind = kind;
         target = owner;
     }
 
-    public DispatchingConsumer(LoggingStateController owner, int i) {
-        kind = i;
+    public DispatchingConsumer(LoggingStateController owner, int kind) {
+        this.kind = kind;
         target = owner;
     }
 
-    public DispatchingConsumer(CinematicController owner, int i) {
-        kind = i;
+    public DispatchingConsumer(CinematicController owner, int kind) {
+        this.kind = kind;
         target = owner;
     }
 
     /**
      * The three byte[] parameters only distinguish this overload and are never read.
      */
-    public DispatchingConsumer(ControllerHolder owner, int i, byte[] overloadMarker1, byte[] overloadMarker2, byte[] overloadMarker3) {
-        kind = i;
+    public DispatchingConsumer(ControllerHolder owner, int kind, byte[] overloadMarker1, byte[] overloadMarker2, byte[] overloadMarker3) {
+        this.kind = kind;
         target = owner;
     }
 }
