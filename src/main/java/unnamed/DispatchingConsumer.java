@@ -34,7 +34,6 @@ public final class DispatchingConsumer implements EventConsumer {
     public final void accept(Object value) {
         switch (this.kind) {
             case 0: {
-                Object target = this.target;
                 ProgressEvent event = (ProgressEvent) value;
                 PanelController panel = (PanelController) target;
                 PanelSession session = panel.session;
@@ -57,7 +56,6 @@ public final class DispatchingConsumer implements EventConsumer {
                 return;
             }
             case 1: {
-                Object target = this.target;
                 Boolean flag = (Boolean) value;
                 DefaultWatchPanelViewController controller = (DefaultWatchPanelViewController) target;
                 if (controller.expanded != flag.booleanValue()) {
@@ -85,13 +83,11 @@ public final class DispatchingConsumer implements EventConsumer {
                 return;
             }
             case 2: {
-                Object target = this.target;
                 int intValue = ((Integer) value).intValue();
                 ((PanelController) ((ControllerHolder) target).holder).setPosition(intValue);
                 return;
             }
             case 3: {
-                Object target = this.target;
                 // True empties the items. False refills them only when the list is empty, so
                 // existing items are never replaced.
                 if (((Boolean) value).booleanValue()) {
@@ -105,7 +101,6 @@ public final class DispatchingConsumer implements EventConsumer {
                 return;
             }
             case 4: {
-                Object target = this.target;
                 Float f = (Float) value;
                 Object player = ((ClientInfoHolder) target).player;
                 float floatValue = f;
@@ -113,7 +108,6 @@ public final class DispatchingConsumer implements EventConsumer {
                 return;
             }
             case 5: {
-                Object target = this.target;
                 // False does nothing, and true with null params also logs nothing.
                 if (((Boolean) value).booleanValue()) {
                     PanelSession session = (PanelSession) target;
@@ -181,7 +175,6 @@ public final class DispatchingConsumer implements EventConsumer {
                 return;
             }
             case 6: {
-                Object target = this.target;
                 Boolean flag = (Boolean) value;
                 SettingsPanel panel1 = (SettingsPanel) target;
                 // Repeating the current value returns early and skips refresh.
@@ -193,7 +186,6 @@ public final class DispatchingConsumer implements EventConsumer {
                 return;
             }
             case 7: {
-                Object target = this.target;
                 ConfigProto config1 = (ConfigProto) value;
                 SettingsPanel panel1 = (SettingsPanel) target;
                 // The config is stored before listeners are called, so onConfigChanged sees the
@@ -205,7 +197,6 @@ public final class DispatchingConsumer implements EventConsumer {
                 return;
             }
             case 8: {
-                Object target = this.target;
                 PlayerResponseEvent event1 = (PlayerResponseEvent) value;
                 int ordinal = event1.state().ordinal();
                 // Ordinal 0 clears both flags. Ordinal 7 completes once, with ready true only when
@@ -229,7 +220,6 @@ public final class DispatchingConsumer implements EventConsumer {
                 return;
             }
             case 9: {
-                Object target = this.target;
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 LayoutController layout1 = (LayoutController) target;
                 TabEntry tab1 = (TabEntry) layout1.tabs.get(2);
@@ -247,7 +237,6 @@ public final class DispatchingConsumer implements EventConsumer {
                 return;
             }
             case 10: {
-                Object target = this.target;
                 Clock clock1 = (Clock) value;
                 // A clock that is not set forces state 2 and turns portrait off. A set clock is
                 // portrait only for PORTRAIT_WATCH_PANEL. Both paths pass true as the second
@@ -263,14 +252,12 @@ public final class DispatchingConsumer implements EventConsumer {
                 return;
             }
             case 11: {
-                Object target = this.target;
                 // Uses the same portrait test as kind 10 but passes false as the second argument.
                 boolean portrait = ((PanelMode) value) == PanelMode.PORTRAIT_WATCH_PANEL;
                 ((LayoutController) target).setPortrait(portrait, false);
                 return;
             }
             case 12: {
-                Object target = this.target;
                 CinematicEvent event1 = (CinematicEvent) value;
                 LogTag tag1 = CinematicRepository.tag;
                 ScrollWatcher watcher1 = (ScrollWatcher) target;
@@ -291,13 +278,11 @@ public final class DispatchingConsumer implements EventConsumer {
                 return;
             }
             case 13: {
-                Object target = this.target;
                 ContainerState state1 = (ContainerState) value;
                 ((WatchCinematicContainerVisibilityController) target).onContainerState(state1);
                 return;
             }
             case 14: {
-                Object target = this.target;
                 if (((Boolean) value).booleanValue()) {
                     // True shows every presenter, and false leaves hiding to hideAll.
                     for (WatchPresenter presenter1 : (Set<WatchPresenter>) ((WatchCinematicContainerVisibilityController) target).presenters) {
@@ -309,7 +294,6 @@ public final class DispatchingConsumer implements EventConsumer {
                 return;
             }
             case 15: {
-                Object target = this.target;
                 CinematicEvent event1 = (CinematicEvent) value;
                 SettingsSource source1 = (SettingsSource) target;
                 // Runs once. The observer first receives store.get(1), and only then is it
@@ -323,7 +307,6 @@ public final class DispatchingConsumer implements EventConsumer {
                 return;
             }
             case 16: {
-                Object target = this.target;
                 CinematicStateChange change1 = (CinematicStateChange) value;
                 CinematicState state1 = change1.state;
                 Payload payload1 = change1.payload;
@@ -367,7 +350,6 @@ public final class DispatchingConsumer implements EventConsumer {
                 return;
             }
             case 17: {
-                Object target = this.target;
                 org.reactivestreams.Subscription event1 = (org.reactivestreams.Subscription) value;
                 LoggingStateController controller1 = (LoggingStateController) target;
                 // The callback is added before the current state is published, so a change that
@@ -377,7 +359,6 @@ public final class DispatchingConsumer implements EventConsumer {
                 return;
             }
             case 18: {
-                Object target = this.target;
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 WatchCinematicSettingsController controller = (WatchCinematicSettingsController) target;
                 // The checked state and the subtitle share one menu item key, and each event
@@ -388,13 +369,11 @@ public final class DispatchingConsumer implements EventConsumer {
                 return;
             }
             case 19: {
-                Object target = this.target;
                 Bitmap bitmap = (Bitmap) value;
                 ((BitmapList) target).add(bitmap);
                 return;
             }
             default: {
-                Object target = this.target;
                 Integer integer = (Integer) value;
                 ((CinematicController) target).cinematicViews.ifPresent(new ClearAction(integer, 15));
                 return;
