@@ -119,136 +119,136 @@ public final class DispatchingConsumer implements EventConsumer {
                         // the counter and 0x20 for the flag.
                         MessageBuilder commandBuilder = EntryPointCommand.DEFAULT_INSTANCE.createBuilder();
                         commandBuilder.copyOnWrite();
-                        EntryPointCommand instance = (EntryPointCommand) commandBuilder.instance;
-                        instance.bitField0 |= 1;
-                        instance.hintId = "playlist_entry_point_hint_id";
+                        EntryPointCommand commandForHint = (EntryPointCommand) commandBuilder.instance;
+                        commandForHint.bitField0 |= 1;
+                        commandForHint.hintId = "playlist_entry_point_hint_id";
                         MessageBuilder actionBuilder = EntryPointAction.DEFAULT_INSTANCE.createBuilder();
                         MessageBuilder titleBuilder = EntryPointTitle.DEFAULT_INSTANCE.createBuilder();
                         titleBuilder.copyOnWrite();
                         EntryPointTitle.applyDefaults((EntryPointTitle) titleBuilder.instance);
-                        TextValue text1 = TextUtil.toText(session.context.getResources().getString(2132019124));
+                        TextValue text = TextUtil.toText(session.context.getResources().getString(2132019124));
                         titleBuilder.copyOnWrite();
-                        EntryPointTitle instance1 = (EntryPointTitle) titleBuilder.instance;
+                        EntryPointTitle titleInstance = (EntryPointTitle) titleBuilder.instance;
                         // getClass throws NullPointerException on a null text before it can be
                         // stored. The same check guards the other sub-messages below.
-                        text1.getClass();
-                        instance1.text = text1;
-                        instance1.bitField0 |= 2;
+                        text.getClass();
+                        titleInstance.text = text;
+                        titleInstance.bitField0 |= 2;
                         actionBuilder.copyOnWrite();
-                        EntryPointAction instance2 = (EntryPointAction) actionBuilder.instance;
-                        EntryPointTitle title1 = (EntryPointTitle) titleBuilder.build();
-                        title1.getClass();
-                        instance2.content = title1;
-                        instance2.contentCase = 106514900;
+                        EntryPointAction actionInstance = (EntryPointAction) actionBuilder.instance;
+                        EntryPointTitle title = (EntryPointTitle) titleBuilder.build();
+                        title.getClass();
+                        actionInstance.content = title;
+                        actionInstance.contentCase = 106514900;
                         commandBuilder.copyOnWrite();
-                        EntryPointCommand instance3 = (EntryPointCommand) commandBuilder.instance;
-                        EntryPointAction action1 = (EntryPointAction) actionBuilder.build();
-                        action1.getClass();
-                        instance3.action = action1;
-                        instance3.bitField0 |= 2;
+                        EntryPointCommand commandForAction = (EntryPointCommand) commandBuilder.instance;
+                        EntryPointAction action = (EntryPointAction) actionBuilder.build();
+                        action.getClass();
+                        commandForAction.action = action;
+                        commandForAction.bitField0 |= 2;
                         MessageBuilder flagBuilder = EntryPointFlag.DEFAULT_INSTANCE.createBuilder();
                         flagBuilder.copyOnWrite();
-                        EntryPointFlag instance4 = (EntryPointFlag) flagBuilder.instance;
-                        instance4.value = 1;
-                        instance4.bitField0 = 1 | instance4.bitField0;
+                        EntryPointFlag flagInstance = (EntryPointFlag) flagBuilder.instance;
+                        flagInstance.value = 1;
+                        flagInstance.bitField0 = 1 | flagInstance.bitField0;
                         commandBuilder.copyOnWrite();
-                        EntryPointCommand instance5 = (EntryPointCommand) commandBuilder.instance;
-                        EntryPointFlag flag1 = (EntryPointFlag) flagBuilder.build();
-                        flag1.getClass();
-                        instance5.flag = flag1;
-                        instance5.bitField0 |= 0x20;
+                        EntryPointCommand commandForFlag = (EntryPointCommand) commandBuilder.instance;
+                        EntryPointFlag flag = (EntryPointFlag) flagBuilder.build();
+                        flag.getClass();
+                        commandForFlag.flag = flag;
+                        commandForFlag.bitField0 |= 0x20;
                         MessageBuilder counterBuilder = EntryPointCounter.DEFAULT_INSTANCE.createBuilder();
                         counterBuilder.copyOnWrite();
-                        EntryPointCounter instance6 = (EntryPointCounter) counterBuilder.instance;
-                        instance6.bitField0 = 2 | instance6.bitField0;
-                        instance6.count = 1L;
+                        EntryPointCounter counterInstance = (EntryPointCounter) counterBuilder.instance;
+                        counterInstance.bitField0 = 2 | counterInstance.bitField0;
+                        counterInstance.count = 1L;
                         commandBuilder.copyOnWrite();
-                        EntryPointCommand instance7 = (EntryPointCommand) commandBuilder.instance;
-                        EntryPointCounter counter1 = (EntryPointCounter) counterBuilder.build();
-                        counter1.getClass();
-                        instance7.counter = counter1;
-                        instance7.bitField0 |= 0x10;
-                        EntryPointCommand command1 = (EntryPointCommand) commandBuilder.build();
-                        session.logger.dispatch(command1, session.context, endpoint, session.nonce);
+                        EntryPointCommand commandForCounter = (EntryPointCommand) commandBuilder.instance;
+                        EntryPointCounter counter = (EntryPointCounter) counterBuilder.build();
+                        counter.getClass();
+                        commandForCounter.counter = counter;
+                        commandForCounter.bitField0 |= 0x10;
+                        EntryPointCommand command = (EntryPointCommand) commandBuilder.build();
+                        session.logger.dispatch(command, session.context, endpoint, session.nonce);
                     }
                 }
                 return;
             }
             case 6: {
                 Boolean flag = (Boolean) value;
-                SettingsPanel panel1 = (SettingsPanel) target;
+                SettingsPanel panel = (SettingsPanel) target;
                 // Repeating the current value returns early and skips refresh.
-                if (panel1.enabled == flag.booleanValue()) {
+                if (panel.enabled == flag.booleanValue()) {
                     return;
                 }
-                panel1.enabled = flag;
-                panel1.refresh();
+                panel.enabled = flag;
+                panel.refresh();
                 return;
             }
             case 7: {
-                ConfigProto config1 = (ConfigProto) value;
-                SettingsPanel panel1 = (SettingsPanel) target;
+                ConfigProto config = (ConfigProto) value;
+                SettingsPanel panel = (SettingsPanel) target;
                 // The config is stored before listeners are called, so onConfigChanged sees the
                 // new value.
-                panel1.config = config1;
-                for (Listener listener1 : (List<Listener>) panel1.listeners) {
-                    listener1.onConfigChanged();
+                panel.config = config;
+                for (Listener listener : (List<Listener>) panel.listeners) {
+                    listener.onConfigChanged();
                 }
                 return;
             }
             case 8: {
-                PlayerResponseEvent event1 = (PlayerResponseEvent) value;
-                int ordinal = event1.state().ordinal();
+                PlayerResponseEvent event = (PlayerResponseEvent) value;
+                int ordinal = event.state().ordinal();
                 // Ordinal 0 clears both flags. Ordinal 7 completes once, with ready true only when
                 // a response is present. Every other ordinal is ignored.
                 if (ordinal != 0) {
                     if (ordinal == 7) {
-                        PlaybackState playback1 = (PlaybackState) target;
+                        PlaybackState playback = (PlaybackState) target;
                         // done stops onReady from running again until an ordinal-0 event clears
                         // it.
-                        if (!playback1.done) {
-                            playback1.done = true;
-                            playback1.ready = event1.response() != null;
-                            playback1.onReady();
+                        if (!playback.done) {
+                            playback.done = true;
+                            playback.ready = event.response() != null;
+                            playback.onReady();
                         }
                     }
                     return;
                 }
-                PlaybackState playback1 = (PlaybackState) target;
-                playback1.ready = false;
-                playback1.done = false;
+                PlaybackState playback = (PlaybackState) target;
+                playback.ready = false;
+                playback.done = false;
                 return;
             }
             case 9: {
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                LayoutController layout1 = (LayoutController) target;
-                TabEntry tab1 = (TabEntry) layout1.tabs.get(2);
+                LayoutController layout = (LayoutController) target;
+                TabEntry tab = (TabEntry) layout.tabs.get(2);
                 // Acts only when the tab at index 2 is enabled and its mode is 2. Otherwise the
                 // event is ignored.
-                if (tab1.enabled && ((PlayerInfo) tab1.value).mode == 2) {
+                if (tab.enabled && ((PlayerInfo) tab.value).mode == 2) {
                     // The flag only picks the second argument. pendingMode is applied in both
                     // cases.
                     if (booleanValue) {
-                        layout1.applyMode(layout1.pendingMode, true, null);
+                        layout.applyMode(layout.pendingMode, true, null);
                         return;
                     }
-                    layout1.applyMode(layout1.pendingMode, false, null);
+                    layout.applyMode(layout.pendingMode, false, null);
                 }
                 return;
             }
             case 10: {
-                Clock clock1 = (Clock) value;
+                Clock clock = (Clock) value;
                 // A clock that is not set forces state 2 and turns portrait off. A set clock is
                 // portrait only for PORTRAIT_WATCH_PANEL. Both paths pass true as the second
                 // argument.
-                if (clock1.isSet()) {
-                    boolean portrait = clock1.value() == PanelMode.PORTRAIT_WATCH_PANEL;
+                if (clock.isSet()) {
+                    boolean portrait = clock.value() == PanelMode.PORTRAIT_WATCH_PANEL;
                     ((LayoutController) target).setPortrait(portrait, true);
                     return;
                 }
-                LayoutController layout1 = (LayoutController) target;
-                layout1.setState(2);
-                layout1.setPortrait(false, true);
+                LayoutController layout = (LayoutController) target;
+                layout.setState(2);
+                layout.setPortrait(false, true);
                 return;
             }
             case 11: {
@@ -258,35 +258,35 @@ public final class DispatchingConsumer implements EventConsumer {
                 return;
             }
             case 12: {
-                CinematicEvent event1 = (CinematicEvent) value;
-                LogTag tag1 = CinematicRepository.tag;
-                ScrollWatcher watcher1 = (ScrollWatcher) target;
+                CinematicEvent event = (CinematicEvent) value;
+                LogTag tag = CinematicRepository.tag;
+                ScrollWatcher watcher = (ScrollWatcher) target;
                 // attached makes the wiring run only once, so later events never register the
                 // listeners a second time.
-                if (!watcher1.attached) {
-                    watcher1.attached = true;
-                    watcher1.host.addListener(watcher1.listener);
-                    RecyclerView view = watcher1.host.recyclerView;
-                    view.t(watcher1.scrollListener);
-                    view.aE(watcher1.attachListener);
-                    oz holder1 = view.h(0);
+                if (!watcher.attached) {
+                    watcher.attached = true;
+                    watcher.host.addListener(watcher.listener);
+                    RecyclerView view = watcher.host.recyclerView;
+                    view.t(watcher.scrollListener);
+                    view.aE(watcher.attachListener);
+                    oz holder = view.h(0);
                     // A null result skips the immediate report.
-                    if (holder1 != null) {
-                        watcher1.onPosition(holder1.a);
+                    if (holder != null) {
+                        watcher.onPosition(holder.a);
                     }
                 }
                 return;
             }
             case 13: {
-                ContainerState state1 = (ContainerState) value;
-                ((WatchCinematicContainerVisibilityController) target).onContainerState(state1);
+                ContainerState state = (ContainerState) value;
+                ((WatchCinematicContainerVisibilityController) target).onContainerState(state);
                 return;
             }
             case 14: {
                 if (((Boolean) value).booleanValue()) {
                     // True shows every presenter, and false leaves hiding to hideAll.
-                    for (WatchPresenter presenter1 : (Set<WatchPresenter>) ((WatchCinematicContainerVisibilityController) target).presenters) {
-                        presenter1.show();
+                    for (WatchPresenter presenter : (Set<WatchPresenter>) ((WatchCinematicContainerVisibilityController) target).presenters) {
+                        presenter.show();
                     }
                     return;
                 }
@@ -294,68 +294,68 @@ public final class DispatchingConsumer implements EventConsumer {
                 return;
             }
             case 15: {
-                CinematicEvent event1 = (CinematicEvent) value;
-                SettingsSource source1 = (SettingsSource) target;
+                CinematicEvent event = (CinematicEvent) value;
+                SettingsSource source = (SettingsSource) target;
                 // Runs once. The observer first receives store.get(1), and only then is it
                 // registered for later changes.
-                if (source1.initialized) {
+                if (source.initialized) {
                     return;
                 }
-                source1.initialized = true;
-                ((SettingsObserver) source1.observer).onValue(((SettingsStore) source1.store).get(1));
-                ((SettingsStore) source1.store).register((SettingsObserver) source1.observer);
+                source.initialized = true;
+                ((SettingsObserver) source.observer).onValue(((SettingsStore) source.store).get(1));
+                ((SettingsStore) source.store).register((SettingsObserver) source.observer);
                 return;
             }
             case 16: {
-                CinematicStateChange change1 = (CinematicStateChange) value;
-                CinematicState state1 = change1.state;
-                Payload payload1 = change1.payload;
+                CinematicStateChange change = (CinematicStateChange) value;
+                CinematicState state = change.state;
+                Payload changePayload = change.payload;
                 // The payload is built for every change, including states that end up logging
                 // nothing.
-                VideoRequest request1 = ((LoggingStateController) target).source.request();
-                MessageBuilder builder1 = LoggingPayload.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder builder2 = LoggingAction.DEFAULT_INSTANCE.createBuilder();
-                builder2.copyOnWrite();
-                LoggingAction instance = (LoggingAction) builder2.instance;
-                instance.payloadId = payload1.id;
-                instance.bitField0 |= 1;
-                builder1.copyOnWrite();
-                LoggingPayload instance1 = (LoggingPayload) builder1.instance;
-                LoggingAction action1 = (LoggingAction) builder2.build();
-                action1.getClass();
-                instance1.action = action1;
-                instance1.presenceBits |= 0x100;
-                LoggingPayload payload2 = (LoggingPayload) builder1.build();
+                VideoRequest request = ((LoggingStateController) target).source.request();
+                MessageBuilder payloadBuilder = LoggingPayload.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder actionBuilder = LoggingAction.DEFAULT_INSTANCE.createBuilder();
+                actionBuilder.copyOnWrite();
+                LoggingAction actionInstance = (LoggingAction) actionBuilder.instance;
+                actionInstance.payloadId = changePayload.id;
+                actionInstance.bitField0 |= 1;
+                payloadBuilder.copyOnWrite();
+                LoggingPayload payloadInstance = (LoggingPayload) payloadBuilder.instance;
+                LoggingAction action = (LoggingAction) actionBuilder.build();
+                action.getClass();
+                payloadInstance.action = action;
+                payloadInstance.presenceBits |= 0x100;
+                LoggingPayload payload = (LoggingPayload) payloadBuilder.build();
                 // Ordinal 1 only attaches. Ordinal 2 attaches and then logs visible. Ordinal 3
                 // logs visible without attaching. Ordinal 4 logs hidden. Any other ordinal returns
                 // without logging.
-                int ordinal = state1.ordinal();
+                int ordinal = state.ordinal();
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 return;
                             }
-                            request1.logHidden(LoggingStateController.logger, payload2);
+                            request.logHidden(LoggingStateController.logger, payload);
                             return;
                         }
-                        request1.logVisible(LoggingStateController.logger, payload2);
+                        request.logVisible(LoggingStateController.logger, payload);
                         return;
                     }
-                    request1.attach(LoggingStateController.logger);
-                    request1.logVisible(LoggingStateController.logger, payload2);
+                    request.attach(LoggingStateController.logger);
+                    request.logVisible(LoggingStateController.logger, payload);
                     return;
                 }
-                request1.attach(LoggingStateController.logger);
+                request.attach(LoggingStateController.logger);
                 return;
             }
             case 17: {
-                org.reactivestreams.Subscription event1 = (org.reactivestreams.Subscription) value;
-                LoggingStateController controller1 = (LoggingStateController) target;
+                org.reactivestreams.Subscription subscription = (org.reactivestreams.Subscription) value;
+                LoggingStateController controller = (LoggingStateController) target;
                 // The callback is added before the current state is published, so a change that
                 // follows this snapshot still reaches it.
-                controller1.source.addCallback(controller1.callback);
-                controller1.stateSubject.publish(controller1.source.currentState());
+                controller.source.addCallback(controller.callback);
+                controller.stateSubject.publish(controller.source.currentState());
                 return;
             }
             case 18: {
