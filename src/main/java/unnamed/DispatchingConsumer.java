@@ -259,7 +259,6 @@ public final class DispatchingConsumer implements EventConsumer {
             }
             case 12: {
                 CinematicEvent event = (CinematicEvent) value;
-                LogTag tag = CinematicRepository.tag;
                 ScrollWatcher watcher = (ScrollWatcher) target;
                 // attached makes the wiring run only once, so later events never register the
                 // listeners a second time.
@@ -308,8 +307,6 @@ public final class DispatchingConsumer implements EventConsumer {
             }
             case 16: {
                 CinematicStateChange change = (CinematicStateChange) value;
-                CinematicState state = change.state;
-                Payload changePayload = change.payload;
                 // The payload is built for every change, including states that end up logging
                 // nothing.
                 VideoRequest request = ((LoggingStateController) target).source.request();
@@ -317,7 +314,7 @@ public final class DispatchingConsumer implements EventConsumer {
                 MessageBuilder actionBuilder = LoggingAction.DEFAULT_INSTANCE.createBuilder();
                 actionBuilder.copyOnWrite();
                 LoggingAction actionInstance = (LoggingAction) actionBuilder.instance;
-                actionInstance.payloadId = changePayload.id;
+                actionInstance.payloadId = change.payload.id;
                 actionInstance.bitField0 |= 1;
                 payloadBuilder.copyOnWrite();
                 LoggingPayload payloadInstance = (LoggingPayload) payloadBuilder.instance;
@@ -329,7 +326,7 @@ public final class DispatchingConsumer implements EventConsumer {
                 // Ordinal 1 only attaches. Ordinal 2 attaches and then logs visible. Ordinal 3
                 // logs visible without attaching. Ordinal 4 logs hidden. Any other ordinal returns
                 // without logging.
-                int ordinal = state.ordinal();
+                int ordinal = change.state.ordinal();
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
