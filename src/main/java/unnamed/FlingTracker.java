@@ -13,8 +13,8 @@ final class FlingTracker implements FlingListener {
   public void onFling(View view, Offset offset) {
     // A fling reuses the swipe metrics builder, passing its offset both as the request offset and
     // as the metrics source.
-    Task t = owner.client.createRequest(session.getContext(), TrackingHelper.buildFullParams(view, null, offset, TrackingHelper.buildSwipeMetrics(offset), params, visibility, logger)).start();
-    owner.dispatch(t, logger);
+    Task task = owner.client.createRequest(session.getContext(), TrackingHelper.buildFullParams(view, null, offset, TrackingHelper.buildSwipeMetrics(offset), params, visibility, logger)).start();
+    owner.dispatch(task, logger);
   }
 
   public FlingTracker(TrackingHelper owner, Session session, Params params, Visibility visibility, Logger logger, byte[] unusedFirst, byte[] unusedSecond, byte[] unusedThird) {

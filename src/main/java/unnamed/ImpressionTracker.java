@@ -15,8 +15,8 @@ final class ImpressionTracker implements ImpressionListener {
    */
   @Override
   public void onImpression(View view, Offset offset) {
-    Task t = owner.client.createRequest(session.getContext(), TrackingHelper.buildParams(view, offset, params, visibility, logger)).start();
-    owner.dispatch(t, logger);
+    Task task = owner.client.createRequest(session.getContext(), TrackingHelper.buildParams(view, offset, params, visibility, logger)).start();
+    owner.dispatch(task, logger);
   }
 
   public ImpressionTracker(TrackingHelper owner, Session session, Params params, Visibility visibility, Logger logger, byte[] unusedFirst, byte[] unusedSecond, byte[] unusedThird) {

@@ -15,8 +15,8 @@ final class LongPressTracker implements LongPressListener {
    */
   @Override
   public boolean onLongClick(View view, Offset offset) {
-    Task t = owner.client.createRequest(session.getContext(), TrackingHelper.buildParams(view, offset, params, visibility, logger)).start();
-    owner.dispatch(t, logger);
+    Task task = owner.client.createRequest(session.getContext(), TrackingHelper.buildParams(view, offset, params, visibility, logger)).start();
+    owner.dispatch(task, logger);
     return true;
   }
 

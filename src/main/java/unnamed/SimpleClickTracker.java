@@ -15,8 +15,8 @@ final class SimpleClickTracker implements SimpleClickListener {
    */
   @Override
   public void onClick(View view) {
-    Task t = owner.client.createRequest(session.getContext(), TrackingHelper.buildParams(view, null, params, visibility, logger)).start();
-    owner.dispatch(t, logger);
+    Task task = owner.client.createRequest(session.getContext(), TrackingHelper.buildParams(view, null, params, visibility, logger)).start();
+    owner.dispatch(task, logger);
   }
 
   public SimpleClickTracker(TrackingHelper owner, Session session, Params params, Visibility visibility, Logger logger, byte[] unusedFirst, byte[] unusedSecond, byte[] unusedThird) {

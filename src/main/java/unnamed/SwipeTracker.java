@@ -13,8 +13,8 @@ final class SwipeTracker implements SwipeListener {
   public void onSwipe(View view, Offset offset) {
     // The swipe offset is used twice: as the request's offset and as the source of the swipe
     // metrics sent as state.
-    Task t = owner.client.createRequest(session.getContext(), TrackingHelper.buildFullParams(view, null, offset, TrackingHelper.buildSwipeMetrics(offset), params, visibility, logger)).start();
-    owner.dispatch(t, logger);
+    Task task = owner.client.createRequest(session.getContext(), TrackingHelper.buildFullParams(view, null, offset, TrackingHelper.buildSwipeMetrics(offset), params, visibility, logger)).start();
+    owner.dispatch(task, logger);
   }
 
   public SwipeTracker(TrackingHelper owner, Session session, Params params, Visibility visibility, Logger logger, byte[] unusedFirst, byte[] unusedSecond, byte[] unusedThird) {

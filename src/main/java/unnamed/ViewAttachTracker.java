@@ -22,8 +22,8 @@ final class ViewAttachTracker implements ViewListener {
     // can report again.
     if (!TrackingHelper.viewCache.containsKey(item.id)) {
       TrackingHelper.viewCache.put(item.id, true);
-      Task t = owner.client.createRequest(session.getContext(), TrackingHelper.buildParams(view, null, params, visibility, logger)).start();
-      owner.dispatch(t, logger);
+      Task task = owner.client.createRequest(session.getContext(), TrackingHelper.buildParams(view, null, params, visibility, logger)).start();
+      owner.dispatch(task, logger);
     }
   }
 

@@ -12,8 +12,8 @@ final class ViewPairTracker implements ViewListener {
   @Override
   public void onVisibilityChange(View view0, View view1) {
     // Params get both views but no offset and no sender state.
-    Task t = owner.client.createRequest(session.getContext(), TrackingHelper.buildFullParams(view0, view1, null, null, params, visibility, logger)).start();
-    owner.dispatch(t, logger);
+    Task task = owner.client.createRequest(session.getContext(), TrackingHelper.buildFullParams(view0, view1, null, null, params, visibility, logger)).start();
+    owner.dispatch(task, logger);
   }
 
   @Override
