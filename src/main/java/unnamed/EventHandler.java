@@ -14,59 +14,59 @@ public final class EventHandler implements arfs {
 	final private int kind;
 	public final Object target;
 
-	public EventHandler(AdInteractionController t, int kind) {
+	public EventHandler(AdInteractionController target, int kind) {
 		this.kind = kind;
-		this.target = t;
+		this.target = target;
 	}
 
-	public EventHandler(PlayerControlsController t, int kind) {
+	public EventHandler(PlayerControlsController target, int kind) {
 		this.kind = kind;
-		this.target = t;
+		this.target = target;
 	}
 
-	public EventHandler(AutoplayController t, int kind) {
+	public EventHandler(AutoplayController target, int kind) {
 		this.kind = kind;
-		this.target = t;
+		this.target = target;
 	}
 
-	public EventHandler(PlaylistController t, int kind) {
+	public EventHandler(PlaylistController target, int kind) {
 		this.kind = kind;
-		this.target = t;
+		this.target = target;
 	}
 
-	public EventHandler(PlayerStateRelay t, int kind) {
+	public EventHandler(PlayerStateRelay target, int kind) {
 		this.kind = kind;
-		this.target = t;
+		this.target = target;
 	}
 
-	public EventHandler(AdListenerHub t, int kind) {
+	public EventHandler(AdListenerHub target, int kind) {
 		this.kind = kind;
-		this.target = t;
+		this.target = target;
 	}
 
-	public EventHandler(VideoCommandDispatcher t, int kind) {
+	public EventHandler(VideoCommandDispatcher target, int kind) {
 		this.kind = kind;
-		this.target = t;
+		this.target = target;
 	}
 
-	public EventHandler(AtomicBoolean t, int kind) {
+	public EventHandler(AtomicBoolean target, int kind) {
 		this.kind = kind;
-		this.target = t;
+		this.target = target;
 	}
 
-	public EventHandler(AdWebFragment t, int kind) {
+	public EventHandler(AdWebFragment target, int kind) {
 		this.kind = kind;
-		this.target = t;
+		this.target = target;
 	}
 
-	public EventHandler(FullscreenAdReporter t, int kind) {
+	public EventHandler(FullscreenAdReporter target, int kind) {
 		this.kind = kind;
-		this.target = t;
+		this.target = target;
 	}
 
-	public EventHandler(LayoutAdReporter t, int kind) {
+	public EventHandler(LayoutAdReporter target, int kind) {
 		this.kind = kind;
-		this.target = t;
+		this.target = target;
 	}
 
 	@Override
