@@ -34,21 +34,21 @@ public final class EffectsFeatureDescriptionView extends LinearLayout {
     this.hintView = (TextView) findViewById(R.id.effects_description_hint);
   }
 
-  private final void setTexts(String str, String str2, String str3) {
+  private final void setTexts(String title, String subtitle, String hint) {
     // An empty string hides its view as GONE instead of leaving a blank line. A null string throws
     // here.
-    this.titleView.setVisibility(true != str.isEmpty() ? View.VISIBLE : View.GONE);
-    this.subtitleView.setVisibility(true != str2.isEmpty() ? View.VISIBLE : View.GONE);
-    this.hintView.setVisibility(true != str3.isEmpty() ? View.VISIBLE : View.GONE);
+    this.titleView.setVisibility(true != title.isEmpty() ? View.VISIBLE : View.GONE);
+    this.subtitleView.setVisibility(true != subtitle.isEmpty() ? View.VISIBLE : View.GONE);
+    this.hintView.setVisibility(true != hint.isEmpty() ? View.VISIBLE : View.GONE);
     // The running animation is cancelled before the text changes, so an old fade-out does not play
     // over new text.
     Animation animation = this.currentAnimation;
     if (animation != null) {
       animation.cancel();
     }
-    this.titleView.setText(str);
-    this.subtitleView.setText(str2);
-    this.hintView.setText(str3);
+    this.titleView.setText(title);
+    this.subtitleView.setText(subtitle);
+    this.hintView.setText(hint);
   }
 
   private final void addFadeOut(AnimationSet animationSet, long startOffset) {
@@ -74,8 +74,8 @@ public final class EffectsFeatureDescriptionView extends LinearLayout {
     return animationSet;
   }
 
-  public final void showTexts(String str, String str2, String contentDescription) {
-    setTexts(str, str2, contentDescription);
+  public final void showTexts(String title, String subtitle, String hint) {
+    setTexts(title, subtitle, hint);
     startAnimation(createAnimationSet(true));
   }
 
