@@ -32,7 +32,6 @@ public final class ArgFunction implements Function
             // Cases 0 and 2 are identical. Each builds a registry-backed machine from the router's
             // key and config.
             case 0: {
-                Object arg = this.arg;
                 Router router = (Router) object;
                 Object keyValue = router.key;
                 Object configValue = router.config;
@@ -44,7 +43,6 @@ public final class ArgFunction implements Function
                 // Ignores its input and returns the value of the stored entry.
                 return ((Router) ((Map.Entry) this.arg).getValue());
             case 2: {
-                Object arg = this.arg;
                 Router router = (Router) object;
                 Object keyValue = router.key;
                 Object configValue = router.config;
@@ -69,14 +67,12 @@ public final class ArgFunction implements Function
             case 6: {
                 // Cases 6 and 7 ignore the event and return the configured number boxed as a
                 // Float.
-                Object arg2 = this.arg;
                 ProgressEvent event = (ProgressEvent) object;
-                return (float) ((ThresholdConfig) arg2).threshold;
+                return (float) ((ThresholdConfig) arg).threshold;
             }
             case 7: {
-                Object arg3 = this.arg;
                 ProgressEvent event = (ProgressEvent) object;
-                return (float) ((LimitConfig) arg3).limit;
+                return (float) ((LimitConfig) arg).limit;
             }
             case 8:
                 // The input is itself a function. It is applied to arg and its result is streamed.
@@ -84,14 +80,13 @@ public final class ArgFunction implements Function
             case 9:
                 return ((DeferredValue) this.arg).get();
             case 10: {
-                Object arg4 = this.arg;
                 Map.Entry entry = (Map.Entry) object;
                 // Each entry yields a future. A present bundle is submitted to the store's
                 // executor and transformed on callbackExecutor. An absent bundle completes
                 // immediately as (key, empty).
                 if (((Optional) entry.getValue()).isPresent()) {
                     Bundle bundle = (Bundle) ((Optional) entry.getValue()).get();
-                    BundleStore store = (BundleStore) arg4;
+                    BundleStore store = (BundleStore) arg;
                     return FutureChains.transform(store.executorHolder.value.submit(new TaggedCallable(bundle, 9)), new TaggedTransform(entry, 2), store.callbackExecutor);
                 }
                 else
@@ -100,42 +95,34 @@ public final class ArgFunction implements Function
                 }
             }
             case 11: {
-                Object arg5 = this.arg;
-                return ((NameResolver) arg5).resolve((String) object);
+                return ((NameResolver) arg).resolve((String) object);
             }
             case 12: {
-                Object arg6 = this.arg;
                 // Cases 12 to 14 behave identically.
-                return PathResolver.resolve((String) object, ((ResolverConfig) arg6).base, ((ResolverConfig) arg6).options);
+                return PathResolver.resolve((String) object, ((ResolverConfig) arg).base, ((ResolverConfig) arg).options);
             }
             case 13: {
-                Object arg7 = this.arg;
-                return PathResolver.resolve((String) object, ((ResolverConfig) arg7).base, ((ResolverConfig) arg7).options);
+                return PathResolver.resolve((String) object, ((ResolverConfig) arg).base, ((ResolverConfig) arg).options);
             }
             case 14: {
-                Object arg8 = this.arg;
-                return PathResolver.resolve((String) object, ((ResolverConfig) arg8).base, ((ResolverConfig) arg8).options);
+                return PathResolver.resolve((String) object, ((ResolverConfig) arg).base, ((ResolverConfig) arg).options);
             }
             case 15: {
-                Object arg9 = this.arg;
                 PathParts parts = (PathParts) object;
-                return Builders.create(((PathResolver) arg9).root, parts.name, parts.value, parts.flags);
+                return Builders.create(((PathResolver) arg).root, parts.name, parts.value, parts.flags);
             }
             case 16: {
-                Object arg10 = this.arg;
                 PathParts parts = (PathParts) object;
-                return EntryMatcher.matches((String) arg10, parts);
+                return EntryMatcher.matches((String) arg, parts);
             }
             case 17: {
-                Object arg11 = this.arg;
                 int num = ((Integer) object).intValue();
                 // True when the id is not excluded. A null input fails on unboxing.
-                return (!((IdFilter) arg11).excludedIds.contains(num));
+                return (!((IdFilter) arg).excludedIds.contains(num));
             }
             case 18: {
-                Object arg12 = this.arg;
                 String str3 = (String) object;
-                PlaybackController controller = (PlaybackController) arg12;
+                PlaybackController controller = (PlaybackController) arg;
                 Long position = controller.playerState.positionSource.getPosition();
                 // With no known position, 0 ms is used for the error event.
                 long positionMillis = position != null ? TimeUtil.toMillis(position.longValue()) : 0L;
@@ -155,14 +142,12 @@ public final class ArgFunction implements Function
                 }
             }
             case 19: {
-                Object arg13 = this.arg;
-                ((ResultHolder) arg13).result = (ResultValue) object;
-                return arg13;
+                ((ResultHolder) arg).result = (ResultValue) object;
+                return arg;
             }
             default: {
-                Object arg14 = this.arg;
                 ResultValue value = (ResultValue) object;
-                return arg14;
+                return arg;
             }
             }
 }
