@@ -53,14 +53,14 @@ public final class ArgFunction implements Function
             case 3: {
                 // Produces "name: [value (data)], ". The trailing separator lets the results be
                 // concatenated. Missing metadata falls back to DEFAULT_INSTANCE.
-                String str = ((CacheKey) object).name;
+                String name = ((CacheKey) object).name;
                 EntryMetadata metadata = ((PrimaryEntry) ((CacheSnapshot) this.arg).primaryEntries.get((CacheKey) object)).metadata;
-                return str + ": [" + (metadata != null ? metadata : EntryMetadata.DEFAULT_INSTANCE).value + " (" + ValueFormats.describe(((CacheKey) object).data) + ")], ";
+                return name + ": [" + (metadata != null ? metadata : EntryMetadata.DEFAULT_INSTANCE).value + " (" + ValueFormats.describe(((CacheKey) object).data) + ")], ";
             }
             case 4: {
-                String str2 = ((CacheKey) object).name;
-                EntryMetadata metadata2 = ((SecondaryEntry) ((CacheSnapshot) this.arg).secondaryEntries.get((CacheKey) object)).metadata;
-                return str2 + ": [" + (metadata2 != null ? metadata2 : EntryMetadata.DEFAULT_INSTANCE).value + " (" + ValueFormats.describe(((CacheKey) object).data) + ")], ";
+                String name = ((CacheKey) object).name;
+                EntryMetadata metadata = ((SecondaryEntry) ((CacheSnapshot) this.arg).secondaryEntries.get((CacheKey) object)).metadata;
+                return name + ": [" + (metadata != null ? metadata : EntryMetadata.DEFAULT_INSTANCE).value + " (" + ValueFormats.describe(((CacheKey) object).data) + ")], ";
             }
             case 5:
                 return (((ModelFunction) object).applyTo((SourceModel) this.arg));
@@ -121,22 +121,22 @@ public final class ArgFunction implements Function
                 return (!((IdFilter) arg).excludedIds.contains(num));
             }
             case 18: {
-                String str3 = (String) object;
+                String cpn = (String) object;
                 PlaybackController controller = (PlaybackController) arg;
                 Long position = controller.playerState.positionSource.getPosition();
                 // With no known position, 0 ms is used for the error event.
                 long positionMillis = position != null ? TimeUtil.toMillis(position.longValue()) : 0L;
                 PlaybackSession session = controller.session;
                 // return playbackMappedData
-                PlaybackMappedData mappedData = (PlaybackMappedData) session.mappedDataByCpn.get(str3);
+                PlaybackMappedData mappedData = (PlaybackMappedData) session.mappedDataByCpn.get(cpn);
                 if (mappedData != null) {
                     return mappedData;
                 } else {
                     // Error when can't find the required PlaybackMappedData
-                    Logging.logError(LogCategory.QOE, "Cannot find PlaybackMappedData for cpn %s", new Object[]{str3});
+                    Logging.logError(LogCategory.QOE, "Cannot find PlaybackMappedData for cpn %s", new Object[]{cpn});
                     QoeReporter reporter = session.getReporter();
                     ErrorEventBuilder errorEvent = new ErrorEventBuilder("invalid.parameter", positionMillis);
-                    errorEvent.details = "No PlaybackMappedData ".concat(String.valueOf(str3));
+                    errorEvent.details = "No PlaybackMappedData ".concat(String.valueOf(cpn));
                     reporter.reportError(errorEvent.build());
                     return PlaybackMappedData.create(QoeReporter.NO_OP, PlayerConfigModel.DEFAULT, MappedDataExtras.DEFAULT);
                 }
@@ -208,9 +208,9 @@ public final class ArgFunction implements Function
     /**
      * A String arg is what case 16 expects.
      */
-    public ArgFunction(String str, int kind) {
+    public ArgFunction(String name, int kind) {
         this.kind = kind;
-        this.arg = str;
+        this.arg = name;
     }
 
     public ArgFunction(NameResolver resolver, int kind) {
