@@ -57,25 +57,25 @@ public final class ControlsVisibilityController implements ControlsOverlayListen
     }
 
     @Override
-    public final void onOverlayMutedChanged(boolean z) {
-        if (z) {
+    public final void onOverlayMutedChanged(boolean muted) {
+        if (muted) {
             cancelAutoHide();
         }
     }
 
     @Override
-    public final void onFullscreenVisibilityChanged(boolean z) {
+    public final void onFullscreenVisibilityChanged(boolean visible) {
     }
 
     @Override
-    public final void onControlsHidden(boolean z) {
+    public final void onControlsHidden(boolean animate) {
         // Cleared before cancelling, so a later setVisible(true) sends the show command again.
         this.isEngaged = false;
         cancelAutoHide();
     }
 
     @Override
-    public final void onMinimizedChanged(boolean z) {
+    public final void onMinimizedChanged(boolean minimized) {
     }
 
     @Override
@@ -88,11 +88,11 @@ public final class ControlsVisibilityController implements ControlsOverlayListen
     }
 
     @Override
-    public final void onAudioOnlyChanged(boolean z) {
+    public final void onAudioOnlyChanged(boolean audioOnly) {
     }
 
     @Override
-    public final void onCaptionsVisibilityChanged(boolean z) {
+    public final void onCaptionsVisibilityChanged(boolean visible) {
     }
 
     @Override
@@ -101,34 +101,34 @@ public final class ControlsVisibilityController implements ControlsOverlayListen
     }
 
     @Override
-    public final void onAdPlayingChanged(boolean z) {
+    public final void onAdPlayingChanged(boolean playing) {
     }
 
     @Override
-    public final void onScrubbingChanged(boolean z) {
+    public final void onScrubbingChanged(boolean scrubbing) {
     }
 
     @Override
-    public final void onEndScreenVisibilityChanged(boolean z) {
+    public final void onEndScreenVisibilityChanged(boolean visible) {
     }
 
     @Override
-    public final void onInlineModeChanged(boolean z) {
+    public final void onInlineModeChanged(boolean inline) {
     }
 
     @Override
-    public final void onDialogVisibilityChanged(boolean z) {
-        if (z) {
+    public final void onDialogVisibilityChanged(boolean visible) {
+        if (visible) {
             cancelAutoHide();
         }
     }
 
     @Override
-    public final void onBottomInsetChanged(int i) {
+    public final void onBottomInsetChanged(int inset) {
     }
 
     @Override
-    public final void onControlsShown(boolean z) {
+    public final void onControlsShown(boolean animate) {
         this.isEngaged = true;
     }
 
@@ -148,17 +148,17 @@ public final class ControlsVisibilityController implements ControlsOverlayListen
         this.handler.removeCallbacks(this.hideRunnable);
     }
 
-    public final void setVisible(boolean z) {
+    public final void setVisible(boolean visible) {
         // Does nothing without a host or when the value is unchanged, so repeated calls do not log
         // again.
-        if (this.controlsHost.isPresent() && this.isVisible != z) {
-            this.isVisible = z;
-            ((FadingOverlay) this.controlsHost.get()).setShowing(z, true);
+        if (this.controlsHost.isPresent() && this.isVisible != visible) {
+            this.isVisible = visible;
+            ((FadingOverlay) this.controlsHost.get()).setShowing(visible, true);
             // The show command is sent only when becoming visible while not engaged.
-            if (z && !this.isEngaged) {
+            if (visible && !this.isEngaged) {
                 this.commandSink.emit(OverlayCommands.show());
             }
-            (this.useNewListener ? Optional.ofNullable(this.listener) : Optional.of(this.loggingContext)).ifPresent(new ModeToggleConsumer(z, 0));
+            (this.useNewListener ? Optional.ofNullable(this.listener) : Optional.of(this.loggingContext)).ifPresent(new ModeToggleConsumer(visible, 0));
         }
     }
 }

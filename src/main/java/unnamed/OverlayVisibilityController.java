@@ -59,15 +59,15 @@ public final class OverlayVisibilityController implements ControlsOverlayListene
     }
 
     @Override
-    public final void onOverlayMutedChanged(boolean z) {
+    public final void onOverlayMutedChanged(boolean muted) {
     }
 
     @Override
-    public final void onFullscreenVisibilityChanged(boolean z) {
+    public final void onFullscreenVisibilityChanged(boolean visible) {
     }
 
     @Override
-    public final void onMinimizedChanged(boolean z) {
+    public final void onMinimizedChanged(boolean minimized) {
     }
 
     @Override
@@ -75,15 +75,15 @@ public final class OverlayVisibilityController implements ControlsOverlayListene
     }
 
     @Override
-    public final void onTouchActiveChanged(boolean z) {
+    public final void onTouchActiveChanged(boolean active) {
     }
 
     @Override
-    public final void onAudioOnlyChanged(boolean z) {
+    public final void onAudioOnlyChanged(boolean audioOnly) {
     }
 
     @Override
-    public final void onCaptionsVisibilityChanged(boolean z) {
+    public final void onCaptionsVisibilityChanged(boolean visible) {
     }
 
     @Override
@@ -91,34 +91,34 @@ public final class OverlayVisibilityController implements ControlsOverlayListene
     }
 
     @Override
-    public final void onAdPlayingChanged(boolean z) {
+    public final void onAdPlayingChanged(boolean playing) {
     }
 
     @Override
-    public final void onScrubbingChanged(boolean z) {
+    public final void onScrubbingChanged(boolean scrubbing) {
     }
 
     @Override
-    public final void onEndScreenVisibilityChanged(boolean z) {
+    public final void onEndScreenVisibilityChanged(boolean visible) {
     }
 
     @Override
-    public final void onInlineModeChanged(boolean z) {
+    public final void onInlineModeChanged(boolean inline) {
     }
 
     @Override
-    public final void onDialogVisibilityChanged(boolean z) {
+    public final void onDialogVisibilityChanged(boolean visible) {
     }
 
     @Override
-    public final void onBottomInsetChanged(int i) {
+    public final void onBottomInsetChanged(int inset) {
     }
 
     @Override
-    public final void onControlsShown(boolean z) {
+    public final void onControlsShown(boolean animate) {
         // Set before updateVisibility because that method reads it.
         this.isExplicitlyShown = true;
-        updateVisibility(z);
+        updateVisibility(animate);
     }
 
     @Override
@@ -127,9 +127,9 @@ public final class OverlayVisibilityController implements ControlsOverlayListene
     }
 
     @Override
-    public final void onControlsHidden(boolean z) {
+    public final void onControlsHidden(boolean animate) {
         this.isExplicitlyShown = false;
-        updateVisibility(z);
+        updateVisibility(animate);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class OverlayVisibilityController implements ControlsOverlayListene
         return EventStream.just(0).concatWith(EventStream.combineLatest(this.stateSubject, this.visibilitySubject, CombinerFunctions.selectIntIfTrue)).distinctUntilChanged().share();
     }
 
-    public final void updateVisibility(boolean z) {
+    public final void updateVisibility(boolean animate) {
         // With no view attached, state changes have no visible effect until a later call.
         if (!this.useNewUi || this.controlsView == null) {
             return;
@@ -152,11 +152,11 @@ public final class OverlayVisibilityController implements ControlsOverlayListene
             this.controlsView.hide(false);
             this.stateSubject.emit(false);
         } else if (this.isExplicitlyShown) {
-            this.controlsView.show(z);
+            this.controlsView.show(animate);
         } else {
             // INVISIBLE keeps the container's layout space, unlike the GONE branch above.
             this.controlsView.setContainerVisibility(View.INVISIBLE);
-            this.controlsView.hide(z);
+            this.controlsView.hide(animate);
         }
     }
 

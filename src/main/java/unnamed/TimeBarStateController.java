@@ -31,8 +31,8 @@ public final class TimeBarStateController implements ControlsOverlayListener {
     }
 
     @Override
-    public final void onOverlayMutedChanged(boolean z) {
-        this.isOverlayMuted = z;
+    public final void onOverlayMutedChanged(boolean muted) {
+        this.isOverlayMuted = muted;
         // Pushes the stored values again so the view matches them after the change.
         setDuration(this.duration);
         setBufferedPosition(this.bufferedPosition);
@@ -41,23 +41,23 @@ public final class TimeBarStateController implements ControlsOverlayListener {
     }
 
     @Override
-    public final void onFullscreenVisibilityChanged(boolean z) {
-        this.isFullscreenVisible = z;
+    public final void onFullscreenVisibilityChanged(boolean visible) {
+        this.isFullscreenVisible = visible;
         setDuration(this.duration);
         setBufferedPosition(this.bufferedPosition);
         applyVisibility(true);
     }
 
     @Override
-    public final void onControlsHidden(boolean z) {
+    public final void onControlsHidden(boolean animate) {
         // Clearing this flag hides the bar only if no other show condition holds.
         this.isHostPlaying = false;
         setBufferedPosition(this.bufferedPosition);
-        applyVisibility(z);
+        applyVisibility(animate);
     }
 
     @Override
-    public final void onMinimizedChanged(boolean z) {
+    public final void onMinimizedChanged(boolean minimized) {
     }
 
     @Override
@@ -65,15 +65,15 @@ public final class TimeBarStateController implements ControlsOverlayListener {
     }
 
     @Override
-    public final void onTouchActiveChanged(boolean z) {
+    public final void onTouchActiveChanged(boolean active) {
     }
 
     @Override
-    public final void onAudioOnlyChanged(boolean z) {
+    public final void onAudioOnlyChanged(boolean audioOnly) {
     }
 
     @Override
-    public final void onCaptionsVisibilityChanged(boolean z) {
+    public final void onCaptionsVisibilityChanged(boolean visible) {
     }
 
     @Override
@@ -81,61 +81,61 @@ public final class TimeBarStateController implements ControlsOverlayListener {
     }
 
     @Override
-    public final void onAdPlayingChanged(boolean z) {
+    public final void onAdPlayingChanged(boolean playing) {
     }
 
     @Override
-    public final void onScrubbingChanged(boolean z) {
+    public final void onScrubbingChanged(boolean scrubbing) {
     }
 
     @Override
-    public final void onEndScreenVisibilityChanged(boolean z) {
+    public final void onEndScreenVisibilityChanged(boolean visible) {
     }
 
     @Override
-    public final void onInlineModeChanged(boolean z) {
+    public final void onInlineModeChanged(boolean inline) {
     }
 
     @Override
-    public final void onDialogVisibilityChanged(boolean z) {
+    public final void onDialogVisibilityChanged(boolean visible) {
     }
 
     @Override
-    public final void onBottomInsetChanged(int i) {
+    public final void onBottomInsetChanged(int inset) {
     }
 
     @Override
-    public final void onControlsShown(boolean z) {
+    public final void onControlsShown(boolean animate) {
         this.isHostPlaying = true;
         setDuration(this.duration);
-        applyVisibility(z);
+        applyVisibility(animate);
     }
 
-    public final void applyVisibility(boolean z) {
+    public final void applyVisibility(boolean animate) {
         FadingOverlay fadingOverlay = this.timeBarView;
         if (fadingOverlay == null) {
             return;
         }
         if (this.isHostPlaying || this.isSeeking || this.isFullscreenVisible || this.isOverlayMuted) {
-            fadingOverlay.show(z);
+            fadingOverlay.show(animate);
         } else {
-            fadingOverlay.hide(z);
+            fadingOverlay.hide(animate);
         }
     }
 
-    public final void setBufferedPosition(long j) {
+    public final void setBufferedPosition(long position) {
         FadingOverlay fadingOverlay = this.timeBarView;
         if (fadingOverlay == null) {
             return;
         }
-        fadingOverlay.bufferedPosition = j;
+        fadingOverlay.bufferedPosition = position;
     }
 
-    public final void setDuration(long j) {
+    public final void setDuration(long duration) {
         FadingOverlay fadingOverlay = this.timeBarView;
         if (fadingOverlay == null) {
             return;
         }
-        fadingOverlay.duration = j;
+        fadingOverlay.duration = duration;
     }
 }
