@@ -74,14 +74,14 @@ public final class CombinerFunctions implements BiCombiner {
                 return Boolean.valueOf(result);
             case 3:
                 PlayerConfig playerConfig = (PlayerConfig) obj;
-                Rect rect2 = (Rect) obj2;
+                Rect insets = (Rect) obj2;
                 PlayerConfigSettings settings = playerConfig.settings;
                 // Null settings fall back to the default instance, so a config without settings
                 // still yields a value.
                 if (settings == null) {
                     settings = PlayerConfigSettings.defaultInstance;
                 }
-                return Integer.valueOf(settings.useRightInset ? rect2.right : 0);
+                return Integer.valueOf(settings.useRightInset ? insets.right : 0);
             case 4:
                 // For example, 2 and 3 give 5. Plain int addition wraps on overflow.
                 return Integer.valueOf(((Integer) obj).intValue() + ((Integer) obj2).intValue());
@@ -132,16 +132,16 @@ public final class CombinerFunctions implements BiCombiner {
             case 14:
                 return OptionalCompat.of(ViewUtils.findOptionalView((Activity) obj, (Integer) obj2));
             case 15:
-                OptionalCompat optionalCompat2 = (OptionalCompat) obj;
-                OptionalCompat optionalCompat3 = (OptionalCompat) obj2;
+                OptionalCompat first = (OptionalCompat) obj;
+                OptionalCompat second = (OptionalCompat) obj2;
                 // The first optional wins whenever it is present.
-                return optionalCompat2.isPresent() ? optionalCompat2 : optionalCompat3;
+                return first.isPresent() ? first : second;
             case 16:
                 return Pair.create((EntryModel) obj, (OptionalCompat) obj2);
             case 17:
-                OptionalCompat optionalCompat4 = (OptionalCompat) obj;
+                OptionalCompat optional = (OptionalCompat) obj;
                 if (((Boolean) obj2).booleanValue()) {
-                    return optionalCompat4;
+                    return optional;
                 }
                 // A false flag always gives the absent optional.
                 return AbsentOptional.INSTANCE;
@@ -184,7 +184,7 @@ public final class CombinerFunctions implements BiCombiner {
         }
     }
 
-    private CombinerFunctions(int i) {
-        this.kind = i;
+    private CombinerFunctions(int kind) {
+        this.kind = kind;
     }
 }
