@@ -113,13 +113,13 @@ public final class EventHandler implements arfs {
 			break;
 		}
 		case 2: {
-			PlaybackProgressEvent e = (PlaybackProgressEvent) o;
+			PlaybackProgressEvent progress = (PlaybackProgressEvent) o;
 			AdListenerHub hub = (AdListenerHub) this.target;
 			// Progress is dropped until an ad start time is known.
 			if (((OptionalLong) hub.expectedAdStartTime).isPresent()) {
 				// For example, position 15000 ms with start 12000 ms gives offset 3000 ms; a
 				// negative offset is reported but still sent on.
-				long offset = e.getCurrentPositionMs() - ((OptionalLong) hub.expectedAdStartTime).getAsLong();
+				long offset = progress.getCurrentPositionMs() - ((OptionalLong) hub.expectedAdStartTime).getAsLong();
 				if (offset < 0) {
 					AdErrorReporter.reportError("Expected current position after ad video start time");
 				}
