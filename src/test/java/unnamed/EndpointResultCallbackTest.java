@@ -93,7 +93,7 @@ public class EndpointResultCallbackTest {
     public void failureToastsFallsBackToTheDefaultPaneAndCompletesFalse() throws Exception {
         callback().onFailure(new ResponseError("resolve failed", null));
         assertFalse(this.future.get());
-        assertEquals(this.activity.getString(2132020052), ShadowToast.getTextOfLatestToast());
+        assertEquals(this.activity.getString(R.string.link_open_failed), ShadowToast.getTextOfLatestToast());
         assertEquals(new PaneDescriptor("home"), this.navigator.paneController.currentPane());
     }
 

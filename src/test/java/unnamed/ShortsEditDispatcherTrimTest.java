@@ -89,7 +89,7 @@ public class ShortsEditDispatcherTrimTest {
 
         new ShortsEditDispatcher(fragment, 12).handle(VideoProject.create(null, Uri.parse("file:///sdcard/missing.mp4"), "unused"));
 
-        assertEquals(this.context.getString(2132020083), ShadowToast.getTextOfLatestToast());
+        assertEquals(this.context.getString(R.string.video_open_failed), ShadowToast.getTextOfLatestToast());
         assertTrue(fragment.getActivity().isFinishing());
         assertNull(fragment.playback.video);
     }

@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.R;
+
 @RunWith(RobolectricTestRunner.class)
 public class EffectsFeatureDescriptionViewTest {
     private final EffectsFeatureDescriptionView view = new EffectsFeatureDescriptionView(RuntimeEnvironment.getApplication(), null);
@@ -32,9 +34,9 @@ public class EffectsFeatureDescriptionViewTest {
     public void showTextsFadesTheTextsInAndOutAfterFiveSeconds() {
         this.view.showTexts("Green screen", "", "Tap to pick a photo");
 
-        assertEquals("Green screen", ((TextView) this.view.findViewById(2131432005)).getText().toString());
-        assertEquals(View.GONE, this.view.findViewById(2131431733).getVisibility());
-        assertEquals(View.VISIBLE, this.view.findViewById(2131431732).getVisibility());
+        assertEquals("Green screen", ((TextView) this.view.findViewById(R.id.effects_description_title)).getText().toString());
+        assertEquals(View.GONE, this.view.findViewById(R.id.effects_description_subtitle).getVisibility());
+        assertEquals(View.VISIBLE, this.view.findViewById(R.id.effects_description_hint).getVisibility());
         assertEquals(0.5f, runTo(150), 0.01f);
         assertTrue(this.view.visible);
         assertEquals(1.0f, runTo(3_000), 0.01f);
@@ -48,9 +50,9 @@ public class EffectsFeatureDescriptionViewTest {
     public void slideInShowsOnlyTheTitleAndFadesOutSooner() {
         this.view.slideInText("Slow motion", 200f);
 
-        assertEquals(View.VISIBLE, this.view.findViewById(2131432005).getVisibility());
-        assertEquals(View.GONE, this.view.findViewById(2131431733).getVisibility());
-        assertEquals(View.GONE, this.view.findViewById(2131431732).getVisibility());
+        assertEquals(View.VISIBLE, this.view.findViewById(R.id.effects_description_title).getVisibility());
+        assertEquals(View.GONE, this.view.findViewById(R.id.effects_description_subtitle).getVisibility());
+        assertEquals(View.GONE, this.view.findViewById(R.id.effects_description_hint).getVisibility());
         assertEquals(1.0f, runTo(400), 0.01f);
         runTo(900);
         assertFalse(this.view.visible);

@@ -11,6 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.R;
+
 @RunWith(RobolectricTestRunner.class)
 public class GreenScreenMediaPickerViewTest {
     @Test
@@ -20,7 +22,7 @@ public class GreenScreenMediaPickerViewTest {
         GreenScreenMediaThumbnailContainer thumbnail = new GreenScreenMediaThumbnailContainer(context, null);
         picker.itemContainer.addView(thumbnail);
 
-        int margin = context.getResources().getDimensionPixelSize(2131166701);
+        int margin = context.getResources().getDimensionPixelSize(R.dimen.green_screen_media_item_margin);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) picker.itemContainer.getLayoutParams();
         assertTrue(margin > 0);
         assertEquals(margin, params.topMargin);
