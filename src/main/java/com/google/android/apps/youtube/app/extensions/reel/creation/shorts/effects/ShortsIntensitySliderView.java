@@ -54,11 +54,11 @@ public class ShortsIntensitySliderView extends LinearLayout {
    * Maps a 0..1 value to a whole percent, for example 0.456 to 46. Precision beyond two decimals
    * is lost on a round trip through fromPercent.
    */
-  public static int toPercent(float f) {
-    return Math.round(f * 100.0f);
+  public static int toPercent(float fraction) {
+    return Math.round(fraction * 100.0f);
   }
 
-  public static float fromPercent(int i) {
-    return ((float) i) / 100.0f;
+  public static float fromPercent(int percent) {
+    return ((float) percent) / 100.0f;
   }
 }
