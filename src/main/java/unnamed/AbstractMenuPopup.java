@@ -85,11 +85,11 @@ abstract class AbstractMenuPopup implements AdapterView.OnItemClickListener, jo,
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         ListAdapter listAdapter = (ListAdapter) adapterView.getAdapter();
         // The base shouldShowIcons() returns true, so the flag is 0 unless a subclass overrides
         // it.
-        asAdapter(listAdapter).a.A((MenuItem) listAdapter.getItem(i), this, true != shouldShowIcons() ? 4 : 0);
+        asAdapter(listAdapter).a.A((MenuItem) listAdapter.getItem(position), this, true != shouldShowIcons() ? 4 : 0);
     }
 
     @Override
@@ -111,15 +111,15 @@ abstract class AbstractMenuPopup implements AdapterView.OnItemClickListener, jo,
 
     public abstract void setAnchorView(View view);
 
-    public abstract void setForceShowIcon(boolean z);
+    public abstract void setForceShowIcon(boolean forceShowIcon);
 
-    public abstract void setHorizontalOffset(int i);
+    public abstract void setHorizontalOffset(int offset);
 
-    public abstract void setVerticalOffset(int i);
+    public abstract void setVerticalOffset(int offset);
 
     public abstract void setOnDismissListener(PopupWindow.OnDismissListener onDismissListener);
 
-    public abstract void setShowTitle(boolean z);
+    public abstract void setShowTitle(boolean showTitle);
 
-    public abstract void setGravity(int i);
+    public abstract void setGravity(int gravity);
 }
