@@ -10,8 +10,8 @@ abstract class LikeRequestBase extends BackendRequest {
     public EntityKey entityKey;
     public String itemId;
 
-    public LikeRequestBase(String str, NetworkContext networkContext, Identity identity, byte[] unused1, byte[] unused2, byte[] unused3, byte[] unused4, byte[] unused5) {
-        super(str, networkContext, identity, null, null, null, null, null);
+    public LikeRequestBase(String path, NetworkContext networkContext, Identity identity, byte[] unused1, byte[] unused2, byte[] unused3, byte[] unused4, byte[] unused5) {
+        super(path, networkContext, identity, null, null, null, null, null);
     }
 
     @Override 

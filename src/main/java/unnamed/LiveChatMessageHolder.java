@@ -27,8 +27,8 @@ final class LiveChatMessageHolder implements ResponseWrapper {
     }
 
     @Override
-    public final void setTag(Object obj) {
-        this.tag = obj;
+    public final void setTag(Object tag) {
+        this.tag = tag;
     }
 
     @Override
