@@ -286,48 +286,48 @@ public final class WatchWhileTaskRunnable
      * Each constructor stores its argument as the target. The id passed must name a branch that
      * casts to this type.
      */
-    public WatchWhileTaskRunnable(InlinePlayerHost inlinePlayerHost, int i) {
-        taskId = i;
+    public WatchWhileTaskRunnable(InlinePlayerHost inlinePlayerHost, int taskId) {
+        this.taskId = taskId;
         target = inlinePlayerHost;
     }
 
-    public WatchWhileTaskRunnable(SelfRegisteringListener registration, int i) {
-        taskId = i;
+    public WatchWhileTaskRunnable(SelfRegisteringListener registration, int taskId) {
+        this.taskId = taskId;
         target = registration;
     }
 
-    public WatchWhileTaskRunnable(PlaybackMonitor playbackMonitor, int i) {
-        taskId = i;
+    public WatchWhileTaskRunnable(PlaybackMonitor playbackMonitor, int taskId) {
+        this.taskId = taskId;
         target = playbackMonitor;
     }
 
-    public WatchWhileTaskRunnable(WatchPlayerController watchPlayerController, int i) {
-        taskId = i;
+    public WatchWhileTaskRunnable(WatchPlayerController watchPlayerController, int taskId) {
+        this.taskId = taskId;
         target = watchPlayerController;
     }
 
-    public WatchWhileTaskRunnable(PlaybackSyncer playbackSyncer, int i) {
-        taskId = i;
+    public WatchWhileTaskRunnable(PlaybackSyncer playbackSyncer, int taskId) {
+        this.taskId = taskId;
         target = playbackSyncer;
     }
 
-    public WatchWhileTaskRunnable(PlayerSetupHolder playerSetupHolder, int i) {
-        taskId = i;
+    public WatchWhileTaskRunnable(PlayerSetupHolder playerSetupHolder, int taskId) {
+        this.taskId = taskId;
         target = playerSetupHolder;
     }
 
-    public WatchWhileTaskRunnable(PlayerStateHolder playerStateHolder, int i) {
-        taskId = i;
+    public WatchWhileTaskRunnable(PlayerStateHolder playerStateHolder, int taskId) {
+        this.taskId = taskId;
         target = playerStateHolder;
     }
 
-    public WatchWhileTaskRunnable(Provider provider, int i) {
-        taskId = i;
+    public WatchWhileTaskRunnable(Provider provider, int taskId) {
+        this.taskId = taskId;
         target = provider;
     }
 
-    public WatchWhileTaskRunnable(WatchWhileActivity watchWhileActivity, int i) {
-        taskId = i;
+    public WatchWhileTaskRunnable(WatchWhileActivity watchWhileActivity, int taskId) {
+        this.taskId = taskId;
         target = watchWhileActivity;
     }
 }
