@@ -42,20 +42,20 @@ public final class ChainFunction implements MapFunction {
     /**
      * The byte array is never read; it only selects this overload.
      */
-    public ChainFunction(AppContext appContext, StreamIntegrity streamIntegrityUtil, int i, byte[] utils) {
-        mode = i;
+    public ChainFunction(AppContext appContext, StreamIntegrity streamIntegrityUtil, int mode, byte[] utils) {
+        this.mode = mode;
         first = appContext;
         second = streamIntegrityUtil;
     }
 
-    public ChainFunction(RetryPolicy retryPolicy, String str, int i) {
-        mode = i;
+    public ChainFunction(RetryPolicy retryPolicy, String str, int mode) {
+        this.mode = mode;
         first = retryPolicy;
         second = str;
     }
 
-    public ChainFunction(Repository repository, Channel channel, int i) {
-        mode = i;
+    public ChainFunction(Repository repository, Channel channel, int mode) {
+        this.mode = mode;
         first = repository;
         second = channel;
     }

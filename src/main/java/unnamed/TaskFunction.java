@@ -230,63 +230,63 @@ public final class TaskFunction implements MapFunction {
     /**
      * The byte array parameters are never read; they only tell the constructor overloads apart.
      */
-    public TaskFunction(AppContext appContext, int i, byte[] utils) {
-        mode = i;
+    public TaskFunction(AppContext appContext, int mode, byte[] utils) {
+        this.mode = mode;
         payload = appContext;
     }
 
-    public TaskFunction(SessionState sessionState, int i) {
-        mode = i;
+    public TaskFunction(SessionState sessionState, int mode) {
+        this.mode = mode;
         payload = sessionState;
     }
 
-    public TaskFunction(Router router, int i, byte[] utils, byte[] utils1, byte[] utils2, byte[] utils3) {
-        mode = i;
+    public TaskFunction(Router router, int mode, byte[] utils, byte[] utils1, byte[] utils2, byte[] utils3) {
+        this.mode = mode;
         payload = router;
     }
 
-    public TaskFunction(ResponseStore responseStore, int i) {
-        mode = i;
+    public TaskFunction(ResponseStore responseStore, int mode) {
+        this.mode = mode;
         payload = responseStore;
     }
 
-    public TaskFunction(RetryCounter retryCounter, int i) {
-        mode = i;
+    public TaskFunction(RetryCounter retryCounter, int mode) {
+        this.mode = mode;
         payload = retryCounter;
     }
 
-    public TaskFunction(PlaybackController playbackController, int i) {
-        mode = i;
+    public TaskFunction(PlaybackController playbackController, int mode) {
+        this.mode = mode;
         payload = playbackController;
     }
 
-    public TaskFunction(SessionHolder push, int i, byte[] utils, byte[] utils1) {
-        mode = i;
+    public TaskFunction(SessionHolder push, int mode, byte[] utils, byte[] utils1) {
+        this.mode = mode;
         payload = push;
     }
 
-    public TaskFunction(PlaybackSession playbackSession, int i) {
-        mode = i;
+    public TaskFunction(PlaybackSession playbackSession, int mode) {
+        this.mode = mode;
         payload = playbackSession;
     }
 
-    public TaskFunction(EventData afHintReporter, int i) {
-        mode = i;
+    public TaskFunction(EventData afHintReporter, int mode) {
+        this.mode = mode;
         payload = afHintReporter;
     }
 
-    public TaskFunction(EventMapper function, int i) {
-        mode = i;
+    public TaskFunction(EventMapper function, int mode) {
+        this.mode = mode;
         payload = function;
     }
 
-    public TaskFunction(PendingTracking psmReporter, int i, byte[] utils) {
-        mode = i;
+    public TaskFunction(PendingTracking psmReporter, int mode, byte[] utils) {
+        this.mode = mode;
         payload = psmReporter;
     }
 
-    public TaskFunction(WillAutonavInformer willAutonavInformer, int i) {
-        mode = i;
+    public TaskFunction(WillAutonavInformer willAutonavInformer, int mode) {
+        this.mode = mode;
         payload = willAutonavInformer;
     }
 
