@@ -48,10 +48,10 @@ public final class ChainFunction implements MapFunction {
         second = streamIntegrityUtil;
     }
 
-    public ChainFunction(RetryPolicy retryPolicy, String str, int mode) {
+    public ChainFunction(RetryPolicy retryPolicy, String key, int mode) {
         this.mode = mode;
         first = retryPolicy;
-        second = str;
+        second = key;
     }
 
     public ChainFunction(Repository repository, Channel channel, int mode) {
