@@ -132,10 +132,10 @@ public final class TaskFunction implements MapFunction {
         } else {
             // The timer waits the old value, and the doubled value is kept on the shared counter
             // for the next retry.
-            int i = counter.delayMillis;
-            counter.delayMillis = i + i;
+            int delayMillis = counter.delayMillis;
+            counter.delayMillis = delayMillis + delayMillis;
             new Throwable();
-            future = FlowableValue.timer(i, TimeUnit.MILLISECONDS);
+            future = FlowableValue.timer(delayMillis, TimeUnit.MILLISECONDS);
         }
         return future;
     }
