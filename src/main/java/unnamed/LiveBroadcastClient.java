@@ -317,8 +317,8 @@ public final class LiveBroadcastClient implements BroadcastService {
 
         // Both name and address are copied, even when one of them is null.
         if (geoLocation != null) {
-            String name = geoLocation.a;
-            String address = geoLocation.b;
+            String name = geoLocation.name;
+            String address = geoLocation.address;
             request.placeName = name;
             request.placeAddress = address;
         }
@@ -681,13 +681,13 @@ public final class LiveBroadcastClient implements BroadcastService {
                 ((LocationInfo) locationBuilder.instance).flags |= 0x10;
             } else {
                 Place placeValue = (Place) place.value();
-                String name = placeValue.a;
+                String name = placeValue.name;
                 locationBuilder.copyOnWrite();
                 name.getClass();
                 ((LocationInfo) locationBuilder.instance).name = name;
                 ((LocationInfo) locationBuilder.instance).flags |= 8;
 
-                String address = ((Place) place.value()).b;
+                String address = ((Place) place.value()).address;
                 locationBuilder.copyOnWrite();
                 address.getClass();
                 ((LocationInfo) locationBuilder.instance).address = address;
