@@ -402,7 +402,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                         // Without metadata, durationMicros stays 0, so min below is 0 for any
                         // non-negative end.
                         if (videoMetaData != null) {
-                            durationMicros = videoMetaData.h;
+                            durationMicros = videoMetaData.durationMicros;
                         }
                         // Clamps the end to the video length. For example, an end of 60,000 ms
                         // (60,000,000 µs) on a 30,000,000 µs video gives 30,000,000.
@@ -411,7 +411,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                             shortsVideoTrimView2.J(createVideo, timelineSnapshot, VideoLoader.computeRange(min, durationMicros, offsetMicros));
                         }
                         playbackController.setVideo(createVideo);
-                        if (videoMetaData != null && videoMetaData.i) {
+                        if (videoMetaData != null && videoMetaData.hasAudio) {
                             videoLoader.listener.notifyChanged();
                         }
                         // The final load runs on the loader's executor after the trim view and

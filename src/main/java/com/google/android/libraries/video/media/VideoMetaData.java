@@ -1,12 +1,12 @@
 package com.google.android.libraries.video.media;
 
-/** What a video file holds: h its length in microseconds, i whether it has an audio track. */
+/** What a video file holds: its length in microseconds and whether it has an audio track. */
 public final class VideoMetaData {
-    public final long h;
-    public final boolean i;
+    public final long durationMicros;
+    public final boolean hasAudio;
 
     public VideoMetaData(long durationMicros, boolean hasAudio) {
-        this.h = durationMicros;
-        this.i = hasAudio;
+        this.durationMicros = durationMicros;
+        this.hasAudio = hasAudio;
     }
 }
