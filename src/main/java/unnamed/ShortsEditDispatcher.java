@@ -353,7 +353,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                         if (trimEditorFragment.isMuted() || editableVideo == null) {
                             edits = null;
                         } else {
-                            edits = editableVideo.a;
+                            edits = editableVideo.edits;
                         }
                         ShortsVideoTrimView2 shortsVideoTrimView2 = trimEditorFragment.trimView;
                         PlaybackController playbackController = trimEditorFragment.playback;
@@ -395,7 +395,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                         // Creation is preview-aware: the last flag is true only when not
                         // previewing.
                         EditableVideo createVideo = videoLoader.createVideo(edits, videoUri, startMicros, endMicros, !isPreviewing);
-                        VideoMetaData videoMetaData = createVideo.b;
+                        VideoMetaData videoMetaData = createVideo.metaData;
                         TrackEditor trackEditor = videoLoader.createTrackEditor(audioSource);
                         VideoTrack videoTrack = trackEditor.forVideo(videoMetaData);
                         TimelineSnapshot timelineSnapshot = new TimelineSnapshot(videoMetaData, trackEditor);
@@ -450,11 +450,11 @@ public final class ShortsEditDispatcher implements ValueSink {
                         trimView.F(TimeUnit.MILLISECONDS.toMicros(positionMillis));
                     }
                     EditableVideo editableVideo2 = ((ShortsEditorFragment) editorHandle.editor).editable;
-                    // Once the position reaches or passes editable.k(), playback is sent to
-                    // editable.j().
-                    if (editableVideo2 != null && positionMillis >= editableVideo2.k()) {
+                    // Once the position reaches or passes editable.getEndMs(), playback is sent to
+                    // editable.getStartMs().
+                    if (editableVideo2 != null && positionMillis >= editableVideo2.getEndMs()) {
                         ShortsEditorFragment editorFragment = (ShortsEditorFragment) editorHandle.editor;
-                        editorFragment.seekListener.seekTo(editorFragment.editable.j());
+                        editorFragment.seekListener.seekTo(editorFragment.editable.getStartMs());
                     }
                 }
                 return;

@@ -107,7 +107,7 @@ public class ShortsEditDispatcherTrimTest {
 
         assertEquals(this.video, fragment.videoProject.uri);
         assertEquals(2_000_000, fragment.videoProject.offsetMicros);
-        assertEquals(7_000, fragment.videoProject.editable.k());
+        assertEquals(7_000, fragment.videoProject.editable.getEndMs());
         assertTrue(committed[0]);
         assertFalse(project.hasChanges());
     }

@@ -4,25 +4,25 @@ import com.google.android.libraries.video.media.VideoMetaData;
 
 /** A video being edited: its edits, its metadata and the part of it that plays, in milliseconds. */
 public final class EditableVideo {
-    public final EditableVideoEdits a;
-    public final VideoMetaData b;
+    public final EditableVideoEdits edits;
+    public final VideoMetaData metaData;
     private final long startMs;
     private final long endMs;
 
     public EditableVideo(EditableVideoEdits edits, VideoMetaData metaData, long startMs, long endMs) {
-        this.a = edits;
-        this.b = metaData;
+        this.edits = edits;
+        this.metaData = metaData;
         this.startMs = startMs;
         this.endMs = endMs;
     }
 
     /** Where the edited video starts. */
-    public long j() {
+    public long getStartMs() {
         return this.startMs;
     }
 
     /** Where the edited video ends. */
-    public long k() {
+    public long getEndMs() {
         return this.endMs;
     }
 }

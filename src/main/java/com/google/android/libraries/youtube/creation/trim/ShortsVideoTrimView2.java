@@ -28,7 +28,7 @@ public class ShortsVideoTrimView2 extends View {
 
     /** Shows the video and its trimmed range; the playhead goes to the range's start. */
     public void J(EditableVideo video, TimelineSnapshot snapshot, TrimRange range) {
-        this.duration = video.b != null ? video.b.durationMicros : 0L;
+        this.duration = video.metaData != null ? video.metaData.durationMicros : 0L;
         this.trimStart = range.start;
         this.trimEnd = range.end;
         this.playhead = range.start;
