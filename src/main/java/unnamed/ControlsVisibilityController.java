@@ -42,7 +42,7 @@ public final class ControlsVisibilityController implements ControlsOverlayListen
     public final void onStyleChanged(ControlsOverlayStyle controlsOverlayStyle) {
         // Auto-hide is suppressed for style a or c. Once suppressed, any pending hide is cancelled
         // right away.
-        this.suppressAutoHide = ControlsOverlayStyle.a(controlsOverlayStyle) || ControlsOverlayStyle.c(controlsOverlayStyle);
+        this.suppressAutoHide = ControlsOverlayStyle.isAd(controlsOverlayStyle) || ControlsOverlayStyle.isRemote(controlsOverlayStyle);
         if (this.suppressAutoHide) {
             cancelAutoHide();
         }

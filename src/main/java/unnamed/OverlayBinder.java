@@ -28,7 +28,7 @@ public final class OverlayBinder implements arfs {
             // Previous/next need at least one neighbour and a started video. They are also
             // suppressed while scrubbing, while any EDU, quick-seek or engagement view covers the
             // controls, and for clips.
-            boolean canShowPreviousNext = midUiModel.style.u && (midUiModel.hasNext || midUiModel.hasPrevious) && midUiModel.videoState != VideoState.NEW && !ControlsOverlayStyle.a(midUiModel.style) && !midUiModel.isUserScrubbing && !midUiModel.isSeekEDUVisible && !midUiModel.isQuickSeekVisible && !midUiModel.isFineScrubbingEDUVisible && !midUiModel.isFullscreenEngagementViewVisible && !midUiModel.isClip;
+            boolean canShowPreviousNext = midUiModel.style.hasPreviousNext && (midUiModel.hasNext || midUiModel.hasPrevious) && midUiModel.videoState != VideoState.NEW && !ControlsOverlayStyle.isAd(midUiModel.style) && !midUiModel.isUserScrubbing && !midUiModel.isSeekEDUVisible && !midUiModel.isQuickSeekVisible && !midUiModel.isFineScrubbingEDUVisible && !midUiModel.isFullscreenEngagementViewVisible && !midUiModel.isClip;
             // On a singleton VOD that has not ended, with sticky controls off, the seek-backward
             // button takes the previous button's place.
             boolean seekBackwardReplacesPrevious = (this.overlayController.experiments.isEnabled(45367792L) || this.overlayController.experiments.isSeekBackwardForSingletonVodEnabled()) && !midUiModel.isStickyControlsEnabled && midUiModel.isSingletonVod && midUiModel.videoState != VideoState.ENDED;
@@ -71,7 +71,7 @@ public final class OverlayBinder implements arfs {
             }
             // Same blockers as previous/next, but clips, NEW videos and missing neighbours do not
             // hide seek buttons.
-            boolean canShowSeek = midUiModel.style.s && !midUiModel.isUserScrubbing && !midUiModel.isSeekEDUVisible && !midUiModel.isQuickSeekVisible && !midUiModel.isFineScrubbingEDUVisible && !midUiModel.isFullscreenEngagementViewVisible;
+            boolean canShowSeek = midUiModel.style.hasSeekButtons && !midUiModel.isUserScrubbing && !midUiModel.isSeekEDUVisible && !midUiModel.isQuickSeekVisible && !midUiModel.isFineScrubbingEDUVisible && !midUiModel.isFullscreenEngagementViewVisible;
             boolean seekBackwardForSingletonVod = this.overlayController.experiments.isSeekBackwardForSingletonVodEnabled() && !midUiModel.isStickyControlsEnabled && midUiModel.isSingletonVod && midUiModel.videoState != VideoState.ENDED;
             boolean seekForwardForSingletonVod = this.overlayController.experiments.isSeekForwardForSingletonVodEnabled() && !midUiModel.isStickyControlsEnabled && midUiModel.isSingletonVod && midUiModel.videoState != VideoState.ENDED;
             // The sticky term and the singleton term exclude each other, because the singleton

@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.player.features.overlay.controls;
 
-/** A look of the player controls: u whether it has previous/next buttons, s whether it has seek buttons. */
+/** A look of the player controls: whether it has previous/next buttons and whether it has seek buttons. */
 public final class ControlsOverlayStyle {
     public static final ControlsOverlayStyle DEFAULT = new ControlsOverlayStyle("DEFAULT", true, true);
     /** The controls over an ad. */
@@ -8,22 +8,22 @@ public final class ControlsOverlayStyle {
     /** The controls of a video playing on a remote screen. */
     public static final ControlsOverlayStyle REMOTE = new ControlsOverlayStyle("REMOTE", true, false);
     private final String name;
-    public final boolean u;
-    public final boolean s;
+    public final boolean hasPreviousNext;
+    public final boolean hasSeekButtons;
 
-    private ControlsOverlayStyle(String name, boolean u, boolean s) {
+    private ControlsOverlayStyle(String name, boolean hasPreviousNext, boolean hasSeekButtons) {
         this.name = name;
-        this.u = u;
-        this.s = s;
+        this.hasPreviousNext = hasPreviousNext;
+        this.hasSeekButtons = hasSeekButtons;
     }
 
     /** Whether the style is the ad's. */
-    public static boolean a(ControlsOverlayStyle style) {
+    public static boolean isAd(ControlsOverlayStyle style) {
         return style == AD;
     }
 
     /** Whether the style is the remote screen's. */
-    public static boolean c(ControlsOverlayStyle style) {
+    public static boolean isRemote(ControlsOverlayStyle style) {
         return style == REMOTE;
     }
 
