@@ -495,7 +495,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                 detailsPresenter.description = model != null ? model.J() : null;
                 return;
             case 19:
-                ((ReelSnackbarController) this.target).b = ((Boolean) obj).booleanValue();
+                ((ReelSnackbarController) this.target).mayShow = ((Boolean) obj).booleanValue();
                 return;
             // Any type outside 0 to 19 lands here, so the target must be the orientation
             // controller.

@@ -1,6 +1,6 @@
 package com.google.android.apps.youtube.app.extensions.reel.watch.activity;
 
-/** Snackbars of the Shorts player; b whether one may show now. */
+/** Snackbars of the Shorts player: whether one may show now. */
 public final class ReelSnackbarController {
-    public boolean b;
+    public boolean mayShow;
 }
