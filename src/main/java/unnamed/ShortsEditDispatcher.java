@@ -501,18 +501,18 @@ public final class ShortsEditDispatcher implements ValueSink {
             // controller.
             default:
                 ReelWatchActivityOrientationController reelWatchActivityOrientationController = (ReelWatchActivityOrientationController) this.target;
-                switch (ViewUtil.getOrientation(reelWatchActivityOrientationController.a)) {
-                    // Orientations 3 and 4 enable b and resize to the incoming Rect. Every other
-                    // orientation disables b and takes the h() path.
+                switch (ViewUtil.getOrientation(reelWatchActivityOrientationController.activity)) {
+                    // Orientations 3 and 4 enable orientationListener and resize to the incoming Rect. Every other
+                    // orientation disables orientationListener and takes the showPortrait() path.
                     case 3:
                     case 4:
-                        reelWatchActivityOrientationController.b.enable();
+                        reelWatchActivityOrientationController.orientationListener.enable();
                         Rect rect = (Rect) obj;
-                        reelWatchActivityOrientationController.i(FileUtil.fitSize(reelWatchActivityOrientationController.a.getResources().getDisplayMetrics(), rect.width(), rect.height()));
+                        reelWatchActivityOrientationController.showLandscape(FileUtil.fitSize(reelWatchActivityOrientationController.activity.getResources().getDisplayMetrics(), rect.width(), rect.height()));
                         return;
                     default:
-                        reelWatchActivityOrientationController.b.disable();
-                        reelWatchActivityOrientationController.h();
+                        reelWatchActivityOrientationController.orientationListener.disable();
+                        reelWatchActivityOrientationController.showPortrait();
                         return;
                 }
         }

@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.util.Size;
 import android.view.OrientationEventListener;
 
-/** Sizes the Shorts player to the activity's orientation: a the activity, b the orientation sensor. */
+/** Sizes the Shorts player to the activity's orientation, with the orientation sensor's listener. */
 public final class ReelWatchActivityOrientationController {
-    public final Activity a;
-    public final OrientationEventListener b;
+    public final Activity activity;
+    public final OrientationEventListener orientationListener;
     /** The player's size in landscape, or null in portrait. */
     public Size playerSize;
     public int sensorOrientation;
 
     public ReelWatchActivityOrientationController(Activity activity) {
-        this.a = activity;
-        this.b = new OrientationEventListener(activity) {
+        this.activity = activity;
+        this.orientationListener = new OrientationEventListener(activity) {
             @Override
             public void onOrientationChanged(int orientation) {
                 sensorOrientation = orientation;
@@ -23,12 +23,12 @@ public final class ReelWatchActivityOrientationController {
     }
 
     /** Back to the portrait layout. */
-    public void h() {
+    public void showPortrait() {
         this.playerSize = null;
     }
 
     /** The landscape layout, with the player at the given size. */
-    public void i(Size size) {
+    public void showLandscape(Size size) {
         this.playerSize = size;
     }
 }
