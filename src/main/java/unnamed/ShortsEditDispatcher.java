@@ -268,21 +268,21 @@ public final class ShortsEditDispatcher implements ValueSink {
             case 9:
                 SearchSuggestion searchSuggestion = (SearchSuggestion) obj;
                 MusicSearchSuggestionsController musicSearchSuggestionsController = (MusicSearchSuggestionsController) this.target;
-                // Needs both k and m set. Otherwise the suggestion is dropped before any logging.
-                if (musicSearchSuggestionsController.k == null) {
+                // Needs both searchBox and suggestions set. Otherwise the suggestion is dropped before any logging.
+                if (musicSearchSuggestionsController.searchBox == null) {
                     return;
                 }
-                if (musicSearchSuggestionsController.m == null) {
+                if (musicSearchSuggestionsController.suggestions == null) {
                     return;
                 }
-                VideoRequest interactionLogger = musicSearchSuggestionsController.e.n();
+                VideoRequest interactionLogger = musicSearchSuggestionsController.logging.n();
                 ContentId contentId = ((SearchPayload) searchSuggestion.payload).contentId;
                 // Logs the suggestion's content id before the views change.
                 interactionLogger.logCommand(new CommandWrapper(contentId));
-                musicSearchSuggestionsController.m.a();
-                musicSearchSuggestionsController.n.setVisibility(View.VISIBLE);
-                musicSearchSuggestionsController.o.setVisibility(View.GONE);
-                musicSearchSuggestionsController.k.N(searchSuggestion.text());
+                musicSearchSuggestionsController.suggestions.a();
+                musicSearchSuggestionsController.resultsView.setVisibility(View.VISIBLE);
+                musicSearchSuggestionsController.suggestionsView.setVisibility(View.GONE);
+                musicSearchSuggestionsController.searchBox.N(searchSuggestion.text());
                 return;
             case 10:
                 TrimFragment trimFragment = (TrimFragment) this.target;

@@ -6,19 +6,19 @@ import unnamed.InteractionLoggerHolder;
 import unnamed.SearchQueryBox;
 import unnamed.SuggestionList;
 
-/** Music search suggestions: e the logging, k the search box, m the suggestions, n the results and o the suggestions view. */
+/** Music search suggestions: the logging, the search box, the suggestions, the results view and the suggestions view. */
 public final class MusicSearchSuggestionsController {
-    public final InteractionLoggerHolder e;
-    public SearchQueryBox k;
-    public SuggestionList m;
-    public final View n;
-    public final View o;
+    public final InteractionLoggerHolder logging;
+    public SearchQueryBox searchBox;
+    public SuggestionList suggestions;
+    public final View resultsView;
+    public final View suggestionsView;
 
     public MusicSearchSuggestionsController(InteractionLoggerHolder logging, SearchQueryBox searchBox, SuggestionList suggestions, View results, View suggestionsView) {
-        this.e = logging;
-        this.k = searchBox;
-        this.m = suggestions;
-        this.n = results;
-        this.o = suggestionsView;
+        this.logging = logging;
+        this.searchBox = searchBox;
+        this.suggestions = suggestions;
+        this.resultsView = results;
+        this.suggestionsView = suggestionsView;
     }
 }
