@@ -35,7 +35,7 @@ public final class ControlsOverlayFactory implements InstanceFactory {
     public static ImageOverlayController createImageOverlayController(Activity activity, YouTubeControlsOverlay youTubeControlsOverlay, Provider provider, ImageOverlayListener imageOverlayListener) {
         // A null root inflates the view with no parent, leaving it to whoever attaches it later.
         TouchImageView inflate = (TouchImageView) LayoutInflater.from(activity).inflate(R.layout.player_image_overlay, (ViewGroup) null);
-        youTubeControlsOverlay.B(inflate);
+        youTubeControlsOverlay.addOverlayView(inflate);
         return new ImageOverlayController(provider, new ImageOverlayView(inflate), imageOverlayListener, activity);
     }
 

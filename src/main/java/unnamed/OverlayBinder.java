@@ -173,7 +173,7 @@ public final class OverlayBinder implements arfs {
             }
             // setMargins only edits layout params, so this layout request is what applies the new
             // margins.
-            this.overlayController.controlsOverlay.lW().requestLayout();
+            this.overlayController.controlsOverlay.getView().requestLayout();
         } else {
             // Hiding leaves enabled state and seekIconLevel untouched.
             this.overlayController.seekBackwardButton.hide(animate);

@@ -132,8 +132,8 @@ public final class OverlayController {
         long offsetMs = forward ? this.timeProvider.getSeekDuration().toMillis() : -this.timeProvider.getSeekDuration().toMillis();
         this.seekController.seekRelativeMillis(offsetMs);
         YouTubeControlsOverlay overlay = this.controlsOverlay;
-        FrameLayout frame = overlay.k;
-        frame.post(overlay.t);
+        FrameLayout frame = overlay.frame;
+        frame.post(overlay.relayout);
         // Computed from the pre-seek start, clamped to [0, duration]. Start 3000 with offset
         // -10000 gives 0; start 58000 with +10000 and duration 60000 gives 60000.
         long endMs = Math.min(this.playbackState.getDurationMillis(), Math.max(0L, startMs + offsetMs));

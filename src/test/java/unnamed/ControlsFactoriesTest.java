@@ -51,7 +51,7 @@ public class ControlsFactoriesTest {
     public void theControlsFactoriesBuildTheOverlayFromTheAppsObjects() {
         YouTubeControlsOverlay shown = (YouTubeControlsOverlay) this.component.controlsOverlayProvider.a();
         ImageOverlayController image = ControlsOverlayFactory.createImageOverlayController(this.activity, shown, null, new ImageOverlayListener());
-        assertSame(shown.k, image.view.imageView.getParent());
+        assertSame(shown.frame, image.view.imageView.getParent());
 
         VideoRequest request = (VideoRequest) this.app.videoRequest.a();
         WatchRegionHolder flags = (WatchRegionHolder) this.app.watchRegionHolderProvider.a();

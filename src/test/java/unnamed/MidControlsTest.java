@@ -35,7 +35,7 @@ public class MidControlsTest {
 
     private ViewFader fader() {
         ImageView view = new ImageView(this.activity);
-        ((FrameLayout) this.controller.controlsOverlay.lW()).addView(view, new FrameLayout.LayoutParams(40, 40));
+        ((FrameLayout) this.controller.controlsOverlay.getView()).addView(view, new FrameLayout.LayoutParams(40, 40));
         return OverlayController.createTab(view);
     }
 
@@ -44,7 +44,7 @@ public class MidControlsTest {
                 this.logger, this.player);
         this.controller = controller;
         controller.controlsOverlay = new YouTubeControlsOverlay(this.activity);
-        this.activity.setContentView(controller.controlsOverlay.lW());
+        this.activity.setContentView(controller.controlsOverlay.getView());
         controller.previousButton = fader();
         controller.nextButton = fader();
         controller.seekBackwardButton = fader();

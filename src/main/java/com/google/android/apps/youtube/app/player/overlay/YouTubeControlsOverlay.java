@@ -58,13 +58,13 @@ import unnamed.WatchRegionHolder;
 import unnamed.WindowInsetsProvider;
 
 /**
- * The player controls overlay: its frame (k) and the refresh posted on it (t) after a seek; a holds the insets the controls keep clear of.
+ * The player controls overlay: its frame and the relayout posted on it after a seek; a holds the insets the controls keep clear of.
  * Built by the controls factory, it keeps the controllers, settings and views the controls work with.
  */
 public class YouTubeControlsOverlay {
     public static Rect a = new Rect();
-    public FrameLayout k;
-    public Runnable t;
+    public FrameLayout frame;
+    public Runnable relayout;
     public OverlayStateHolder overlayState;
     public TimeBarStateController timeBarState;
     public ChapterTracker chapterTracker;
@@ -124,8 +124,8 @@ public class YouTubeControlsOverlay {
     public ScrubbingController scrubbing;
 
     public YouTubeControlsOverlay(Context context) {
-        this.k = new FrameLayout(context);
-        this.t = this.k::requestLayout;
+        this.frame = new FrameLayout(context);
+        this.relayout = this.frame::requestLayout;
     }
 
     public YouTubeControlsOverlay(Context context, OverlayStateHolder overlayState, TimeBarStateController timeBarState, ChapterTracker chapterTracker, TimeBarPresenter timeBarPresenter, TimeBarViewModel timeBarViewModel, InlinePlaybackState inlinePlaybackState, VideoRequest videoRequest, SensorHelper sensorHelper, ChapterMarkerController chapterMarkers, LayoutProvider layoutProvider, ControlsButtonBinder buttonBinder, SeekController seekController, VisibilityController visibilityController, SuggestedActionsMainController suggestedActions, ControlsLayout controlsLayout, FullscreenHelper fullscreenHelper, PlayerStateObserver playerStateObserver, OverlayInsetsHelper insetsHelper, OverlayInsetsListener insetsListener, ActionBarController actionBar, SeekOverlayController seekOverlay, PlaybackClock clock, OverlayVisibilityController overlayVisibility, ExperimentConfig experimentConfig, EventScheduler eventScheduler, OfflineSettings offlineSettings, SettingsProvider settings, ConfigHolder configHolder, AdOverlayState adOverlayState, AccessibilityHelper accessibilityHelper, EngagementLogger engagementLogger, ThumbnailLoader thumbnailLoader, View[] views, ReelWatchState reelWatchState, ControlsListenerSet listeners, CallbackRegistry callbackRegistry, TimeBarAccessibility timeBarAccessibility, ControlsLayoutListener layoutListener, OverlayHintController hintController, ControlsVisibilityController autoHide, OverlayAnimator animator, VisibilityController visibilityController2, WindowInsetsProvider windowInsets, MinimizedPlayerHelper minimizedPlayer, BottomBarController bottomBar, PlaybackRateController rateController, PlaybackRateListener rateListener, PlaybackRateMenu rateMenu, WatchRegionHolder watchRegionHolder, WatchRegionHolder watchRegionHolder2, EventStream eventStream, ViewInflaterFactory viewInflaterFactory, PlayerContext playerContext, IdentityProvider identityProvider, PlayerContext playerContext2, WatchRegionHolder watchRegionHolder3, ScrubbingController scrubbing, byte[] unused1, byte[] unused2, byte[] unused3, byte[] unused4, byte[] unused5, byte[] unused6, byte[] unused7, byte[] unused8) {
@@ -190,12 +190,12 @@ public class YouTubeControlsOverlay {
     }
 
     /** Shows a view (the image overlay) in the overlay's frame. */
-    public void B(View view) {
-        this.k.addView(view);
+    public void addOverlayView(View view) {
+        this.frame.addView(view);
     }
 
     /** The overlay's view. */
-    public View lW() {
-        return this.k;
+    public View getView() {
+        return this.frame;
     }
 }
