@@ -8,5 +8,5 @@ public class ClientConfig {
     public PlayerSettings playerSettings;
     public StreamSettings streamSettings;
     /** The messaging section (its bK: the seconds the first-play signal waits at most). */
-    public MessageSettings e;
+    public MessageSettings messageSettings;
 }

@@ -11,7 +11,7 @@ public final class DelayedFirstSignal implements PlayerStateListener {
     public DelayedFirstSignal(OfflineSettings offlineSettings)
     {
         this.subject = asfz.Z();
-        MessageSettings settings = offlineSettings.getClientConfig().e;
+        MessageSettings settings = offlineSettings.getClientConfig().messageSettings;
         // A missing settings message falls back to the default instance for the delay.
         if(settings == null)
             settings = MessageSettings.DEFAULT_INSTANCE;

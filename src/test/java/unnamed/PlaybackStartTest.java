@@ -188,7 +188,7 @@ public class PlaybackStartTest {
         agfo builder = MessageSettings.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ((MessageSettings) builder.instance).bK = 60;
-        this.graph.configStore.getConfig().e = (MessageSettings) builder.build();
+        this.graph.configStore.getConfig().messageSettings = (MessageSettings) builder.build();
         DelayedFirstSignal signal = new DelayedFirstSignal(this.graph.offlineSettings);
         TestObserver observer = new TestObserver();
         signal.timeoutSignal.subscribe(observer);
@@ -200,7 +200,7 @@ public class PlaybackStartTest {
         signal.onStateChanged(null, 1, 3);
 
         // Without settings the default's wait applies (0 s): the signal completes on its own.
-        this.graph.configStore.getConfig().e = null;
+        this.graph.configStore.getConfig().messageSettings = null;
         TestObserver timedOut = new TestObserver();
         new DelayedFirstSignal(this.graph.offlineSettings).timeoutSignal.subscribe(timedOut);
         timedOut.awaitDone(5, TimeUnit.SECONDS);
