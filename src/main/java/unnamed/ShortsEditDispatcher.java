@@ -226,11 +226,11 @@ public final class ShortsEditDispatcher implements ValueSink {
                 aefc selection = (aefc) obj;
                 // The selected track is shown only when the selection holds a value and its title
                 // is not blank. Otherwise the card falls back to the default title and resets.
-                if (selection.h() && !TrackTitles.isBlank(((ShortsCreationSelectedTrack) selection.c()).k())) {
+                if (selection.h() && !TrackTitles.isBlank(((ShortsCreationSelectedTrack) selection.c()).getTitle())) {
                     ShortsCreationSelectedTrack shortsCreationSelectedTrack = (ShortsCreationSelectedTrack) selection.c();
                     TextView textView = trackCardView.titleView;
                     if (textView != null) {
-                        textView.setText(shortsCreationSelectedTrack.k());
+                        textView.setText(shortsCreationSelectedTrack.getTitle());
                         if (trackCardView.showDescription) {
                             // The content description joins the title and a fixed string on two
                             // lines. It is set only when showDescription is true.
@@ -240,7 +240,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                     // The thumbnail needs both the view and the image loader. Without either, only
                     // the title changes.
                     if (trackCardView.thumbnailView != null && trackCardView.imageLoader != null) {
-                        trackCardView.imageLoader.load(shortsCreationSelectedTrack.i(), new ThumbnailCallback(trackCardView));
+                        trackCardView.imageLoader.load(shortsCreationSelectedTrack.getThumbnail(), new ThumbnailCallback(trackCardView));
                         trackCardView.thumbnailView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                         trackCardView.thumbnailView.setBackground(trackCardView.root.getContext().getDrawable(R.drawable.track_thumbnail_background));
                         trackCardView.thumbnailView.setClipToOutline(true);
@@ -368,7 +368,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                         if (selectedTrack == null || !selectedTrack.d().h()) {
                             track = null;
                         } else {
-                            String title = selectedTrack.k();
+                            String title = selectedTrack.getTitle();
                             Uri audioUri = selectedTrack.b();
                             String clean = TrackTitles.clean(title);
                             SpannableString spannableString = new SpannableString(clean);
@@ -379,7 +379,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                             if (audioUri == null) {
                                 audioUri = Uri.EMPTY;
                             }
-                            track = new Track(spannableString, spannableString2, durationMillis, audioUri, selectedTrack.i(), null, null);
+                            track = new Track(spannableString, spannableString2, durationMillis, audioUri, selectedTrack.getThumbnail(), null, null);
                         }
                         ShortsCreationSelectedTrack offsetTrack = trimEditorFragment.trackSupplier.get();
                         long audioOffsetMicros;

@@ -14,6 +14,6 @@ public final class TrackSelectionView extends TextView {
 
     public void setTrack(aefc track) {
         setSelected(track.h());
-        setText(track.h() ? ((ShortsCreationSelectedTrack) track.c()).k() : "");
+        setText(track.h() ? ((ShortsCreationSelectedTrack) track.c()).getTitle() : "");
     }
 }

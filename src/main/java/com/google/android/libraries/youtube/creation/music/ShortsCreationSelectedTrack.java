@@ -27,7 +27,7 @@ public final class ShortsCreationSelectedTrack {
     }
 
     /** The title shown for the track. */
-    public String k() {
+    public String getTitle() {
         return this.title;
     }
 
@@ -59,7 +59,7 @@ public final class ShortsCreationSelectedTrack {
     }
 
     /** The track's thumbnail. */
-    public Uri i() {
+    public Uri getThumbnail() {
         return this.thumbnail;
     }
 }
