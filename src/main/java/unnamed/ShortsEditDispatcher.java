@@ -408,7 +408,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                         // (60,000,000 µs) on a 30,000,000 µs video gives 30,000,000.
                         long min = Math.min(durationMicros, endMicros);
                         if (shortsVideoTrimView2 != null) {
-                            shortsVideoTrimView2.J(createVideo, timelineSnapshot, VideoLoader.computeRange(min, durationMicros, offsetMicros));
+                            shortsVideoTrimView2.showVideo(createVideo, timelineSnapshot, VideoLoader.computeRange(min, durationMicros, offsetMicros));
                         }
                         playbackController.setVideo(createVideo);
                         if (videoMetaData != null && videoMetaData.hasAudio) {
@@ -447,7 +447,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                     if (trimView != null) {
                         // Keeps the trim view in step with playback, converting milliseconds to
                         // microseconds.
-                        trimView.F(TimeUnit.MILLISECONDS.toMicros(positionMillis));
+                        trimView.movePlayhead(TimeUnit.MILLISECONDS.toMicros(positionMillis));
                     }
                     EditableVideo editableVideo2 = ((ShortsEditorFragment) editorHandle.editor).editable;
                     // Once the position reaches or passes editable.getEndMs(), playback is sent to

@@ -32,7 +32,7 @@ public final class ShortsTrimController {
         long micros = TimeConverter.toMicros(Duration.ofMillis(timeMillis));
         // Runs F before reading f, so the x position is computed after the trim view has moved to
         // this time.
-        videoTrimView.F(micros);
-        view.setX(videoTrimView.f(micros));
+        videoTrimView.movePlayhead(micros);
+        view.setX(videoTrimView.timeToX(micros));
     }
 }

@@ -43,7 +43,7 @@ final class TrimSeekCallback implements PlayerStateListener {
         Long positionMs = (Long) obj;
         // The value must be a Long in milliseconds. It moves the view to the matching microsecond
         // position, then seeks the host to the same time.
-        this.view.setX(this.trimView.f(TimeConverter.toMicros(Duration.ofMillis(positionMs))));
+        this.view.setX(this.trimView.timeToX(TimeConverter.toMicros(Duration.ofMillis(positionMs))));
         ((TrimHostImpl) this.owner.context.a()).seekTo(positionMs);
     }
 }

@@ -30,7 +30,7 @@ public class TrimTest {
         ShortsVideoTrimView2 view = new ShortsVideoTrimView2(this.context, null);
         view.layout(0, 0, 1_000, 100);
         EditableVideo video = new EditableVideo(null, new VideoMetaData(10_000_000, true), 0, 10_000);
-        view.J(video, new TimelineSnapshot(video.metaData, new TrackEditor(new AudioSource())), new TrimRange(2_000_000, 8_000_000));
+        view.showVideo(video, new TimelineSnapshot(video.metaData, new TrackEditor(new AudioSource())), new TrimRange(2_000_000, 8_000_000));
         return view;
     }
 

@@ -27,7 +27,7 @@ public class ShortsVideoTrimView2 extends View {
     }
 
     /** Shows the video and its trimmed range; the playhead goes to the range's start. */
-    public void J(EditableVideo video, TimelineSnapshot snapshot, TrimRange range) {
+    public void showVideo(EditableVideo video, TimelineSnapshot snapshot, TrimRange range) {
         this.duration = video.metaData != null ? video.metaData.durationMicros : 0L;
         this.trimStart = range.start;
         this.trimEnd = range.end;
@@ -37,16 +37,16 @@ public class ShortsVideoTrimView2 extends View {
 
     /** Shows the video with the timeline and range the trim editor loaded. */
     public void bindVideo(EditableVideo video, TrimResult result) {
-        J(video, result.snapshot, result.range);
+        showVideo(video, result.snapshot, result.range);
     }
 
     /** Moves the playhead to a time of the video. */
-    public void F(long micros) {
+    public void movePlayhead(long micros) {
         setPlayhead(micros);
     }
 
     /** The x position, in this view, of a time of the video. */
-    public float f(long micros) {
+    public float timeToX(long micros) {
         int track = getWidth() - getPaddingLeft() - getPaddingRight();
         return this.duration <= 0 ? getPaddingLeft() : getPaddingLeft() + track * (float) micros / this.duration;
     }
