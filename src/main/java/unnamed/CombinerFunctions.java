@@ -148,9 +148,9 @@ public final class CombinerFunctions implements BiCombiner {
             case 18:
                 PlaybackMonitor playbackMonitor = (PlaybackMonitor) obj;
                 PlayerResponseModel playerResponse = ((Presenter) obj2).getPlayerResponse();
-                // A null player response counts as false, just like an inactive monitor or R()
+                // A null player response counts as false, just like an inactive monitor or isEmpty()
                 // returning true.
-                if (!playbackMonitor.isActive() || playerResponse == null || playerResponse.R()) {
+                if (!playbackMonitor.isActive() || playerResponse == null || playerResponse.isEmpty()) {
                     result = false;
                 }
                 return Boolean.valueOf(result);

@@ -492,7 +492,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                 detailsPresenter.title = presenter.getTitle();
                 PlayerResponseModel model = presenter.getModel();
                 // A null model leaves the description null.
-                detailsPresenter.description = model != null ? model.J() : null;
+                detailsPresenter.description = model != null ? model.getDescription() : null;
                 return;
             case 19:
                 ((ReelSnackbarController) this.target).mayShow = ((Boolean) obj).booleanValue();

@@ -146,7 +146,7 @@ public class PlaybackStartTest {
         // The response changes on the server after the dispatch; a cached load still gets the dispatched one, once.
         this.responses.entries.put("v7", new PlayerResponseModel("v7", "late"));
         assertSame(early, this.controller.loadPlaybackInfo("p", "v7", descriptor, PlaybackContext.EMPTY, true).get());
-        assertEquals("late", ((PlayerResponseModel) this.controller.loadPlaybackInfo("p", "v7", descriptor, PlaybackContext.EMPTY, true).get()).J());
+        assertEquals("late", ((PlayerResponseModel) this.controller.loadPlaybackInfo("p", "v7", descriptor, PlaybackContext.EMPTY, true).get()).getDescription());
         // A failed info load is reported to the player.
         assertTrue(failure(this.controller.loadPlaybackInfo("p", "none", start("none", 1, false), PlaybackContext.EMPTY, false)) instanceof RetryableException);
         assertTrue(this.dispatcher.failure instanceof RetryableException);

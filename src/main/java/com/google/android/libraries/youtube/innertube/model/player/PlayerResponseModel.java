@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.innertube.model.player;
 
-/** A video's player response: J its description, R whether it is empty (names no video). */
+/** A video's player response: its description, and whether it is empty (names no video). */
 public class PlayerResponseModel {
     private final String videoId;
     private final String description;
@@ -16,7 +16,7 @@ public class PlayerResponseModel {
         this.description = description;
     }
 
-    public String J() {
+    public String getDescription() {
         return this.description;
     }
 
@@ -25,7 +25,7 @@ public class PlayerResponseModel {
     }
 
     /** Whether the response is empty: it names no video. */
-    public boolean R() {
+    public boolean isEmpty() {
         return this.videoId == null;
     }
 }
