@@ -171,8 +171,8 @@ public final class ShortsEditDispatcher implements ValueSink {
                     // Only the first format's dimensions are used. If either is negative, both are
                     // replaced with 1280 by 720.
                     FormatStreamModel formatStreamModel = (FormatStreamModel) list.get(0);
-                    int width = formatStreamModel.i();
-                    int height = formatStreamModel.d();
+                    int width = formatStreamModel.getWidth();
+                    int height = formatStreamModel.getHeight();
                     if (width < 0 || height < 0) {
                         width = 1280;
                         height = 720;

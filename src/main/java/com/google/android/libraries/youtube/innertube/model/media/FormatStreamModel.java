@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.innertube.model.media;
 
-/** One stream format of a video: i its width, d its height, in pixels. */
+/** One stream format of a video: its width and height, in pixels. */
 public final class FormatStreamModel {
     private final int width;
     private final int height;
@@ -10,11 +10,11 @@ public final class FormatStreamModel {
         this.height = height;
     }
 
-    public int i() {
+    public int getWidth() {
         return this.width;
     }
 
-    public int d() {
+    public int getHeight() {
         return this.height;
     }
 }
