@@ -121,7 +121,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                 TimelineSeekBar timelineSeekBar = (TimelineSeekBar) this.target;
                 // Type 1 expects a Long. A null value would throw when unboxed.
                 long longValue = ((Long) obj).longValue();
-                timelineSeekBar.e(longValue);
+                timelineSeekBar.setPositionMs(longValue);
                 return;
             case 2:
                 ((Refresher) this.target).refresh();

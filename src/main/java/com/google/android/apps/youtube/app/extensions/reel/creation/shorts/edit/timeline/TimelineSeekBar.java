@@ -11,7 +11,7 @@ public class TimelineSeekBar extends SeekBar {
     }
 
     /** Moves the bar to a playback position. */
-    public void e(long positionMs) {
+    public void setPositionMs(long positionMs) {
         setProgress((int) positionMs);
     }
 }
