@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-/** A search box: N puts a query in it, the cursor at its end. */
+/** A search box: setQuery puts a query in it, the cursor at its end. */
 public final class SearchQueryBox extends EditText {
     public SearchQueryBox(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void N(CharSequence query) {
+    public void setQuery(CharSequence query) {
         setText(query);
         setSelection(query.length());
     }

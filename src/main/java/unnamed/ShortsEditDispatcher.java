@@ -282,7 +282,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                 musicSearchSuggestionsController.suggestions.a();
                 musicSearchSuggestionsController.resultsView.setVisibility(View.VISIBLE);
                 musicSearchSuggestionsController.suggestionsView.setVisibility(View.GONE);
-                musicSearchSuggestionsController.searchBox.N(searchSuggestion.text());
+                musicSearchSuggestionsController.searchBox.setQuery(searchSuggestion.text());
                 return;
             case 10:
                 TrimFragment trimFragment = (TrimFragment) this.target;
