@@ -137,7 +137,7 @@ public final class SwitchRunnable implements Task {
                 return;
             case 5:
                 PlayerStateProvider provider = (PlayerStateProvider) target;
-                ((FragmentHost) provider.fragment).getLifecycle().b((ViewDependency) ((LayoutProvider) provider.layoutProvider).get());
+                ((FragmentHost) provider.fragment).getLifecycle().addObserver((ViewDependency) ((LayoutProvider) provider.layoutProvider).get());
                 return;
             case 6:
                 DisposableGroup disposables = ((PlayerStateProvider) target).disposables;
