@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Takes the latest service binding (sY is its onNext). */
+/** Takes the latest service binding. */
 public final class BindingSink {
     public Object latest;
 
-    public void sY(Object binding) {
+    public void onNext(Object binding) {
         this.latest = binding;
     }
 }

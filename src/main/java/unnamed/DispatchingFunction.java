@@ -130,7 +130,7 @@ public final class DispatchingFunction implements arfw {
 					player.handler.post(new com.google.android.apps.youtube.embeddedplayer.service.jar.client.DeferredPost(player, 3));
 					IApiPlayerService apiPlayerService2 = player.apiPlayerService;
 					player.serviceBinding = new ServiceBinding(apiPlayerService2, 2);
-					player.bindingSink.sY(player.serviceBinding);
+					player.bindingSink.onNext(player.serviceBinding);
 					player.logTick(Tick.REMOTE_EMBEDDED_PLAYER_V2_SERVICE_INIT_END);
 					// The flush comes last, after the INIT_END tick has been logged.
 					player.csiService.flush();
