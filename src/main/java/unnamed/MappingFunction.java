@@ -152,7 +152,7 @@ public final class MappingFunction
                 return arek.I((EntryState) arg0);
             }
             case 18: {
-                return ((RequestResult) ((Function) arg0).apply(RequestProto.DEFAULT_INSTANCE)).result.c(new aecb(0));
+                return ((RequestResult) ((Function) arg0).apply(RequestProto.DEFAULT_INSTANCE)).result.orElse(new aecb(0));
             }
             case 19: {
                 MediaLevelState state = (MediaLevelState) arg0;

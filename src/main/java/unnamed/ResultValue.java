@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A result that may be missing; c gives it, or the fallback's value when it is missing. */
+/** A result that may be missing; orElse gives it, or the fallback's value when it is missing. */
 public final class ResultValue {
     private final Object value;
 
@@ -8,7 +8,7 @@ public final class ResultValue {
         this.value = value;
     }
 
-    public Object c(aecb fallback) {
+    public Object orElse(aecb fallback) {
         return this.value != null ? this.value : fallback.a;
     }
 }
