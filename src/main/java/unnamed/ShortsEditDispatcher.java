@@ -279,7 +279,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                 ContentId contentId = ((SearchPayload) searchSuggestion.payload).contentId;
                 // Logs the suggestion's content id before the views change.
                 interactionLogger.logCommand(new CommandWrapper(contentId));
-                musicSearchSuggestionsController.suggestions.a();
+                musicSearchSuggestionsController.suggestions.clear();
                 musicSearchSuggestionsController.resultsView.setVisibility(View.VISIBLE);
                 musicSearchSuggestionsController.suggestionsView.setVisibility(View.GONE);
                 musicSearchSuggestionsController.searchBox.setQuery(searchSuggestion.text());
