@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds a surface's interaction logger: n returns it. */
+/** Holds a surface's interaction logger: getLogger returns it. */
 public final class InteractionLoggerHolder {
     private final VideoRequest logger;
 
@@ -8,7 +8,7 @@ public final class InteractionLoggerHolder {
         this.logger = logger;
     }
 
-    public VideoRequest n() {
+    public VideoRequest getLogger() {
         return this.logger;
     }
 }

@@ -275,7 +275,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                 if (musicSearchSuggestionsController.suggestions == null) {
                     return;
                 }
-                VideoRequest interactionLogger = musicSearchSuggestionsController.logging.n();
+                VideoRequest interactionLogger = musicSearchSuggestionsController.logging.getLogger();
                 ContentId contentId = ((SearchPayload) searchSuggestion.payload).contentId;
                 // Logs the suggestion's content id before the views change.
                 interactionLogger.logCommand(new CommandWrapper(contentId));
