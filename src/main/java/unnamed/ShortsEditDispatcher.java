@@ -121,7 +121,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                 TimelineSeekBar timelineSeekBar = (TimelineSeekBar) this.target;
                 // Type 1 expects a Long. A null value would throw when unboxed.
                 long longValue = ((Long) obj).longValue();
-                timelineSeekBar.e(longValue);
+                timelineSeekBar.setPositionMs(longValue);
                 return;
             case 2:
                 ((Refresher) this.target).refresh();
@@ -171,8 +171,8 @@ public final class ShortsEditDispatcher implements ValueSink {
                     // Only the first format's dimensions are used. If either is negative, both are
                     // replaced with 1280 by 720.
                     FormatStreamModel formatStreamModel = (FormatStreamModel) list.get(0);
-                    int width = formatStreamModel.i();
-                    int height = formatStreamModel.d();
+                    int width = formatStreamModel.getWidth();
+                    int height = formatStreamModel.getHeight();
                     if (width < 0 || height < 0) {
                         width = 1280;
                         height = 720;
@@ -226,11 +226,11 @@ public final class ShortsEditDispatcher implements ValueSink {
                 aefc selection = (aefc) obj;
                 // The selected track is shown only when the selection holds a value and its title
                 // is not blank. Otherwise the card falls back to the default title and resets.
-                if (selection.h() && !TrackTitles.isBlank(((ShortsCreationSelectedTrack) selection.c()).k())) {
+                if (selection.h() && !TrackTitles.isBlank(((ShortsCreationSelectedTrack) selection.c()).getTitle())) {
                     ShortsCreationSelectedTrack shortsCreationSelectedTrack = (ShortsCreationSelectedTrack) selection.c();
                     TextView textView = trackCardView.titleView;
                     if (textView != null) {
-                        textView.setText(shortsCreationSelectedTrack.k());
+                        textView.setText(shortsCreationSelectedTrack.getTitle());
                         if (trackCardView.showDescription) {
                             // The content description joins the title and a fixed string on two
                             // lines. It is set only when showDescription is true.
@@ -240,7 +240,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                     // The thumbnail needs both the view and the image loader. Without either, only
                     // the title changes.
                     if (trackCardView.thumbnailView != null && trackCardView.imageLoader != null) {
-                        trackCardView.imageLoader.load(shortsCreationSelectedTrack.i(), new ThumbnailCallback(trackCardView));
+                        trackCardView.imageLoader.load(shortsCreationSelectedTrack.getThumbnail(), new ThumbnailCallback(trackCardView));
                         trackCardView.thumbnailView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                         trackCardView.thumbnailView.setBackground(trackCardView.root.getContext().getDrawable(R.drawable.track_thumbnail_background));
                         trackCardView.thumbnailView.setClipToOutline(true);
@@ -268,21 +268,21 @@ public final class ShortsEditDispatcher implements ValueSink {
             case 9:
                 SearchSuggestion searchSuggestion = (SearchSuggestion) obj;
                 MusicSearchSuggestionsController musicSearchSuggestionsController = (MusicSearchSuggestionsController) this.target;
-                // Needs both k and m set. Otherwise the suggestion is dropped before any logging.
-                if (musicSearchSuggestionsController.k == null) {
+                // Needs both searchBox and suggestions set. Otherwise the suggestion is dropped before any logging.
+                if (musicSearchSuggestionsController.searchBox == null) {
                     return;
                 }
-                if (musicSearchSuggestionsController.m == null) {
+                if (musicSearchSuggestionsController.suggestions == null) {
                     return;
                 }
-                VideoRequest interactionLogger = musicSearchSuggestionsController.e.n();
+                VideoRequest interactionLogger = musicSearchSuggestionsController.logging.getLogger();
                 ContentId contentId = ((SearchPayload) searchSuggestion.payload).contentId;
                 // Logs the suggestion's content id before the views change.
                 interactionLogger.logCommand(new CommandWrapper(contentId));
-                musicSearchSuggestionsController.m.a();
-                musicSearchSuggestionsController.n.setVisibility(View.VISIBLE);
-                musicSearchSuggestionsController.o.setVisibility(View.GONE);
-                musicSearchSuggestionsController.k.N(searchSuggestion.text());
+                musicSearchSuggestionsController.suggestions.clear();
+                musicSearchSuggestionsController.resultsView.setVisibility(View.VISIBLE);
+                musicSearchSuggestionsController.suggestionsView.setVisibility(View.GONE);
+                musicSearchSuggestionsController.searchBox.setQuery(searchSuggestion.text());
                 return;
             case 10:
                 TrimFragment trimFragment = (TrimFragment) this.target;
@@ -353,7 +353,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                         if (trimEditorFragment.isMuted() || editableVideo == null) {
                             edits = null;
                         } else {
-                            edits = editableVideo.a;
+                            edits = editableVideo.edits;
                         }
                         ShortsVideoTrimView2 shortsVideoTrimView2 = trimEditorFragment.trimView;
                         PlaybackController playbackController = trimEditorFragment.playback;
@@ -368,7 +368,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                         if (selectedTrack == null || !selectedTrack.d().h()) {
                             track = null;
                         } else {
-                            String title = selectedTrack.k();
+                            String title = selectedTrack.getTitle();
                             Uri audioUri = selectedTrack.b();
                             String clean = TrackTitles.clean(title);
                             SpannableString spannableString = new SpannableString(clean);
@@ -379,7 +379,7 @@ public final class ShortsEditDispatcher implements ValueSink {
                             if (audioUri == null) {
                                 audioUri = Uri.EMPTY;
                             }
-                            track = new Track(spannableString, spannableString2, durationMillis, audioUri, selectedTrack.i(), null, null);
+                            track = new Track(spannableString, spannableString2, durationMillis, audioUri, selectedTrack.getThumbnail(), null, null);
                         }
                         ShortsCreationSelectedTrack offsetTrack = trimEditorFragment.trackSupplier.get();
                         long audioOffsetMicros;
@@ -395,23 +395,23 @@ public final class ShortsEditDispatcher implements ValueSink {
                         // Creation is preview-aware: the last flag is true only when not
                         // previewing.
                         EditableVideo createVideo = videoLoader.createVideo(edits, videoUri, startMicros, endMicros, !isPreviewing);
-                        VideoMetaData videoMetaData = createVideo.b;
+                        VideoMetaData videoMetaData = createVideo.metaData;
                         TrackEditor trackEditor = videoLoader.createTrackEditor(audioSource);
                         VideoTrack videoTrack = trackEditor.forVideo(videoMetaData);
                         TimelineSnapshot timelineSnapshot = new TimelineSnapshot(videoMetaData, trackEditor);
                         // Without metadata, durationMicros stays 0, so min below is 0 for any
                         // non-negative end.
                         if (videoMetaData != null) {
-                            durationMicros = videoMetaData.h;
+                            durationMicros = videoMetaData.durationMicros;
                         }
                         // Clamps the end to the video length. For example, an end of 60,000 ms
                         // (60,000,000 µs) on a 30,000,000 µs video gives 30,000,000.
                         long min = Math.min(durationMicros, endMicros);
                         if (shortsVideoTrimView2 != null) {
-                            shortsVideoTrimView2.J(createVideo, timelineSnapshot, VideoLoader.computeRange(min, durationMicros, offsetMicros));
+                            shortsVideoTrimView2.showVideo(createVideo, timelineSnapshot, VideoLoader.computeRange(min, durationMicros, offsetMicros));
                         }
                         playbackController.setVideo(createVideo);
-                        if (videoMetaData != null && videoMetaData.i) {
+                        if (videoMetaData != null && videoMetaData.hasAudio) {
                             videoLoader.listener.notifyChanged();
                         }
                         // The final load runs on the loader's executor after the trim view and
@@ -447,14 +447,14 @@ public final class ShortsEditDispatcher implements ValueSink {
                     if (trimView != null) {
                         // Keeps the trim view in step with playback, converting milliseconds to
                         // microseconds.
-                        trimView.F(TimeUnit.MILLISECONDS.toMicros(positionMillis));
+                        trimView.movePlayhead(TimeUnit.MILLISECONDS.toMicros(positionMillis));
                     }
                     EditableVideo editableVideo2 = ((ShortsEditorFragment) editorHandle.editor).editable;
-                    // Once the position reaches or passes editable.k(), playback is sent to
-                    // editable.j().
-                    if (editableVideo2 != null && positionMillis >= editableVideo2.k()) {
+                    // Once the position reaches or passes editable.getEndMs(), playback is sent to
+                    // editable.getStartMs().
+                    if (editableVideo2 != null && positionMillis >= editableVideo2.getEndMs()) {
                         ShortsEditorFragment editorFragment = (ShortsEditorFragment) editorHandle.editor;
-                        editorFragment.seekListener.seekTo(editorFragment.editable.j());
+                        editorFragment.seekListener.seekTo(editorFragment.editable.getStartMs());
                     }
                 }
                 return;
@@ -492,27 +492,27 @@ public final class ShortsEditDispatcher implements ValueSink {
                 detailsPresenter.title = presenter.getTitle();
                 PlayerResponseModel model = presenter.getModel();
                 // A null model leaves the description null.
-                detailsPresenter.description = model != null ? model.J() : null;
+                detailsPresenter.description = model != null ? model.getDescription() : null;
                 return;
             case 19:
-                ((ReelSnackbarController) this.target).b = ((Boolean) obj).booleanValue();
+                ((ReelSnackbarController) this.target).mayShow = ((Boolean) obj).booleanValue();
                 return;
             // Any type outside 0 to 19 lands here, so the target must be the orientation
             // controller.
             default:
                 ReelWatchActivityOrientationController reelWatchActivityOrientationController = (ReelWatchActivityOrientationController) this.target;
-                switch (ViewUtil.getOrientation(reelWatchActivityOrientationController.a)) {
-                    // Orientations 3 and 4 enable b and resize to the incoming Rect. Every other
-                    // orientation disables b and takes the h() path.
+                switch (ViewUtil.getOrientation(reelWatchActivityOrientationController.activity)) {
+                    // Orientations 3 and 4 enable orientationListener and resize to the incoming Rect. Every other
+                    // orientation disables orientationListener and takes the showPortrait() path.
                     case 3:
                     case 4:
-                        reelWatchActivityOrientationController.b.enable();
+                        reelWatchActivityOrientationController.orientationListener.enable();
                         Rect rect = (Rect) obj;
-                        reelWatchActivityOrientationController.i(FileUtil.fitSize(reelWatchActivityOrientationController.a.getResources().getDisplayMetrics(), rect.width(), rect.height()));
+                        reelWatchActivityOrientationController.showLandscape(FileUtil.fitSize(reelWatchActivityOrientationController.activity.getResources().getDisplayMetrics(), rect.width(), rect.height()));
                         return;
                     default:
-                        reelWatchActivityOrientationController.b.disable();
-                        reelWatchActivityOrientationController.h();
+                        reelWatchActivityOrientationController.orientationListener.disable();
+                        reelWatchActivityOrientationController.showPortrait();
                         return;
                 }
         }
