@@ -581,12 +581,14 @@ public final class MusicEditorController implements DurationSource, VolumesListe
         ((EffectsRegistry) this.effectsManager).musicProvider = (experimentFlags.isOptionEnabled()
                 ? (MusicProvider) ((Optional) musicProvider.value).orElse(null) : null);
 
+        // Read before the pipeline starts, as attachEffectsCallback below branches on it.
+        this.isActionEnabled = this.experimentFlags.isActionsEnabled();
+
         if (this.effectsPipeline != null) {
             this.effectsPipeline.start();
             this.attachEffectsCallback();
         }
 
-        this.isActionEnabled = this.experimentFlags.isActionsEnabled();
         this.isShortsPlayerEnabled = this.experimentFlags.isLayoutEnabled();
         this.isTrackSelected = this.experimentFlags.isTrackingEnabled();
         // Read before the deferred attach and the audio wiring below, which branch on these two.

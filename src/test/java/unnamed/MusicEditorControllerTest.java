@@ -94,6 +94,12 @@ public class MusicEditorControllerTest {
     }
 
     @Test
+    public void withTheActionsFlagOnTheFirstBindAttachesTheExportCallback() {
+        this.flags.actionsEnabled = true;
+        assertNotNull(boundController().getPipelineController().callback);
+    }
+
+    @Test
     public void newVolumesRemixTheTrackButEqualOnesDoNot() {
         MusicEditorController controller = boundController();
         this.tracks.track = this.track;
