@@ -1941,7 +1941,7 @@ public final class SwitchingProvider extends ActivityScopedProvider implements a
             case 1039:
                 return LiveCreationModule.provideWatchNextPagingController((BroadcastService) ActivityComponent.broadcastService(this.activityComponent).provide(),
                         ActivityComponent.liveCreationActivity(this.activityComponent), (ReelDataSource) AppComponent.reelDataSource(appComponent).provide(),
-                        (TaskScheduler) AppComponent.configStore(appComponent).provide());
+                        (TaskScheduler) AppComponent.taskScheduler(appComponent).provide());
             case 1040:
                 return SyncModule.syncCoordinator((ReelFragmentManager) ActivityComponent.reelFragmentManager(this.activityComponent).provide(),
                         (SyncTarget) AppComponent.syncTarget(appComponent).provide(), (SyncConfig) AppComponent.syncConfig(appComponent).provide());
