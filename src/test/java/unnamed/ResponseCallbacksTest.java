@@ -217,6 +217,10 @@ public class ResponseCallbacksTest {
         assertFalse(controller.dismissed);
         assertEquals(750, scheduler.reminder);
         assertEquals(0L, scheduler.delayMillis);
+        // Stored settings without a threshold leave no reminder scheduled.
+        store.settings = new DataReminderSettings(false, 900);
+        new TaskDispatcher(controller, 3).onResult(new DataReminderSettings(true, 1000));
+        assertNull(scheduler.reminder);
         // The saved settings dismiss it.
         new TaskDispatcher(controller, 3).onResult(new DataReminderSettings(true, 250));
         assertTrue(controller.dismissed);
